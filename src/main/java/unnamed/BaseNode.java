@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond AbstractNode.
+ */
+public abstract class BaseNode extends AbstractNode {
+}

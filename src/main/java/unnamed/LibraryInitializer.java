@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LibraryInitializer implements Initializable {
+    static {
+        LibrarySupport.initialize();
+    }
+}

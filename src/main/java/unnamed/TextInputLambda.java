@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Carries the arguments for a picker call; invoke takes the composer as its first argument and
+ * ignores the second.
+ */
+public final class TextInputLambda implements TwoArgFunction {
+    public String text;
+    public Modifier modifier;
+    public boolean enabled;
+    public boolean readOnly;
+    public Callback onClick;
+    public String label;
+    public PromoBannerInteraction interaction;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String text = this.text;
+        Modifier modifier = this.modifier;
+        boolean enabled = this.enabled;
+        boolean readOnly = this.readOnly;
+        Callback onClick = this.onClick;
+        String label = this.label;
+        PromoBannerInteraction interaction = this.interaction;
+        Composer composer = (Composer) obj;
+        // Every captured field is passed through unchanged.
+        PickerComponents.picker(text, modifier, enabled, readOnly, onClick, label, interaction, composer, ScheduleCache.cacheKey(49));
+        return Unit.INSTANCE;
+    }
+}
