@@ -22,6 +22,9 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import sun.misc.Unsafe;
 
 /**
@@ -58,7 +61,7 @@ public final class ActionContinuation extends BaseContinuationImpl implements Fu
             // counter starts at 0. Cases 5 and 6 use it as a loop index, and elsewhere it is the
             // fallback, so "counter != 0" always yields false.
             int counter = 0;
-            final Unit unit = Unit.INSTANCE;
+            final kotlin.Unit unit = Unit.INSTANCE;
             OutputStream outputStream = null;
             Object output = null;
             final Object data = this.data;
@@ -362,7 +365,7 @@ public final class ActionContinuation extends BaseContinuationImpl implements Fu
                     ResultKt.throwOnFailure(result);
                     // The job taken from this context is the one whose cancellation interrupts the
                     // thread.
-                    final CoroutineContext context = scope.getCoroutineContext();
+                    final kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
                     final Work work = (Work) data;
                     InterruptedException interruption;
                     // runs the work on this thread; cancellation of the job interrupts it
@@ -576,7 +579,7 @@ public final class ActionContinuation extends BaseContinuationImpl implements Fu
                 case 13: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    ContextElement element = ((CoroutineScope) this.first).getCoroutineContext().get(Key.DISPATCHER);
+                    CoroutineContext.Element element = ((CoroutineScope) this.first).getCoroutineContext().get(Key.DISPATCHER);
                     // Requires a dispatcher element in the context; getClass throws
                     // NullPointerException when it is absent.
                     element.getClass();
@@ -648,7 +651,7 @@ public final class ActionContinuation extends BaseContinuationImpl implements Fu
     @Override
     public final Object invoke(final Object argument, final Object completion) {
         final byte label = this.label;
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         switch (label) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) argument;

@@ -4,7 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // Runs one settings action, or collects one source into the UI state, chosen by stateIndex.
-class ActionCoroutine(private val repository: AppModule, private val stateIndex: Byte) {
+class ActionCoroutine(private val repository: AppModule, private val stateIndex: Byte) : suspend (CoroutineScope) -> Unit {
+    // VehicleStateFactory builds it with a completion (null) in the middle and launches it as the block.
+    constructor(repository: AppModule, completion: Any?, stateIndex: Byte) : this(repository, stateIndex)
+
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
+
     suspend fun run(applicationScope: CoroutineScope) {
         // Throws ClassCastException unless appContainer is an AppContainerImpl.
         val appContainer = repository.appContainer as AppContainerImpl

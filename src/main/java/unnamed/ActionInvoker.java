@@ -11,7 +11,7 @@ public final class ActionInvoker implements Callback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both kinds do the same thing, calling action with record; action must be set before
         // invoke.
         switch (this.kind) {

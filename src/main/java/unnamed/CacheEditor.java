@@ -114,7 +114,7 @@ public final class CacheEditor {
       // A null result is cached as null, so the next call parses again.
       this.formatInfo = parsed;
       if (parsed == null) {
-         throw PreallocatedException.getInstance();
+         throw PreallocatedException.obtain();
       }
       return parsed;
    }
@@ -164,7 +164,7 @@ public final class CacheEditor {
 
       Version secondVersion = Version.decodeVersionInfo(versionBits2);
       if (secondVersion == null || secondVersion.versionNumber * 4 + 17 != dimension) {
-         throw PreallocatedException.getInstance();
+         throw PreallocatedException.obtain();
       }
 
       this.versionInfo = secondVersion;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import java.util.ArrayList
 
 // Passes on the names whose version differs from the previously seen versions

@@ -6,7 +6,7 @@ public final class CollectorContinuation extends lg0 {
     public Object result;
     public int label;
 
-    public CollectorContinuation(DataSource owner, kg0 completion) {
+    public CollectorContinuation(DataSource owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

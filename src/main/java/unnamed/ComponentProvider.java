@@ -568,7 +568,7 @@ public final class ComponentProvider implements ValueFactory {
                 // The connection is wrapped in a LazyValue over a callable that targets this
                 // repository. Nothing is opened while the repository is being built.
                 SwitchCallable lapStatsRepo2 = new SwitchCallable((byte) 9);
-                lapStatsRepo2.target = profileRepo2;
+                lapStatsRepo2.source = profileRepo2;
                 VarHandle.storeStoreFence();
                 profileRepo2.connection = new LazyValue(lapStatsRepo2);
                 // Standard Bluetooth Serial Port Profile UUID

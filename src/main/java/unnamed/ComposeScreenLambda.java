@@ -464,8 +464,8 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
         int changedFlag = 4;
         int unchangedFlag = 2;
         EmptyMarker emptySlot = ComposerConstants.EMPTY;
-        UnitResult noResult = null;
-        UnitResult done = UnitResult.VALUE;
+        kotlin.Unit noResult = null;
+        kotlin.Unit done = UnitResult.VALUE;
         switch (kind) {
             // Emits a divider, then one entry row per item in iteration order. An empty items list
             // leaves only the divider.
@@ -845,7 +845,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     RowWeights rowWeights = RowWeights.INSTANCE;
                     UiExtras.statCard(carIcon, "Vehicles", vehicleText, rowWeights.weight(base, 1.0F), 0L, composer, 48, 16);
                     UiExtras.statCard(SpeedIcons.speed(), "Fleet Avg", UnitFormat.formatAverage(stats.averageMileage, unitSystem), rowWeights.weight(base, 1.0F), 0L, composer, 48, 16);
-                    ValuePair status;
+                    Pair status;
                     // The status shows the most urgent count, and overdue wins over due soon. With
                     // 2 overdue and 5 due soon the status is "2 Overdue" in the error color. With
                     // 0 overdue and 5 due soon it is "5 Due Soon" in tertiary. With both at zero
@@ -856,18 +856,18 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         // The color is boxed so the pair can hold it; it is unboxed again when the
                         // status is read back.
                         ColorValue overdueColor = ColorValue.box(((ColorPalette) composer.consume(colorsKey)).error);
-                        status = new ValuePair(overdueText, overdueColor);
+                        status = new Pair(overdueText, overdueColor);
                         composer.endGroup(false);
                     } else if (dueSoonCount > 0) {
                         composer.startGroup(-1489688317);
                         String dueSoonText = dueSoonCount + " Due Soon";
                         ColorValue dueSoonColor = ColorValue.box(((ColorPalette) composer.consume(colorsKey)).tertiary);
-                        status = new ValuePair(dueSoonText, dueSoonColor);
+                        status = new Pair(dueSoonText, dueSoonColor);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1489531643);
                         ColorValue clearColor = ColorValue.box(((ColorPalette) composer.consume(colorsKey)).primary);
-                        status = new ValuePair("All Clear", clearColor);
+                        status = new Pair("All Clear", clearColor);
                         composer.endGroup(false);
                     }
                     String statusText = (String) status.first;
@@ -930,7 +930,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     // The value-change handler takes no inputs, so it is created once and never
                     // rebuilt.
                     if (valueChange == emptySlot) {
-                        valueChange = new StateHolder((byte) 21);
+                        valueChange = new ActionFunction() { public Object invoke(Object value) { return er4.a; } };
                         composer.updateRememberedValue(valueChange);
                     }
                     ActionFunction onValueChange = (ActionFunction) valueChange;
@@ -1156,7 +1156,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     }
                     int colorOrdinal = status.ordinal();
                     LocalKey colorsKey;
-                    ValuePair statusColors;
+                    Pair statusColors;
                     // The same ordinals pick the chip colors: the error container for 0, the
                     // primary container for 1 and surface variant for 2. Every branch that falls
                     // through assigns colorsKey, which the defaults lookup reads.
@@ -1174,14 +1174,14 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                             colorsKey = ColorsLocal.KEY;
                             ColorValue container = ColorValue.box(((ColorPalette) composer.consume(colorsKey)).surfaceVariant);
                             ColorValue content = ColorValue.box(((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant);
-                            statusColors = new ValuePair(container, content);
+                            statusColors = new Pair(container, content);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1454128236);
                             colorsKey = ColorsLocal.KEY;
                             ColorValue container = ColorValue.box(((ColorPalette) composer.consume(colorsKey)).primaryContainer);
                             ColorValue content = ColorValue.box(((ColorPalette) composer.consume(colorsKey)).onPrimaryContainer);
-                            statusColors = new ValuePair(container, content);
+                            statusColors = new Pair(container, content);
                             composer.endGroup(false);
                         }
                     } else {
@@ -1189,7 +1189,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         colorsKey = ColorsLocal.KEY;
                         ColorValue container = ColorValue.box(((ColorPalette) composer.consume(colorsKey)).errorContainer);
                         ColorValue content = ColorValue.box(((ColorPalette) composer.consume(colorsKey)).onErrorContainer);
-                        statusColors = new ValuePair(container, content);
+                        statusColors = new Pair(container, content);
                         composer.endGroup(false);
                     }
                     long statusContainer = ((ColorValue) statusColors.first).value;

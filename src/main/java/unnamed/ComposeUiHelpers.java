@@ -304,7 +304,7 @@ public abstract class ComposeUiHelpers {
          renderer.invalidateCallback = painterCallback;
          painter.renderer = renderer;
          ComposeCallbacks statePolicy = ComposeCallbacks.STATE_POLICY;
-         UnitValue unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = UnitValue.INSTANCE;
          painter.invalidateTrigger = new ObservableState(unit, statePolicy);
          painter.alpha = 1.0F;
          VarHandle.storeStoreFence();
@@ -354,5 +354,26 @@ public abstract class ComposeUiHelpers {
       spec.visibleState = StateFactory.newState(Boolean.TRUE);
       VarHandle.storeStoreFence();
       return spec;
+   }
+
+   // Updater.set and the key-hash step under the names VehicleStatusScreen and ScreenContentRenderer call.
+   public static void set(Object setter, Object composer, Object value) {
+      Updater.set(setter, composer, value);
+   }
+
+   public static void j(Object setter, Object composer, Object value) {
+      Updater.set(setter, composer, value);
+   }
+
+   public static void updateRemembered(RememberCallback setter, Composer composer, Object value) {
+      updateRemembered(setter, (UiComposer) composer, value);
+   }
+
+   public static void applyPending(Object composer) {
+      Updater.updateKeyHash(composer);
+   }
+
+   public static void h(Object composer) {
+      Updater.updateKeyHash(composer);
    }
 }

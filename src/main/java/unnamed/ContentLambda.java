@@ -541,7 +541,7 @@ public final class ContentLambda implements ui1 {
         hn0 hn = j32.U;
         int i = 4;
         j3 a = gc0.a;
-        er4 a1 = er4.a;
+        kotlin.Unit a1 = er4.a;
         boolean z = false;
         boolean z1 = true;
         switch (e) {

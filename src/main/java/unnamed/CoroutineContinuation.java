@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Receives the outcome of a suspended call, value or failure, through resumeWith.
  */
-public interface CoroutineContinuation<T> {
-   ph0 getContext();
+public interface CoroutineContinuation<T> extends kotlin.coroutines.Continuation<T> {
 
    void resumeWith(Object result);
 }

@@ -63,7 +63,7 @@ public final class DatePickerYearPane implements ThreeArgFunction {
 		if (composer.inserting) {
 			composer.startNode(Theme.NODE);
 		} else {
-			composer.skipToGroupEnd();
+			composer.useNode();
 		}
 
 
@@ -106,7 +106,7 @@ public final class DatePickerYearPane implements ThreeArgFunction {
 		PickerComponents.renderYearList(modifierChain2, index, uriCallback, locale, validator, outerShape, config, composer, 6);
 
 		// The divider is drawn after the list and takes its color from the picker config.
-		Formatting.divider(null, 0f, config.dividerColor, composer, 0, 3);
+		Formatting.divider(null, 0f, config.stat24, composer, 0, 3);
 		composer.endRestartGroup(true);
 		return UnitValue.INSTANCE;
 	}

@@ -12,8 +12,8 @@ public final class DelegatingJob extends DelegateContext {
 	public final long creationTime;
 
 	public DelegatingJob(DelegateContext delegate, ActionFunction callerContext, boolean inclusive, boolean cancelUpstream) {
-		DispatcherHolder dispatcher = JobUtils.defaultDispatcher;
 		super(0L, SchedulingMode.DEFAULT);
+		DispatcherHolder dispatcher = JobUtils.defaultDispatcher;
 		this.upstream = delegate;
 		this.inclusive = inclusive;
 		this.cancelUpstream = cancelUpstream;

@@ -18,7 +18,7 @@ public final class DialogActionRunner implements Callback {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MenuHost host = this.host;
         switch (mode) {
             case 0:

@@ -16,7 +16,7 @@ public final class DialogLambda implements ti1 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        er4 result = er4.a;
+        kotlin.Unit result = er4.a;
         // Every branch repeats the same casts and gate, so a new id needs the same cc.S and cc.V
         // pattern to skip work in the same way.
         switch (this.id) {

@@ -21,7 +21,7 @@ public final class DispatchTask implements Callback {
     @Override
     public final Object call() {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
         case 0:
             TrendingUpCache.refresh((Context) this.target, ((ScanRequest) this.argument).filter);

@@ -167,7 +167,7 @@ public final class EntityInsertAdapter extends LayoutHelpers {
                 // campaignNumber and state.
                 sqlStatement.bindString(recallCampaignState.campaignNumber, 2);
                 Converters converters4 = ((RecallCampaignStateDao) this.owner).converters;
-                RecallState recallState = recallCampaignState.state;
+                ServiceStatus recallState = recallCampaignState.state;
                 converters4.getClass();
                 sqlStatement.bindString(recallState.name(), 3);
                 return;

@@ -5,7 +5,7 @@ public final class ExceptionContinuation extends lg0 {
     public Object result;
     public int label;
 
-    public ExceptionContinuation(kg0 coroutineContinuation) {
+    public ExceptionContinuation(kotlin.coroutines.Continuation coroutineContinuation) {
         super(coroutineContinuation);
     }
 

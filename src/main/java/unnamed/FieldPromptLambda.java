@@ -21,7 +21,7 @@ public final class FieldPromptLambda implements ti1 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        er4 unit = er4.a;
+        kotlin.Unit unit = er4.a;
         // Only the two lowest bits are read: bit 0, and whether bits 0-1 equal 2. For example, 2
         // gives (0, false), 3 gives (1, true) and 0 gives (0, true).
         int intValue = ((Integer) obj2).intValue();

@@ -14,7 +14,7 @@ public final class FileValueAction implements Callback {
     @Override // unnamed.Callback
     public final Object invoke() {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both kinds do the same thing: pass value, which stays null until assigned, to
         // target.setValue.
         switch (b) {

@@ -133,7 +133,7 @@ public final class FlowMeasurePolicy implements wj2 {
       }
 
       boolean lookahead = scope.t();
-      u21 alignmentLines = u21.e;
+      java.util.Map alignmentLines = u21.e;
       if (!lookahead) {
          // Only the pass where scope.t() is false publishes its size to measureState.c, packed the
          // same way as targetSize.

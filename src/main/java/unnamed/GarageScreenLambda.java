@@ -19,13 +19,13 @@ public final class GarageScreenLambda implements vi1 {
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.kind;
         j3 empty = gc0.a;
-        er4 unit = er4.a;
+        kotlin.Unit unit = er4.a;
         ScreenState holder = this.holder;
 
         switch (b) {
             case 0: {
                 Orientation3 mat3 = (Orientation3) obj;
-                er4 unit2 = (er4) obj2;
+                kotlin.Unit unit2 = (kotlin.Unit) obj2;
                 mj1 composer = (mj1) obj3;
                 int i = (Integer) obj4;
 
@@ -133,7 +133,7 @@ public final class GarageScreenLambda implements vi1 {
             // Same flag rules as case 0, with c0 keys 381333364 and 380388701 instead.
             default: {
                 Orientation3 mat3 = (Orientation3) obj;
-                er4 unit2 = (er4) obj2;
+                kotlin.Unit unit2 = (kotlin.Unit) obj2;
                 mj1 composer = (mj1) obj3;
                 int i = (Integer) obj4;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.ComponentName

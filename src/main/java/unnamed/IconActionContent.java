@@ -16,7 +16,7 @@ public final class IconActionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit2 = Unit.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         switch (b) {
             case 0:
                 Composer composer = (Composer) obj;

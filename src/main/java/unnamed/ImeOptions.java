@@ -31,6 +31,12 @@ public final class ImeOptions {
        this.hintLocales = hintLocales;
    }
 
+   // KeyboardOptions.toImeOptions: unspecified options take the defaults above.
+   public static ImeOptions from(KeyboardOptions options) {
+       return new ImeOptions(false, Math.max(options.capitalization, 0), true, options.keyboardType == 0 ? 1 : options.keyboardType,
+               options.imeAction == -1 ? 1 : options.imeAction, LocaleList.EMPTY);
+   }
+
     @Override
    public final boolean equals(Object other) {
        if (this == other) return true;

@@ -14,7 +14,7 @@ public final class InsetsControllerApi30 extends WindowControllerBase {
    */
   @Override
   public final void setLightNavigationBars(boolean light) {
-    ((WindowInsetsController)this.window).setSystemBarsAppearance(light ? 16 : 0, 16);
+    this.window.getInsetsController().setSystemBarsAppearance(light ? 16 : 0, 16);
   }
 
   /**
@@ -22,6 +22,6 @@ public final class InsetsControllerApi30 extends WindowControllerBase {
    */
   @Override
   public final void setLightStatusBars(boolean light) {
-    ((WindowInsetsController)this.window).setSystemBarsAppearance(light ? 8 : 0, 8);
+    this.window.getInsetsController().setSystemBarsAppearance(light ? 8 : 0, 8);
   }
 }

@@ -19,7 +19,7 @@ public final class InspectionHintContent implements ti1 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        er4 unit = er4.a;
+        kotlin.Unit unit = er4.a;
         switch (this.kind) {
             // Short reminder to check values against the owner's manual.
             case 0: {

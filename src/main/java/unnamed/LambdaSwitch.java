@@ -26,7 +26,7 @@ public final class LambdaSwitch implements ThreeArgFunction {
         // callbacks differ.
         switch (this.kind) {
             case 0 -> {
-                Unit result = Unit.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 AppModel model = this.model;
                 UiStateHolder state = this.lazyState;
                 ComposeScope2 rowScope = (ComposeScope2) scope;
@@ -83,7 +83,7 @@ public final class LambdaSwitch implements ThreeArgFunction {
 
 
             case 1 -> {
-                Unit result = Unit.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 AppModel model = this.model;
                 UiStateHolder state = this.lazyState;
                 ComposeScope2 rowScope = (ComposeScope2) scope;
@@ -131,7 +131,7 @@ public final class LambdaSwitch implements ThreeArgFunction {
 
 
             case 2 -> {
-                Unit result = Unit.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 AppModel model = this.model;
                 UiStateHolder state = this.lazyState;
                 ComposeScope2 rowScope = (ComposeScope2) scope;
@@ -175,7 +175,7 @@ public final class LambdaSwitch implements ThreeArgFunction {
 
 
             case 3 -> {
-                Unit result = Unit.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 AppModel model = this.model;
                 UiStateHolder state = this.lazyState;
                 ComposeScope2 rowScope = (ComposeScope2) scope;
@@ -219,7 +219,7 @@ public final class LambdaSwitch implements ThreeArgFunction {
             // Builds the fourth option row with kind 4 for both the click handler and the trailing
             // callback.
             default -> {
-                Unit result = Unit.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 AppModel model = this.model;
                 UiStateHolder state = this.lazyState;
                 ComposeScope2 rowScope = (ComposeScope2) scope;

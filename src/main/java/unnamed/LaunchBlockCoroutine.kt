@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 internal fun launchBlock(stream: EventStream, holder: StateHolder): suspend CoroutineScope.() -> Unit = {

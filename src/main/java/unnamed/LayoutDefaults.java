@@ -57,4 +57,17 @@ public abstract class LayoutDefaults {
         j14 tokens = r91.a;
         DefaultIconSize = 32.0F;
     }
+
+    // Node setters and alignments that ScreenLambda and SettingsContent read under this name.
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
+    public static final HorizontalBias START = HorizontalBias.START;
+    public static final HorizontalBias CENTER_HORIZONTALLY = HorizontalBias.CENTER;
+    public static final VerticalBias TOP = VerticalBias.TOP;
+    public static final VerticalBias CENTER_VERTICALLY = VerticalBias.CENTER;
+    public static final xt CENTER = vi3.j;
+    public static final xt TOP_START = vi3.f;
+    public static final xt BOTTOM_CENTER = vi3.m;
 }

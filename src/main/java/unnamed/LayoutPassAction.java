@@ -18,7 +18,7 @@ public final class LayoutPassAction implements Callback {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MeasurePassDelegate delegate = this.nodeOwner;
         switch (b) {
             case 0:

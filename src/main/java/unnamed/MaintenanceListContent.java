@@ -19,7 +19,7 @@ public final class MaintenanceListContent implements ui1 {
    @Override
    public final Object f(Object o, Object o1, Object o2) {
       byte variant = this.variant;
-      er4 unit = er4.a;
+      kotlin.Unit unit = er4.a;
       j3 empty = gc0.a;
       switch (variant) {
          case 0: {

@@ -6,7 +6,7 @@ import java.util.Set;
  * A maintenance task with its mileage and/or month interval, plus make, model and drivetrain
  * filters.
  */
-public final class MaintenanceRule {
+public final class MaintenanceRule implements Request {
    public final String taskName;
    public final MaintenanceCategory category;
    public final Integer intervalMiles;

@@ -15,7 +15,7 @@ public final class MetricLabelContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         boolean fallback = false;
         UnitSystem distanceUnit = this.distanceUnit;
         switch (kind) {

@@ -20,7 +20,7 @@ public final class ModFormSlotContent implements ti1 {
     public final Object g(Object composerObj, Object changedObj) {
         mj1 composer = (mj1) composerObj;
         int intValue = (Integer) changedObj;
-        er4 unit = er4.a;
+        kotlin.Unit unit = er4.a;
         switch (this.classId) {
             case 0:
                 // The low bit of the flags, and whether the two low bits equal 2, go to

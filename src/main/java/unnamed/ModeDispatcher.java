@@ -11,7 +11,7 @@ public final class ModeDispatcher implements Callback {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModeSelector selector = this.target;
         // Kinds 0 and 3 both select 0, kind 2 selects 2, and every other byte selects 1. The
         // target must be set first.

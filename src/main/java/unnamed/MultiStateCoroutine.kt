@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+import kotlin.Unit
 import android.database.SQLException
 import android.net.Uri
 import android.os.Bundle

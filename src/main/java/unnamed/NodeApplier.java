@@ -16,7 +16,7 @@ public final class NodeApplier implements pi1 {
 
     @Override
     public final Object i(Object obj) {
-        er4 unit = er4.a;
+        kotlin.Unit unit = er4.a;
         switch (this.mode) {
             case 0:
                 v83 scope = (v83) obj;

@@ -28,7 +28,7 @@ open class ObdProtocolHandler(val type: Byte) : ProfileSetup, ProfileCallback, P
         runCommand(input, output, "04")
     }
 
-    fun parameterName(method: Method, i: Int) : String {
+    open fun parameterName(method: Method, i: Int) : String {
         return "parameter #${i + 1}"
     }
 
@@ -149,7 +149,7 @@ open class ObdProtocolHandler(val type: Byte) : ProfileSetup, ProfileCallback, P
     }
 
     @Throws(Throwable::class)
-    fun invokeUnsupported(method: Method, c: Class<*>, o: Any?, os: Array<Any?>?): Any? {
+    open fun invokeUnsupported(method: Method, c: Class<*>, o: Any?, os: Array<Any?>?): Any? {
         // Always throws.
         throw AssertionError()
     }
@@ -158,7 +158,7 @@ open class ObdProtocolHandler(val type: Byte) : ProfileSetup, ProfileCallback, P
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    fun shouldIgnore(method: Method): Boolean {
+    open fun shouldIgnore(method: Method): Boolean {
         return false
     }
 

@@ -51,7 +51,7 @@ public final class RegexMatchIterator implements Iterator, MappedMarker {
             nextMatch = new IntSpan(searchFrom, input.length() - 1, 1);
             indexOfNextSearch = -1;
         } else {
-            ValuePair match = (ValuePair) ((BinaryFunction) sequence.matcher).apply(input, indexOfNextSearch);
+            Pair match = (Pair) ((BinaryFunction) sequence.matcher).apply(input, indexOfNextSearch);
             if (match == null) {
                 nextMatch = new IntSpan(searchFrom, input.length() - 1, 1);
                 indexOfNextSearch = -1;

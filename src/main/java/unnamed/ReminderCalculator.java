@@ -25,7 +25,7 @@ public final class ReminderCalculator implements ActionFunction {
       int overdueWindowDays = this.overdueWindowDays;
       MaintenanceRule rule = (MaintenanceRule) input;
       Set units = Calc.UNITS;
-      IterableWrapper source = CollectionUtils.wrap(entries);
+      IterableSource source = CollectionUtils.wrap(entries);
       MultiCaseFunction function = new MultiCaseFunction((byte) 9);
       function.state = rule;
       // The fence publishes function.state before the sequence starts using the function.
@@ -150,8 +150,8 @@ public final class ReminderCalculator implements ActionFunction {
       suggestion.rule = rule;
       suggestion.lastServiceMileage = lastServiceMileage;
       suggestion.lastServiceDate = lastServiceDate;
-      suggestion.nextMileage = nextMileage;
-      suggestion.nextDate = nextDate;
+      suggestion.nextDueMileage = nextMileage;
+      suggestion.nextDueDate = nextDate;
       suggestion.status = status;
       // The fence publishes the suggestion's fields before it is returned.
       VarHandle.storeStoreFence();

@@ -5,7 +5,7 @@ public final class ResultContinuation2 extends lg0 {
     public int label;
     public final jw0 host;
 
-    public ResultContinuation2(jw0 host, kg0 onCall) {
+    public ResultContinuation2(jw0 host, kotlin.coroutines.Continuation onCall) {
         super(onCall);
         this.host = host;
     }

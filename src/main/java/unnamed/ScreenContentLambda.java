@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements ui1 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        er4 unit = er4.a;
+        kotlin.Unit unit = er4.a;
         j3 composerSlotMarker = gc0.a;
         mn2 alignment = mn2.b;
         switch (b) {
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements ui1 {
                     ra4 modStateKey = e80.a;
                     pn2 modifier4 = hv.j(modifier3, ((c80) composer.k(modStateKey)).r, qd0.Q1);
                     long vehicleId = reminderState2.vehicleId;
-                    int addSheetTab = reminderState2.addSheetTab;
+                    int addSheetTab = reminderState2.tab;
                     // The key includes the vehicle id, so each vehicle gets its own key. For
                     // example, vehicleId 42 gives "vehicle-image-42".
                     pn2 sharedModifier = q24.e(screenState2, modifier4, q24.d("vehicle-image-" + vehicleId, composer), composeScope2);

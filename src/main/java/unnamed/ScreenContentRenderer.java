@@ -28,7 +28,7 @@ public final class ScreenContentRenderer implements ThreeArgFunction {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         // Every branch returns this same er4.a value, whether it draws or takes the V() path.
-        er4 unit = er4.a;
+        kotlin.Unit unit = er4.a;
         byte i = this.screenIndex;
         // Case 16 passes mn2.b directly instead of using this local; both are the same value.
         mn2 alignment = mn2.b;

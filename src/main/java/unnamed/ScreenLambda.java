@@ -31,7 +31,7 @@ public final class ScreenLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte k = kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         NodeFactory constructor = UiNodes.CONSTRUCTOR;
 

@@ -14,6 +14,8 @@ import java.lang.invoke.VarHandle;
 public final class SensorTiltListener implements SensorEventListener {
     public SensorCallback callback;
     public Handler handler;
+    // ComponentProvider case 22 also builds this class as a context-only singleton.
+    public android.content.Context context;
 
     @Override
     public void onAccuracyChanged(Sensor sensor, int accuracy) {

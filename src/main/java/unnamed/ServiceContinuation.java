@@ -6,7 +6,7 @@ public final class ServiceContinuation extends lg0 {
     public Object result;
     public int label;
 
-    public ServiceContinuation(FlowMapper owner, kg0 continuation) {
+    public ServiceContinuation(FlowMapper owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
 

@@ -417,7 +417,7 @@ public final class SettingsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object content, Object $composer, Object $changed) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         ZeroArgLambda nodeFactory = NodeFactories.LAYOUT_NODE;
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         switch (kind) {
@@ -963,7 +963,7 @@ public final class SettingsContent implements ThreeArgFunction {
                     MutableValue menuState = (MutableValue) this.onVinScanClick;
                     UiComposer composer = (UiComposer) $composer;
                     int changed = (Integer) $changed;
-                    UnitResult result;
+                    kotlin.Unit result;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         UiModifier cardPadding = Paddings.paddingAll(base, 12.0F);

@@ -19,8 +19,8 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 	 * runs.
 	 */
 	public StateActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
-		this.opcode = b;
 		super(i, obj, cls, str, str2, i2);
+		this.opcode = b;
 	}
 
 	/**
@@ -31,7 +31,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 		Object state;
 		Object update;
 		byte b = this.opcode;
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 		Object receiver = this.receiver;
 		// The bare getClass() calls throw NullPointerException on a null argument or receiver
 		// before any state is touched.
@@ -80,7 +80,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 				int iIntValue = ((Number) obj).intValue();
 				TripState tripState = (TripState) receiver;
 				StateCell filter = tripState.filter;
-				ArrayList mutableList = CollectionUtils.toMutableList(((TripFilter) filter.getValue()).entries);
+				ArrayList mutableList = CollectionUtils.toMutableList(((TripFilter) filter.getValue()).photos);
 				// An index outside the current entries is ignored and the filter is left
 				// unchanged.
 				if (iIntValue >= 0 && iIntValue < mutableList.size()) {
@@ -153,7 +153,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 				// Cost shows two decimals only when positive, so 12.5 gives "12.50". Zero,
 				// negative or NaN gives "". String.format uses the default locale, so the decimal
 				// separator may be a comma.
-				TripFilter tripFilter = new TripFilter(true, Long.valueOf(vehicleRecord.vehicleId), vehicleRecord.plate, vehicleRecord.make, vehicleRecord.model, vehicleRecord.year, (cost = vehicleRecord.cost) > 0.0 ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(cost)}, 1)) : "", vehicleRecord.notes, list, vehicleRecord.tags(), 1024);
+				TripFilter tripFilter = new TripFilter(true, Long.valueOf(vehicleRecord.vehicleId), vehicleRecord.title, vehicleRecord.category, vehicleRecord.description, vehicleRecord.date, (cost = vehicleRecord.cost) > 0.0 ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(cost)}, 1)) : "", vehicleRecord.productUrl, list, vehicleRecord.tags(), 1024);
 				filter.getClass();
 				filter.set(null, tripFilter);
 
@@ -223,7 +223,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 				text.getClass();
 				ServiceCheckState checkState = (ServiceCheckState) receiver;
 				checkState.getClass();
-				StateCell onState = checkState.uiState;
+				StateCell onState = checkState.mutableUiState;
 				do {
 					state = onState.getValue();
 					// The text sits at position 13, and -8193 is ~(1 << 13).
@@ -238,7 +238,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 				text.getClass();
 				ServiceCheckState checkState = (ServiceCheckState) receiver;
 				checkState.getClass();
-				StateCell onState = checkState.uiState;
+				StateCell onState = checkState.mutableUiState;
 				do {
 					state = onState.getValue();
 					update = RegistrationInsuranceUiState.copy((RegistrationInsuranceUiState) state, null, null, false, false, null, null, null, null, null, null, null, null,
@@ -274,7 +274,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 				text.getClass();
 				ServiceCheckState checkState = (ServiceCheckState) receiver;
 				checkState.getClass();
-				StateCell onState = checkState.uiState;
+				StateCell onState = checkState.mutableUiState;
 				do {
 					state = onState.getValue();
 					update = RegistrationInsuranceUiState.copy((RegistrationInsuranceUiState) state, null, null, false, false, null, null, null, null, null, null, null, null,
@@ -288,7 +288,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 				text.getClass();
 				ServiceCheckState checkState = (ServiceCheckState) receiver;
 				checkState.getClass();
-				StateCell onState = checkState.uiState;
+				StateCell onState = checkState.mutableUiState;
 				do {
 					state = onState.getValue();
 					update = RegistrationInsuranceUiState.copy((RegistrationInsuranceUiState) state, null, null, false, false, null, null, null, null, null, null, null, null,
@@ -313,7 +313,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 				text.getClass();
 				ServiceCheckState checkState = (ServiceCheckState) receiver;
 				checkState.getClass();
-				StateCell onState = checkState.uiState;
+				StateCell onState = checkState.mutableUiState;
 				do {
 					state = onState.getValue();
 					update = RegistrationInsuranceUiState.copy((RegistrationInsuranceUiState) state, null, null, false, false, null, null, null, null, null, null, null, null,
@@ -327,7 +327,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 				text.getClass();
 				ServiceCheckState checkState = (ServiceCheckState) receiver;
 				checkState.getClass();
-				StateCell onState = checkState.uiState;
+				StateCell onState = checkState.mutableUiState;
 				do {
 					state = onState.getValue();
 					update = RegistrationInsuranceUiState.copy((RegistrationInsuranceUiState) state, null, null, false, false, null, null, null, null, null, null, null, null,
@@ -341,7 +341,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 				text.getClass();
 				ServiceCheckState checkState = (ServiceCheckState) receiver;
 				checkState.getClass();
-				StateCell onState = checkState.uiState;
+				StateCell onState = checkState.mutableUiState;
 				do {
 					state = onState.getValue();
 					update = RegistrationInsuranceUiState.copy((RegistrationInsuranceUiState) state, null, null, false, false, null, null, null, null, null, null, null, null,
@@ -355,7 +355,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 				text.getClass();
 				ServiceCheckState checkState = (ServiceCheckState) receiver;
 				checkState.getClass();
-				StateCell onState = checkState.uiState;
+				StateCell onState = checkState.mutableUiState;
 				do {
 					state = onState.getValue();
 					update = RegistrationInsuranceUiState.copy((RegistrationInsuranceUiState) state, null, null, false, false, null, null, null, null, null, null, null, null,
@@ -380,7 +380,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 				text.getClass();
 				ServiceCheckState checkState = (ServiceCheckState) receiver;
 				checkState.getClass();
-				StateCell onState = checkState.uiState;
+				StateCell onState = checkState.mutableUiState;
 				do {
 					state = onState.getValue();
 					update = RegistrationInsuranceUiState.copy((RegistrationInsuranceUiState) state, null, null, false, false, null, null, null, null, null, null, null, null,
@@ -394,7 +394,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 				text.getClass();
 				ServiceCheckState checkState = (ServiceCheckState) receiver;
 				checkState.getClass();
-				StateCell onState = checkState.uiState;
+				StateCell onState = checkState.mutableUiState;
 				do {
 					state = onState.getValue();
 					update = RegistrationInsuranceUiState.copy((RegistrationInsuranceUiState) state, null, null, false, false, null, null, null, null, null, null, null, null,
@@ -408,7 +408,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 				text.getClass();
 				ServiceCheckState checkState = (ServiceCheckState) receiver;
 				checkState.getClass();
-				StateCell onState = checkState.uiState;
+				StateCell onState = checkState.mutableUiState;
 				do {
 					state = onState.getValue();
 					update = RegistrationInsuranceUiState.copy((RegistrationInsuranceUiState) state, null, null, false, false, null, null, null, null, null, null, null, null,
@@ -422,7 +422,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 				uri.getClass();
 				ServiceCheckState checkState = (ServiceCheckState) receiver;
 				checkState.getClass();
-				StateCell onState = checkState.uiState;
+				StateCell onState = checkState.mutableUiState;
 				do {
 					state = onState.getValue();
 					// The uri sits at position 29, and -536870913 is ~(1 << 29).

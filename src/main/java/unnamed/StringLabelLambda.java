@@ -22,7 +22,7 @@ public final class StringLabelLambda implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         ModifierBase modifier = ModifierBase.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // Kinds 0 to 16 have their own branches. Any other byte, including a negative one, falls

@@ -5,7 +5,7 @@ public final class SuspendContinuation2 extends lg0 {
     public int state;
     public final StageDispatcher dispatcher;
 
-    public SuspendContinuation2(StageDispatcher orderFlow, kg0 continuation) {
+    public SuspendContinuation2(StageDispatcher orderFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.dispatcher = orderFlow;
     }

@@ -6,7 +6,7 @@ import sun.misc.Unsafe;
 
 public abstract class SuspendLambdaBase extends ContinuationBase {
    public transient CoroutineContinuation completion;
-   public final TaskContext context;
+   public final kotlin.coroutines.CoroutineContext context;
 
    public SuspendLambdaBase(CoroutineContinuation completion) {
       // The context is taken from completion. A null completion leaves it null, and getContext
@@ -14,9 +14,13 @@ public abstract class SuspendLambdaBase extends ContinuationBase {
       this(completion, completion != null ? completion.getContext() : null);
    }
 
+   public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
+      this(CoroutineUtils.continuation(completion));
+   }
+
    @Override
-   public TaskContext getContext() {
-      TaskContext context = this.context;
+   public kotlin.coroutines.CoroutineContext getContext() {
+      kotlin.coroutines.CoroutineContext context = this.context;
       Objects.requireNonNull(context);
       return context;
    }
@@ -26,7 +30,7 @@ public abstract class SuspendLambdaBase extends ContinuationBase {
       CoroutineContinuation completion = this.completion;
       // Detaching is skipped when there is no completion or the completion is this object.
       if (completion != null && completion != (CoroutineContinuation)this) {
-         ContextElement element = this.getContext().get(ContextKeys.INTERCEPTOR);
+         kotlin.coroutines.CoroutineContext.Element element = this.getContext().get(ContextKeys.INTERCEPTOR);
          // The context must hold an interceptor element, or this throws.
          Objects.requireNonNull(element);
          Holder holder = (Holder) element;
@@ -54,7 +58,7 @@ public abstract class SuspendLambdaBase extends ContinuationBase {
       this.completion = Unset.INSTANCE;
    }
 
-   public SuspendLambdaBase(CoroutineContinuation completion, TaskContext context) {
+   public SuspendLambdaBase(CoroutineContinuation completion, kotlin.coroutines.CoroutineContext context) {
       super(completion);
       this.context = context;
    }

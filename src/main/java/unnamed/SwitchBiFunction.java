@@ -17,7 +17,7 @@ public final class SwitchBiFunction implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       VehicleRecord record = this.source;
       switch (this.label) {
          case 0:

@@ -35,7 +35,7 @@ public final class SwitchCallable implements Callback {
       // Any Throwable, including checked ones from getResources, toURI or call, leaves unwrapped
       // through rethrow.
       try {
-         Unit unit = Unit.INSTANCE;
+         kotlin.Unit unit = Unit.INSTANCE;
          Object source = this.source;
          switch (this.label) {
             case 0:
@@ -217,7 +217,7 @@ public final class SwitchCallable implements Callback {
                return controller;
             case 11:
                FloatStateHolder fractionHolder = (FloatStateHolder)source;
-               return Dimension.of(LayoutHost.lerp(24.0F, 16.0F, fractionHolder.getValue()));
+               return Dimension.of(LayoutHost.lerp(24.0F, 16.0F, fractionHolder.a()));
             case 12:
                ValueComputer computer = (ValueComputer)source;
                return computer.compute();

@@ -24,7 +24,7 @@ public final class SwitchingFunction1 implements ActionFunction {
         }
     }
 
-    private Unit handleCase0(Host owner, Params params, Event event) {
+    private kotlin.Unit handleCase0(Host owner, Params params, Event event) {
         owner.processor.process(event, params);
         return Unit.INSTANCE;
     }

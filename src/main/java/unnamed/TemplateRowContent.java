@@ -14,20 +14,19 @@ public final class TemplateRowContent extends LambdaBase implements ThreeArgFunc
     public final Object callback;
 
     public TemplateRowContent(Object item, Object model, Object store, Object callback, byte branch) {
+        super(3);
         this.branch = branch;
         this.item = item;
         this.model = model;
         this.store = store;
         this.callback = callback;
-        // The fields are assigned before this call.
-        super(3);
     }
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte branch = this.branch;
         Object callback = this.callback;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ComposerSlotMarker emptyMarker = ComposerConstants.empty;
         Object store = this.store;
         Object item = this.item;
@@ -124,7 +123,7 @@ public final class TemplateRowContent extends LambdaBase implements ThreeArgFunc
                             // entry.
                             VarHandle.storeStoreFence();
                             created1.spec = spec;
-                            EmptyCoroutineTag tag = EmptyCoroutineTag.empty;
+                            java.util.List tag = EmptyCoroutineTag.empty;
                             created1.primaryState = FileDownloadCache.stateOf(tag);
                             created1.secondaryState = FileDownloadCache.stateOf(tag);
                             PackedValue zero = PackedValue.of(0L);

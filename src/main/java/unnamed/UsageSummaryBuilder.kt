@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import java.io.File
 import java.util.Calendar
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

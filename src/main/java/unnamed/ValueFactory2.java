@@ -19,7 +19,7 @@ public final class ValueFactory2 implements Callback {
 
     @Override
     public final Object create() {
-        mr0 coroutineContext;
+        kotlin.coroutines.CoroutineContext coroutineContext;
         Choreographer choreographer;
         switch (this.kind) {
             case 0:

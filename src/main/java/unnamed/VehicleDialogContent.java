@@ -18,7 +18,7 @@ public final class VehicleDialogContent implements ti1 {
     @Override
     public final Object g(final Object p0, final Object p1) {
         final byte kind = this.kind;
-        final er4 u = er4.a;
+        final kotlin.Unit u = er4.a;
         // Cases run from 28 down to 0 and their order has no effect. Any kind outside 0 to 28,
         // including negative bytes, falls to default.
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.collections.EmptyList;
 
 import java.lang.invoke.VarHandle;
 
@@ -534,7 +535,7 @@ public final class VehicleStateFactory implements ValueFactory {
                     MutableState mutableState11 = MutableStates.of(new RecallsUiState(511, null));
                     recallState.mutableUiState = mutableState11;
                     RecallSource recallSource = recallRepository.source;
-                    AppDatabase database = recallSource.database;
+                    AppDatabase database = recallSource.db;
                     // Names the table that the query flow is tied to.
                     String[] tables = {"recall_campaign_states"};
                     RecallQuery recallQuery = new RecallQuery((byte) 3);
@@ -707,13 +708,13 @@ public final class VehicleStateFactory implements ValueFactory {
                     ReminderFlow reminderFlow = new ReminderFlow((byte) 0);
                     // Both reminder flows read from this same vehicle state, so they follow one
                     // shared summary collection rather than each observing the repository.
-                    reminderFlow.executor = channelFlowWrapperStateIn;
-                    reminderFlow.payload = settingsRepository7;
+                    reminderFlow.upstream = channelFlowWrapperStateIn;
+                    reminderFlow.setSettings(settingsRepository7);
                     VarHandle.storeStoreFence();
                     Formatting.stateIn(reminderFlow, ViewModelScopes.scopeFor(reminderState), Priorities.whileSubscribed(), null);
                     ReminderFlow reminderFlow2 = new ReminderFlow((byte) 1);
-                    reminderFlow2.executor = channelFlowWrapperStateIn;
-                    reminderFlow2.payload = settingsRepository7;
+                    reminderFlow2.upstream = channelFlowWrapperStateIn;
+                    reminderFlow2.setSettings(settingsRepository7);
                     VarHandle.storeStoreFence();
                     reminderState.reminders = Formatting.stateIn(reminderFlow2, ViewModelScopes.scopeFor(reminderState), Priorities.whileSubscribed(), emptyList2);
                     VarHandle.storeStoreFence();

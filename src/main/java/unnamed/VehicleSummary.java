@@ -97,7 +97,7 @@ public final class VehicleSummary implements ThreeArgFunction {
                 // per photo.
                 if (photos.size() == 1) {
                     composer.startGroup(-1189804455);
-                    ValuePair photo = (ValuePair) CollectionUtils.first(photos);
+                    Pair photo = (Pair) CollectionUtils.first(photos);
                     File file = (File) photo.first;
                     String photoDescription = UiHelpers.vehicleTitle(vehicle);
                     // Horizontal bias is fixed at 0. The photo pair's second value sets the

@@ -19,7 +19,7 @@ public final class VisibilityActionRunner implements Callback {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 SheetState sheetState = this.host;

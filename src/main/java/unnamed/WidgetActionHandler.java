@@ -31,7 +31,7 @@ public final class WidgetActionHandler implements pi1 {
         Object arg = obj;
         Object result = null;
         int index = 0;
-        er4 unit = er4.a;
+        kotlin.Unit unit = er4.a;
 
         switch (this.opcode) {
             case 0: {
@@ -152,7 +152,7 @@ public final class WidgetActionHandler implements pi1 {
                     // the predicate to other code; the same pattern follows every object built
                     // here.
                     MultiCaseFunction predicate = new MultiCaseFunction((byte) 16);
-                    predicate.captured = element;
+                    predicate.state = element;
                     VarHandle.storeStoreFence();
                     if (elementModifier.c(predicate)) {
                         ArrayList boxModifiers = new ArrayList<>();

@@ -27,7 +27,7 @@ import unnamed.WorkRequestBuilder;
 import unnamed.WorkerFactory;
 
 public final class GarageApplication extends Application
-        implements ComponentProvider {
+        implements unnamed.ValueFactory, androidx.work.Configuration.Provider {
 
     public static GarageApplication instance;
 
@@ -70,8 +70,8 @@ public final class GarageApplication extends Application
             final DependencyGraph entryPoint = (DependencyGraph) (ApplicationInjector) container.get();
 
             MapBuilder builder = MapBuilder.newMapBuilder(2);
-            builder.put(entryPoint.cloudBackupKey, "com.elvimex.garage.notification.CloudBackupWorker");
-            builder.put(entryPoint.reminderCheckKey, "com.elvimex.garage.notification.ReminderCheckWorker");
+            builder.put("com.elvimex.garage.notification.CloudBackupWorker", entryPoint.cloudBackupKey);
+            builder.put("com.elvimex.garage.notification.ReminderCheckWorker", entryPoint.reminderCheckKey);
             Map entries = builder.entries;
             // An empty builder gives the shared empty map. Otherwise callers get an unmodifiable
             // view, so the worker map can't change after setup.
@@ -91,6 +91,12 @@ public final class GarageApplication extends Application
         }
 
         super.onCreate();
+    }
+
+    // WorkManager takes the worker factory from here (Configuration.Provider).
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 
     @Override

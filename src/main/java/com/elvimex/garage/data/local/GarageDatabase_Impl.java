@@ -59,11 +59,11 @@ public final class GarageDatabase_Impl extends GarageDatabase {
         // field, and the fence keeps that order.
         VarHandle.storeStoreFence();
         vehicleDao = new Lazy<>(vehicleDaoProvider);
-        GarageDaoProvider vehicleSpecDaoProvider = new GarageDaoProvider((byte) 3);
+        GarageDaoProvider vehicleSpecDaoProvider = new GarageDaoProvider((byte) 4);
         vehicleSpecDaoProvider.database = this;
         VarHandle.storeStoreFence();
         vehicleSpecDao = new Lazy<>(vehicleSpecDaoProvider);
-        GarageDaoProvider maintenanceDaoProvider = new GarageDaoProvider((byte) 4);
+        GarageDaoProvider maintenanceDaoProvider = new GarageDaoProvider((byte) 3);
         maintenanceDaoProvider.database = this;
         VarHandle.storeStoreFence();
         maintenanceDao = new Lazy<>(maintenanceDaoProvider);
@@ -83,11 +83,11 @@ public final class GarageDatabase_Impl extends GarageDatabase {
         ruleDaoProvider.database = this;
         VarHandle.storeStoreFence();
         ruleDao = new Lazy<>(ruleDaoProvider);
-        GarageDaoProvider insuranceDaoProvider = new GarageDaoProvider((byte) 9);
+        GarageDaoProvider insuranceDaoProvider = new GarageDaoProvider((byte) 10);
         insuranceDaoProvider.database = this;
         VarHandle.storeStoreFence();
         insuranceDao = new Lazy<>(insuranceDaoProvider);
-        GarageDaoProvider modificationDaoProvider = new GarageDaoProvider((byte) 10);
+        GarageDaoProvider modificationDaoProvider = new GarageDaoProvider((byte) 9);
         modificationDaoProvider.database = this;
         VarHandle.storeStoreFence();
         modificationDao = new Lazy<>(modificationDaoProvider);
@@ -257,7 +257,6 @@ public final class GarageDatabase_Impl extends GarageDatabase {
         // Checking the thread first means a main-thread call fails before any transaction is
         // opened.
         assertNotMainThread();
-        beginTransaction();
         // The clear runs blocking on the calling thread with the same table list the tracker
         // observes.
         BlockingRunner.run(new ClearTablesAction(this, tables, null, (byte) 6));

@@ -110,7 +110,7 @@ public final class CustomScannerActivity extends CompatActivity {
         fragments = controller;
         fragmentLifecycle = new LifecycleTracker(this, true);
         stopped = true;
-        SavedStateSaver registry = (SavedStateSaver) savedStateController.registry;
+        unnamed.SavedStateRegistry registry = savedStateController.registry;
         LifecycleStateProvider lifecycleProvider = new LifecycleStateProvider((byte) 2);
         lifecycleProvider.activity = this;
         // The key names this provider's entry in the saved state; state saved under another key is
@@ -125,7 +125,7 @@ public final class CustomScannerActivity extends CompatActivity {
         ContextReadyListener contextListener = new ContextReadyListener((byte) 1);
         contextListener.activity = this;
         addContextAvailableListener(contextListener);
-        SavedStateSaver appCompatRegistry = (SavedStateSaver) savedStateController.registry;
+        unnamed.SavedStateRegistry appCompatRegistry = savedStateController.registry;
         AppCompatStateProvider appCompatProvider = new AppCompatStateProvider((byte) 0);
         appCompatProvider.activity = this;
         // Registered on the same registry as the lifecycle provider, so this key must differ from
@@ -146,14 +146,14 @@ public final class CustomScannerActivity extends CompatActivity {
         capture.applyIntentSettings(getIntent(), savedInstanceState);
         // With this off, no dialog is shown when the camera cannot be opened.
         capture.showMissingCameraDialog = false;
-        capture.missingCameraMessage = "";
+        capture.missingCameraDialogMessage = "";
 
         // Decode a single barcode, reporting through the capture callback
         DecoratedBarcodeView decoratedView = capture.barcodeView;
         BarcodeView barcodeView = decoratedView.barcodeView;
         WrappedBarcodeCallback wrappedCallback = new WrappedBarcodeCallback((byte) 16);
         wrappedCallback.decoratedView = decoratedView;
-        wrappedCallback.delegate = capture.callback;
+        wrappedCallback.delegate = capture.cameraStateCallback;
         barcodeView.decodeMode = 2;
         barcodeView.callback = wrappedCallback;
         // Mode and callback are set first so the decoder thread reports its first result through
@@ -167,7 +167,7 @@ public final class CustomScannerActivity extends CompatActivity {
         InsetsListener insetsListener = new InsetsListener((byte) 3);
         insetsListener.activity = this;
         // Insets go to the scanner view, which is the view the listener is attached to.
-        InsetsHelper.setOnApplyWindowInsetsListener(barcodeScannerView, insetsListener);
+        InsetsHelper.setWindowInsetsListener(barcodeScannerView, insetsListener);
 
         ImageButton shutter = findViewById(R.id.btn_shutter);
         shutter.setOnClickListener(v -> {
@@ -218,8 +218,8 @@ public final class CustomScannerActivity extends CompatActivity {
         super.onDestroy();
         // Marks capture destroyed, stops its inactivity timer and drops pending handler work so
         // nothing runs after the activity is gone.
-        capture.destroyed = true;
-        capture.inactivityTimer.cancel();
+        capture.alertShown = true;
+        capture.batteryMonitor.cancel();
         capture.handler.removeCallbacksAndMessages(null);
     }
 
@@ -227,7 +227,7 @@ public final class CustomScannerActivity extends CompatActivity {
     public final void onPause() {
         super.onPause();
         // The camera is opened and closed with the activity's resume and pause.
-        capture.onPause();
+        capture.waitForCameraShutdown();
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the application asks of the component: DependencyGraph implements it. */
+public interface ApplicationInjector {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Charger class of a charging session. Stored as its name() in TEXT columns. */
+public enum ChargerSpeed {
+    LEVEL_1, LEVEL_2, DC_FAST
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The garage list: vehicle items, fleet figures and the display settings. */
+public final class DashboardState {
+    public SettingsRepository settingsRepository;
+    public AppContainer appContainer;
+    public ChannelFlowWrapper unitSystem;
+    public ChannelFlowWrapper showOdometer;
+    public ChannelFlowWrapper showFuelGraph;
+    public ChannelFlowWrapper showFleet;
+    public ChannelFlowWrapper vehicleItems;
+    public ChannelFlowWrapper chartConfig;
+    public ChannelFlowWrapper expiryOption;
+
+    /** The settings facade under the name the item loader (InvokeBatchContinuation.kt) reads. */
+    public AppContainer getContainer() {
+        return appContainer;
+    }
+}

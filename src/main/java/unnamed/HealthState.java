@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function7;
+
+/** The maintenance overview of one vehicle: expandable sections, filter and editing. */
+public final class HealthState implements Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+    public TireStateRepository tireStateRepository;
+    public SettingsRepository settingsRepository;
+    public HealthSource healthSource;
+    public MutableState expandedOne;
+    public MutableState expandedTwo;
+    public MutableState expandedThree;
+    public MutableState filterEnabled;
+    public MutableState items;
+    public MutableState profileSettings;
+    public MutableState editing;
+    public ChannelFlowWrapper uiState;
+
+    /** The combine transform of the six sources: vehicle data, repositories, settings and the screen flags. */
+    @Override
+    public Object invoke(Object vehicle, Object records, Object settings, Object itemList, Object profile, Object editing,
+                         Object continuation) {
+        Object[] v = (Object[]) vehicle;
+        Object[] s = (Object[]) settings;
+        List empty = java.util.Collections.emptyList();
+        List list = itemList instanceof List ? (List) itemList : empty;
+        Object[] r = (Object[]) records;
+        List ignored = r[0] instanceof List ? (List) r[0] : empty;
+        return new HomeParams(v[2], v[0], v[1], list, empty, empty, empty, ignored,
+                profile instanceof ProfileSettingsHolder ? (ProfileSettingsHolder) profile : ProfileSettingsHolder.INSTANCE,
+                Boolean.TRUE.equals(s[5]), FlowMapper.currencySymbol(String.valueOf(s[0])), (UnitSystem) s[1],
+                Boolean.TRUE.equals(s[2]), Boolean.TRUE.equals(s[3]), Boolean.TRUE.equals(s[4]), Boolean.TRUE.equals(editing), r[3]);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The due state of a reminder. */
+public enum ReminderKind implements Status {
+    OK, UPCOMING, OVERDUE
+}

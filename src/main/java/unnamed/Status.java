@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of MaintenanceSuggestion.status; ReminderKind is the implementation. */
+public interface Status {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A provider of one dependency (javax.inject.Provider). */
+public interface ValueFactory {
+    Object get();
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * A row of `vehicles`. The same decompiled name is also read as a registration and insurance
+ * summary (VehicleDocumentsContent, with its own field names) and as a list item with a subtitle
+ * (VehicleSummary); those callers' fields are kept here too and are not columns.
+ */
+public class Vehicle {
+    public long id;
+    public String vin = "";
+    public Integer year;
+    public String make = "";
+    public String model = "";
+    public String trim = "";
+    public String imageUri;
+    public DrivetrainType drivetrain = DrivetrainType.FWD;
+    public double imageOffsetY;
+    public String imageUri2;
+    public double imageOffsetY2;
+    public String imageUri3;
+    public double imageOffsetY3;
+    public boolean purchasedNew;
+    public Integer initialMileage;
+
+    // Registration and insurance summary (VehicleDocumentsContent).
+    public Long registrationExpiration;
+    public String plateState;
+    public String licensePlate;
+    public Double registrationFee;
+    public String registrationNotes;
+    public Long policyExpiration;
+    public String insuranceProvider;
+    public String policyNumber;
+    public Double insurancePremium;
+    public String insuranceAgent;
+    public String insuranceNotes;
+
+    // List item line under the name (VehicleSummary).
+    public String subtitle;
+
+    public Vehicle() {
+    }
+
+    public Vehicle(long id, String vin, Integer year, String make, String model, String trim, String imageUri,
+                   DrivetrainType drivetrain, double imageOffsetY, String imageUri2, double imageOffsetY2,
+                   String imageUri3, double imageOffsetY3, boolean purchasedNew, Integer initialMileage) {
+        this.id = id;
+        this.vin = vin;
+        this.year = year;
+        this.make = make;
+        this.model = model;
+        this.trim = trim;
+        this.imageUri = imageUri;
+        this.drivetrain = drivetrain;
+        this.imageOffsetY = imageOffsetY;
+        this.imageUri2 = imageUri2;
+        this.imageOffsetY2 = imageOffsetY2;
+        this.imageUri3 = imageUri3;
+        this.imageOffsetY3 = imageOffsetY3;
+        this.purchasedNew = purchasedNew;
+        this.initialMileage = initialMileage;
+    }
+
+    /** The name the reminder check shows when year, make and model are all blank (ReminderCheckWorker.kt): the VIN. */
+    public String getName() {
+        return vin;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for material3 ButtonColors (container and content colour, enabled and disabled).
+package unnamed;
+
+public class ButtonColorSet {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public ButtonColorSet(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+}

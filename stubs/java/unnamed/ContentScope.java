@@ -1,0 +1,5 @@
+// Stand-in for a foundation.layout content receiver (RowScope / ColumnScope / BoxScope) under the name ContentScope: callers only null-check it.
+package unnamed;
+
+public interface ContentScope {
+}

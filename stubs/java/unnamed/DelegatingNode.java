@@ -1,0 +1,5 @@
+// Stand-in for ui.node DelegatingNode.
+package unnamed;
+
+public abstract class DelegatingNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under the name DispatcherHandle.
+package unnamed;
+
+public interface DispatcherHandle {
+}

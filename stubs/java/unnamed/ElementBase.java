@@ -1,0 +1,12 @@
+// Stand-in for ui.node ModifierNodeElement: a modifier element that creates and updates its Modifier.Node.
+package unnamed;
+
+public abstract class ElementBase extends ModifierValue {
+    protected ElementBase() {
+        super("element");
+    }
+
+    public abstract ModifierNode create();
+
+    public abstract void update(ModifierNode node);
+}

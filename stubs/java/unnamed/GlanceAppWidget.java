@@ -1,0 +1,74 @@
+// Stand-in for androidx.glance.appwidget.GlanceAppWidget: composes each widget's content into the UI stand-in's
+// node tree (one composer per app-widget id) so it can be printed and clicked like a screen.
+package unnamed;
+
+import android.content.Context;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+
+public abstract class GlanceAppWidget {
+    public final Map<Integer, UiComposer> compositions = new LinkedHashMap<>();
+    public int currentWidgetId;
+    public Context currentContext;
+
+    /** provideGlance: load what the widget shows, then hand its content to provideContent. */
+    public abstract void provideGlance(Context context, int appWidgetId);
+
+    /** Composes content for the widget being updated. */
+    public void provideContent(Function2<Object, Object, Object> content) {
+        UiComposer composer = compositions.computeIfAbsent(currentWidgetId, id -> new UiComposer());
+        composer.setBaseLocals(LocalValueMap.EMPTY.plus(hc.b.provides(currentContext)));
+        composer.setContent(content);
+    }
+
+    public void update(Context context, int appWidgetId) {
+        currentContext = context;
+        currentWidgetId = appWidgetId;
+        provideGlance(context, appWidgetId);
+    }
+
+    // R8 name used by GlanceAppWidgetReceiver: update one widget.
+    public void q(Context context, int appWidgetId) {
+        update(context, appWidgetId);
+    }
+
+    // R8 name used by GlanceAppWidgetReceiver: a lambda action of a widget; the content is composed again so the
+    // action's effect shows.
+    public void I(Context context, Object glanceId, Object options, Object actionKey) {
+        if (glanceId instanceof Number id) update(context, id.intValue());
+    }
+
+    public void deleted(int appWidgetId) {
+        UiComposer composer = compositions.remove(appWidgetId);
+        if (composer != null) composer.dispose();
+    }
+
+    public UiNode root(int appWidgetId) {
+        UiComposer composer = compositions.get(appWidgetId);
+        return composer == null ? null : composer.root;
+    }
+
+    /** The widget's tree, one line a node, as the host view prints a screen. */
+    public String dump(int appWidgetId) {
+        UiNode root = root(appWidgetId);
+        StringBuilder out = new StringBuilder();
+        if (root != null) {
+            for (UiNode child : root.children) child.dump(out, 0);
+        }
+        return out.toString();
+    }
+
+    /** Clicks the node showing text (or its nearest clickable ancestor). */
+    public boolean click(int appWidgetId, String text) {
+        UiNode root = root(appWidgetId);
+        UiNode node = root == null ? null : root.find(text);
+        for (UiNode target = node; target != null; target = target.parent) {
+            if (target.onClick != null) {
+                target.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.room.EntityInsertAdapter, the base of the app's generated insert adapters
+// (R8 merged it with Compose helpers under this name; those are statics other parts add here).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class LayoutHelpers {
+    public abstract String createQuery();
+
+    public abstract void bind(SqlStatement statement, Object entity);
+
+    /** Inserts one row; returns its row id, or -1 when nothing was inserted. */
+    public long insertAndReturnId(lc4 connection, Object entity) {
+        if (entity == null) {
+            return -1;
+        }
+        try (SqlStatement statement = connection.prepare(createQuery())) {
+            bind(statement, entity);
+            statement.step();
+            return statement.lastInsertRowId;
+        }
+    }
+
+    public void insert(lc4 connection, Object entity) {
+        insertAndReturnId(connection, entity);
+    }
+
+    public List<Long> insertAndReturnIdsList(lc4 connection, Iterable<?> entities) {
+        List<Long> ids = new ArrayList<>();
+        for (Object entity : entities) {
+            ids.add(insertAndReturnId(connection, entity));
+        }
+        return ids;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for an R8-merged static holder (GAPS 13): Dp lerp, IntOffset -> Offset packing, Room createFlow,
+// kotlin iterator {}, the select key modifier, and Material3 ListItem.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class LayoutHost {
+    // KeyEventHelper.modifierKind of Shift+Alt: the state whose moves select text.
+    public static final int selectModifier = 3;
+
+    private LayoutHost() {
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    // IntOffset(x, y) packed in a long -> Offset(x, y) as packed float bits.
+    public static long toPackedOffset(long intOffset) {
+        float x = (int) (intOffset >> 32);
+        float y = (int) intOffset;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Room's createFlow(db, inTransaction = false, tables, callable). */
+    public static FlowSource queryFlow(RecallDatabase database, String[] tables, pi1 callable) {
+        return database.createFlow(tables, false, callable);
+    }
+
+    /** kotlin.sequences.iterator { block }: block is the suspend SequenceScope body. */
+    public static Iterator sequence(ti1 block) {
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
+    }
+
+    /** Material3 ListItem(headline, modifier, supporting, leading, trailing, colors, composer, flags, defaults). */
+    public static void listItem(Object headline, Object modifier, Object supporting, Object leading, Object trailing,
+                                Object colors, Object composer, int flags, int defaults) {
+        Material3.listItem(headline, modifier, composer, leading, supporting, trailing);
+    }
+}

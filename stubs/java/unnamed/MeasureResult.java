@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult (width, height).
+package unnamed;
+
+public interface MeasureResult {
+    // The result of a layout call: its size only.
+    final class Sized implements MeasureResult, xj2 {
+        public final int width;
+        public final int height;
+
+        public Sized(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
+}

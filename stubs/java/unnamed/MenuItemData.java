@@ -1,0 +1,8 @@
+// Stand-in for androidx.appcompat MenuItemImpl as the type MenuItemData (enabled, has a submenu).
+package unnamed;
+
+public interface MenuItemData {
+    boolean isEnabled();
+
+    boolean hasSubMenu();
+}

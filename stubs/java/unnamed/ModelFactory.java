@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory.
+package unnamed;
+
+public interface ModelFactory {
+    Object create(Class<?> modelClass, ModelExtras extras);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Modifier.Companion under the name ModifierBase.
+package unnamed;
+
+public interface ModifierBase {
+    EmptyModifier EMPTY = EmptyModifier.INSTANCE;
+}

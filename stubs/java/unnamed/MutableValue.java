@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under the name MutableValue (implemented by ObservableState).
+package unnamed;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FloatState read through getValue() under the name NodeWatcher.
+package unnamed;
+
+public interface NodeWatcher {
+    float getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite SupportSQLiteOpenHelper.Factory.
+package unnamed;
+
+public interface OpenHelperFactory {
+    OpenHelper build(ClientOptions options);
+}

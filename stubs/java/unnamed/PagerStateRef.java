@@ -1,0 +1,6 @@
+// Stand-in for foundation.pager PagerState (type) under the name PagerStateRef.
+package unnamed;
+
+public interface PagerStateRef {
+    int currentPage();
+}

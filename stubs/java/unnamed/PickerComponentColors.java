@@ -1,0 +1,6 @@
+// Stand-in for Compose's State<Boolean> under the name PickerComponentColors (implemented by ObservableState).
+package unnamed;
+
+public interface PickerComponentColors {
+    Object getValue();
+}

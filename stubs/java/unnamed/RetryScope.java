@@ -1,0 +1,5 @@
+// Stand-in for the unidentified scope RetryingContinuation keeps between suspensions (field type only).
+package unnamed;
+
+public interface RetryScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ui.text PlatformSpanStyle (no options are modelled).
+package unnamed;
+
+public final class SpanStyleOptions {
+}

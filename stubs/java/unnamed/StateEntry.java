@@ -1,0 +1,5 @@
+// Stand-in for Compose's State type (as the Saver sees it) under the name StateEntry.
+package unnamed;
+
+public interface StateEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a style brush (type).
+package unnamed;
+
+public interface StyleBrush {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a style shape (type).
+package unnamed;
+
+public interface StyleShape {
+}

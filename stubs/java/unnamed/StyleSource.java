@@ -1,0 +1,5 @@
+// Stand-in for an owner of brush and shape style (type).
+package unnamed;
+
+public interface StyleSource {
+}

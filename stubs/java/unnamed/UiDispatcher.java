@@ -1,0 +1,5 @@
+// Stand-in for the unidentified value DispatchInvoker provides through a composition local (type only).
+package unnamed;
+
+public interface UiDispatcher {
+}

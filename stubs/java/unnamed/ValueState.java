@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under the name ValueState (implemented by ObservableState).
+package unnamed;
+
+public interface ValueState {
+    Object getValue();
+}

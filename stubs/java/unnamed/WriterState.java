@@ -1,0 +1,5 @@
+// Stand-in for an unidentified DataStore read/write state kept in StateMachineContinuation (field type only).
+package unnamed;
+
+public interface WriterState {
+}

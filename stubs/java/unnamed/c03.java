@@ -1,0 +1,43 @@
+// Stand-in for an R8-merged holder c03: n Color(argb), k Checkbox, u HorizontalDivider, j a static slot, Q an icon,
+// (s, a vehicle-detail tab screen, is the app's), R viewModelScope, a0 Color.toArgb.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class c03 {
+    /** The charging-session card's icon-button slot: the delete icon (the card opens the delete dialog). */
+    public static final ComposableBlock j = new ComposableBlock(3, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Material3.icon(IconVectors.named("Filled.Delete"), null, null, composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    private c03() {
+    }
+
+    public static long n(int argb) {
+        return ColorValue.pack(argb);
+    }
+
+    public static int a0(long color) {
+        return ColorValue.toArgb(color);
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors): this R8 variant has the enabled default folded in. */
+    public static void k(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed) {
+        Material3.toggle("Checkbox", checked, onCheckedChange, modifier, true, composer);
+    }
+
+    public static void u(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Material3.divider(modifier, composer);
+    }
+
+    public static ImageVector Q() {
+        return IconVectors.named("Filled.AddAPhoto");
+    }
+
+    public static CoroutineScope R(Object viewModel) {
+        return ViewModelScopes.scopeFor(viewModel);
+    }
+}

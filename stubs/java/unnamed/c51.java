@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged static holder (GAPS 13): H = stringResource, K = the Glance receiver's pre-dispatch check.
+package unnamed;
+
+import android.content.Context;
+
+public final class c51 {
+    private c51() {
+    }
+
+    public static String H(int resId, Object composer) {
+        Context context = (Context) ((UiComposer) composer).consume(hc.b);
+        return context.getString(resId);
+    }
+
+    // No receiver work is dispatched ahead of the receiver itself, so it always runs its own job (lp0.P).
+    public static boolean K(Context context, Object request) {
+        return false;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged static holder under the name lx: Q = withContext (runBlocking when no continuation is
+// given), K = launch$default, q = async$default, G = the DateRange icon.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class lx {
+    private lx() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object Q(CoroutineContext context, Object block, Continuation<?> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, CoroutineUtils.block(block), (Continuation<Object>) continuation);
+    }
+
+    public static Object Q(CoroutineContext context, Object block) throws InterruptedException {
+        return Icons.withContext(context, block);
+    }
+
+    public static kotlinx.coroutines.Job K(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
+        return CoroutineUtils.launch(scope, context, start, block, mask).job;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Deferred<Object> q(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.async(scope, used, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Object>, Object>) (Object) CoroutineUtils.block(block));
+    }
+
+    // Icons.Filled.DateRange.
+    public static ImageVector G() {
+        return IconVectors.named("Filled.DateRange");
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the grid scrollbar's LaunchedEffect (a suspend lambda, R8 name ov2) that mirrors "is scrolling" into a state.
+// Nothing scrolls in the stand-in, so it records false and ends.
+package unnamed;
+
+public final class ov2 implements ti1 {
+    public final Object listState;
+    public final tr2 scrolling;
+    public final byte kind;
+
+    public ov2(Object listState, Object scrolling, Object continuation, byte kind) {
+        this.listState = listState;
+        this.scrolling = (tr2) scrolling;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        scrolling.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

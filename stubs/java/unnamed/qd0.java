@@ -1,0 +1,49 @@
+// Stand-in for an R8-merged holder qd0: padding modifiers (E all, F horizontal/vertical, G its $default, H / I sides,
+// D PaddingValues), Q1 = RectangleShape, M = runBlocking, v() = the Add icon, and the licence form's label slots.
+package unnamed;
+
+public final class qd0 {
+    public static final RectangleShape Q1 = RectangleShape.INSTANCE;
+    public static final ea0 q = LabelSlot.text("Expiration Date");
+    public static final ea0 r = LabelSlot.text("MM/DD/YYYY");
+    public static final ea0 t = LabelSlot.text("Driver's License Number");
+    public static final ea0 u = LabelSlot.text("License number");
+    public static final ea0 v = LabelSlot.text("Issuing State / Jurisdiction");
+    public static final ea0 w = LabelSlot.text("State");
+    public static final ea0 x = LabelSlot.text("Notes / Endorsements");
+    public static final ea0 y = LabelSlot.text("Optional");
+    public static final ea0 z = LabelSlot.text("Save");
+
+    public static Modifier E(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static Modifier F(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier G(Object modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier H(Object modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier I(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier D(Object modifier, Object paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static Object M(kotlin.coroutines.CoroutineContext context, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?>) block);
+    }
+
+    public static ImageVector v() {
+        return NamedIcons.get("Filled.Add");
+    }
+}

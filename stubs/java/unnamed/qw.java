@@ -1,0 +1,7 @@
+// Stand-in for runtime BroadcastFrameClock.FrameAwaiter under its R8 name qw: a = the waiting continuation, b = onFrame.
+package unnamed;
+
+public final class qw {
+    public Object a;
+    public Object b;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under the name z94 (implemented by ObservableState).
+package unnamed;
+
+public interface z94 {
+    Object getValue();
+}

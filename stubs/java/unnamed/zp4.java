@@ -1,0 +1,43 @@
+// Stand-in for an R8-merged holder zp4: R = materializeModifier, J = fillMaxWidth, W = tween$default, i / j = LaunchedEffect
+// (one / two keys), F = the Edit icon, and static label slots of the maintenance-record and custom-rule forms.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class zp4 {
+    public static final ea0 o = LabelSlot.text("Date");
+    public static final ea0 q = LabelSlot.text("Category");
+    public static final ea0 t = LabelSlot.text("Description");
+    public static final ea0 u = LabelSlot.text("Defer (months)");
+    public static final ea0 v = LabelSlot.icon("Filled.Receipt", "Receipt / Invoice");
+    public static final ea0 w = LabelSlot.text("Replace");
+    public static final ea0 x = LabelSlot.text("Remove");
+    public static final ea0 y = LabelSlot.icon("Filled.AddAPhoto", "Add Receipt / Invoice");
+    public static final ea0 z = LabelSlot.text("Save");
+
+    public static Modifier R(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier J(Object modifier) {
+        return SizeModifiers.fillMaxWidth(modifier);
+    }
+
+    public static Tween W(int durationMillis, int mask, Object easing) {
+        // tween$default(durationMillis, delayMillis, easing, mask): R8 dropped the delay argument.
+        return Tween.of(durationMillis, 0, easing, mask);
+    }
+
+    public static void i(Object block, Object composer, Object key) {
+        UiComposer.launchedEffect(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) block, (mj1) composer);
+    }
+
+    public static void j(Object key1, Object key2, Object block, Object composer) {
+        UiComposer.launchedEffect(Arrays.asList(key1, key2), (kotlin.jvm.functions.Function2<Object, Object, Object>) block,
+                (mj1) composer);
+    }
+
+    public static ImageVector F() {
+        return NamedIcons.get("Filled.Edit");
+    }
+}
