@@ -3,11 +3,11 @@ package unnamed;
 
 public final class BackgroundModifiers {
     public static Modifier background(Object modifier, long color, Object shape) {
-        return ModifierValue.on(modifier, "background", new ColorValue(color), shape);
+        return PlainModifier.on(modifier, "background", new ColorValue(color), shape);
     }
 
     public static Modifier clip(Object modifier, Object shape) {
-        return ModifierValue.on(modifier, "clip", shape);
+        return PlainModifier.on(modifier, "clip", shape);
     }
 
     public static Modifier aspectRatio(Object modifier, float ratio) {
@@ -16,11 +16,11 @@ public final class BackgroundModifiers {
 
     // BoxScope.align
     public static Modifier align(Object modifier, Object alignment) {
-        return ModifierValue.on(modifier, "align", alignment);
+        return PlainModifier.on(modifier, "align", alignment);
     }
 
     // BoxScope.matchParentSize
     public static Modifier matchParentSize(Object modifier) {
-        return ModifierValue.on(modifier, "matchParentSize");
+        return PlainModifier.on(modifier, "matchParentSize");
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for material3 ButtonColors (container and content colour, enabled and disabled).
 package unnamed;
 
-public class ButtonColorSet {
+public class ButtonColorSet implements ThemeColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

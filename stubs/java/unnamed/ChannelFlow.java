@@ -27,7 +27,9 @@ public final class ChannelFlow implements DataFlow {
     @Override
     @SuppressWarnings("unchecked")
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        Flow<Object> flow = FlowKt.transformLatest(upstream, (downstream, value, next) -> transform.invoke(downstream, value, next));
+        // The transform sees the downstream collector under its R8 name ob1 (ObdLoader casts it so).
+        Flow<Object> flow = FlowKt.transformLatest(upstream,
+                (downstream, value, next) -> transform.invoke(ob1.Companion.of((FlowCollector<Object>) downstream), value, next));
         if (context != null && context != EmptyCoroutineContext.INSTANCE) {
             flow = FlowKt.flowOn(flow, context);
         }

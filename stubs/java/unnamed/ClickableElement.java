@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.ClickableElement: carries the onClick that the node tree exposes for clicking.
 package unnamed;
 
-public final class ClickableElement extends ModifierValue {
+public final class ClickableElement extends PlainModifier {
     public final boolean enabled;
     public final String onClickLabel;
     public final kotlin.jvm.functions.Function0<?> onClick;

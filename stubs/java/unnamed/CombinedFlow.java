@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public class CombinedFlow implements DataFlow {
     public final byte kind;
-    public DataFlow[] sources;
+    // Java hands a DataFlow[], the Kotlin files an Array<nb1>.
+    public nb1[] sources;
     // A suspend function of the latest values, one argument per source (or one Object[] argument).
     public Object combiner;
 
@@ -24,8 +25,12 @@ public class CombinedFlow implements DataFlow {
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         Object transform = combinerFor();
-        Flow<Object> combined = FlowKt.map(latestOf(sources), (values, next) -> invoke(transform, (Object[]) values, next));
+        Flow<Object> combined = FlowKt.map(latestOf(sources), (values, next) -> combine(transform, (Object[]) values, next));
         return combined.collect(collector, continuation);
+    }
+
+    protected Object combine(Object transform, Object[] values, Continuation<?> continuation) {
+        return invoke(transform, values, continuation);
     }
 
     // Emits an array of the latest value of every source once each has emitted, then on every change.

@@ -28,6 +28,11 @@ public class ComposableLambda implements ComposableContent, ti1, ui1, vi1,
         this.block = block;
     }
 
+    /** The wrapped block (Material slots look at its arity). */
+    public Object block() {
+        return block;
+    }
+
     public void update(Object newBlock) {
         block = newBlock;
     }
@@ -45,9 +50,35 @@ public class ComposableLambda implements ComposableContent, ti1, ui1, vi1,
         return made;
     }
 
+    // Arity of the block closest to the call: callers that try Function3 first (a slot with a receiver scope)
+    // still reach a Function2 block, and the other way round.
+    private int blockArity(int wanted) {
+        Class<?>[] types = {Function2.class, Function3.class, Function4.class, Function5.class, Function6.class,
+                Function7.class, Function8.class};
+        if (wanted >= 2 && wanted <= 8 && types[wanted - 2].isInstance(block)) {
+            return wanted;
+        }
+        for (int arity = wanted - 1; arity >= 2; arity--) {
+            if (types[arity - 2].isInstance(block)) {
+                return arity;
+            }
+        }
+        for (int arity = wanted + 1; arity <= 8; arity++) {
+            if (types[arity - 2].isInstance(block)) {
+                return arity;
+            }
+        }
+        return wanted;
+    }
+
     @SuppressWarnings("unchecked")
-    private Object run(Object... args) {
-        UiComposer composer = (UiComposer) args[args.length - 2];
+    private Object run(Object... given) {
+        UiComposer composer = (UiComposer) given[given.length - 2];
+        // Drop leading receivers the block does not take, or give missing leading ones as null.
+        Object[] args = new Object[blockArity(given.length)];
+        for (int i = 1; i <= Math.min(args.length, given.length); i++) {
+            args[args.length - i] = given[given.length - i];
+        }
         composer.startReplaceGroup(key);
         Object result;
         switch (args.length) {

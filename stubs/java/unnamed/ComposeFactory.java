@@ -24,6 +24,14 @@ public final class ComposeFactory {
         return ClickableElement.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
+    public static FoundationScrollState rememberSpec(Object composer) {
+        return FoundationScrollState.remember(composer);
+    }
+
+    public static Modifier scroll(Object modifier, Object state, boolean enabled) {
+        return FoundationScrollState.verticalScroll(modifier, state, enabled);
+    }
+
     public static FoundationScrollState rememberScrollPosition(Object composer) {
         return FoundationScrollState.remember(composer);
     }

@@ -24,10 +24,4 @@ public class CompositionLocalKey implements LocalKey, CompositionKey, ProviderSo
     public ProvidedEntry provides(Object value) {
         return new ProvidedEntry(this, value);
     }
-
-    /** The value in the composition running on this thread (the default outside composition). */
-    public Object current() {
-        UiComposer composer = UiComposer.active();
-        return composer == null ? defaultValue() : composer.consume(this);
-    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose's MutableState (mislabel) under the name DatePickerState (implemented by ObservableState).
+// Stand-in for Compose's MutableState (a mislabel in its callers) under the name DatePickerState (implemented by ObservableState).
 package unnamed;
 
-public interface DatePickerState extends ValueHolder {
-    Object getValue();
-
-    void setValue(Object value);
+public interface DatePickerState extends tr2 {
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class DeleteIcons {
     public static Modifier applyAction(Object modifier, Object action) {
-        return ModifierValue.on(modifier, "action", action);
+        return PlainModifier.on(modifier, "action", action);
     }
 }

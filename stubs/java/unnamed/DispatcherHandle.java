@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineDispatcher under the name DispatcherHandle.
 package unnamed;
 
-public interface DispatcherHandle {
+public interface DispatcherHandle extends kotlin.coroutines.CoroutineContext {
 }

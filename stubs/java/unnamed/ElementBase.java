@@ -1,7 +1,7 @@
 // Stand-in for ui.node ModifierNodeElement: a modifier element that creates and updates its Modifier.Node.
 package unnamed;
 
-public abstract class ElementBase extends ModifierValue {
+public abstract class ElementBase extends PlainModifier {
     protected ElementBase() {
         super("element");
     }

@@ -1,7 +1,7 @@
 // Stand-in for foundation.layout FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize with a fraction).
 package unnamed;
 
-public class FillElement extends ModifierValue implements l91, FillModifier {
+public class FillElement extends PlainModifier implements l91, FillModifier {
     public static final FillElement WIDTH = new FillElement("fillMaxWidth", 1f);
     public static final FillElement HEIGHT = new FillElement("fillMaxHeight", 1f);
     public static final FillElement SIZE = new FillElement("fillMaxSize", 1f);

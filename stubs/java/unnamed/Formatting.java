@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder under the name Formatting: kotlinx stateIn / asStateFlow, viewModelScope
-// (coroutineScope / scopeOf), kotlin io copyTo (copyStream) and Glance ContentScale's name.
+// (coroutineScope / scopeOf), kotlin io copyTo (copyStream), Glance ContentScale's name, autofill's isRelatedToAutofill
+// (isEnabled), and Compose pieces of the charging form: its static label lambdas, HorizontalDivider and an icon getter.
 package unnamed;
 
 import java.io.IOException;
@@ -49,5 +50,38 @@ public final class Formatting {
             case 2: return "FillBounds";
             default: return "ContentScale(value=" + value + ")";
         }
+    }
+
+    // The static label slots of the charging-session form (their texts are those of DialogLambda / ServiceActionLambda).
+    public static final ComposableLambda dateLabel = label(-1331455201, "Date");
+    public static final ComposableLambda startLevelLabel = label(-1331455202, "Battery % Start");
+    public static final ComposableLambda vendorLabel = label(-1331455203, "Vendor name (optional, e.g. Electrify America)");
+    public static final ComposableLambda energyLabel = label(-1331455204, "kWh added");
+    public static final ComposableLambda costLabel = label(-1331455205, "Total cost");
+    public static final ComposableLambda endLevelLabel = label(-1331455206, "Battery % End");
+    public static final ComposableLambda priceLabel = label(-1331455207, "Est. Range at charge end");
+    public static final ComposableLambda calculateLabel = label(-1331455208, "Auto-Calculate");
+    public static final ComposableLambda saveLabel = label(-1331455209, "Save Charging Session");
+
+    private static ComposableLambda label(int key, String text) {
+        return new ComposableLambda(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            UiNode.leaf((mj1) composer, "Text").text = text;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // Material3 HorizontalDivider(modifier, thickness, color): a divider node (layout and draw are not done).
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        UiNode.leaf((mj1) composer, "Divider");
+    }
+
+    // The icon beside "No Diagnostic Trouble Codes Found.".
+    public static ImageVector Q() {
+        return IconVectors.named("Filled.CheckCircle");
+    }
+
+    // Whether the semantics carry autofill content types; the semantics stand-in has none.
+    public static boolean isEnabled(jx3 config) {
+        return false;
     }
 }

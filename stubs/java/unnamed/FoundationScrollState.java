@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.ScrollState: the scroll position in px (nothing scrolls without layout, so it stays put unless set).
 package unnamed;
 
-public final class FoundationScrollState implements ru3, ScrollPosition, ScrollState {
+public final class FoundationScrollState implements ru3, ScrollPosition, ScrollState, Spec {
     public int value;
     public int maxValue = Integer.MAX_VALUE;
 
@@ -15,7 +15,7 @@ public final class FoundationScrollState implements ru3, ScrollPosition, ScrollS
     }
 
     public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
-        return ModifierValue.on(modifier, "verticalScroll", state, enabled);
+        return PlainModifier.on(modifier, "verticalScroll", state, enabled);
     }
 
     @Override

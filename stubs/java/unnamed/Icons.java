@@ -9,12 +9,17 @@ public final class Icons {
     }
 
     // Blocks the calling thread until the block, run on context's dispatcher, returns.
-    public static Object withContext(CoroutineContext context, Object block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, CoroutineUtils.block(block));
+    // An interrupt of the blocked thread leaves as InterruptedException, undeclared (the app start calls it plainly).
+    public static Object withContext(CoroutineContext context, Object block) {
+        try {
+            return runOn(context, block);
+        } catch (InterruptedException interrupted) {
+            throw CoroutineUtils.<RuntimeException>sneaky(interrupted);
+        }
     }
 
     public static Object runOn(CoroutineContext context, Object block) throws InterruptedException {
-        return withContext(context, block);
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, CoroutineUtils.block(block));
     }
 
     // Modifier.padding(all) (Compose foundation).

@@ -7,6 +7,6 @@ public final class LazyLists {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
             mj1 composer, int changed, int defaults) {
         z72.emit("LazyColumn", Modifier.of(modifier).then(contentPadding == null ? null
-                : new ModifierValue("contentPadding", contentPadding)), content, composer);
+                : new PlainModifier("contentPadding", contentPadding)), content, composer);
     }
 }

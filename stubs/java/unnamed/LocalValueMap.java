@@ -23,18 +23,10 @@ public final class LocalValueMap implements b83, LocalMap, LocalsMap, LocalValue
         return new LocalValueMap(copy);
     }
 
-    public LocalValueMap with(CompositionLocalKey local, Object value) {
-        return plus(new ProvidedEntry(local, value));
-    }
-
     public Object read(Object local) {
         if (values.containsKey(local)) {
             return values.get(local);
         }
         return local instanceof CompositionLocalKey ? ((CompositionLocalKey) local).defaultValue() : null;
-    }
-
-    public Object get(Object local) {
-        return read(local);
     }
 }

@@ -42,21 +42,28 @@ public final class Material3 {
     }
 
     /** A slot without receiver: Function2(composer, changed). */
-    @SuppressWarnings("unchecked")
     public static void slot(Object content, Object composer) {
-        if (content instanceof Function2) {
-            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
-        } else if (content instanceof Function3) {
-            ((Function3<Object, Object, Object, Object>) content).invoke(LayoutScope.BOX, composer, 0);
-        }
+        invoke(content, LayoutScope.BOX, composer, false);
     }
 
     /** A slot with a receiver scope (RowScope, ColumnScope...): Function3(scope, composer, changed). */
-    @SuppressWarnings("unchecked")
     public static void scoped(Object content, Object scope, Object composer) {
-        if (content instanceof Function3) {
+        invoke(content, scope, composer, true);
+    }
+
+    /**
+     * Runs a slot with or without its receiver. A ComposableLambda takes both forms, so its block decides; other
+     * lambdas take the form they implement, the expected one first.
+     */
+    @SuppressWarnings("unchecked")
+    private static void invoke(Object content, Object scope, Object composer, boolean withScope) {
+        if (content == null) return;
+        Object body = content instanceof ComposableLambda ? ((ComposableLambda) content).block() : content;
+        boolean takes3 = body instanceof Function3;
+        boolean takes2 = body instanceof Function2;
+        if (takes3 && (withScope || !takes2)) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
-        } else if (content instanceof Function2) {
+        } else if (takes2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
     }
@@ -136,6 +143,59 @@ public final class Material3 {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object shape,
             Object interaction, Object border, Object content, Object composer, int changed, int defaults) {
         button("IconButton", onClick, modifier, defaulted(defaults, 2) || enabled, content, composer);
+    }
+
+
+    // ---- theme and screen scaffolding (for the app's own screens) ----
+
+    /** MaterialTheme(colorScheme, typography, content): content reads them through LocalColorScheme / LocalTypography. */
+    public static void theme(ColorScheme colorScheme, Typography typography, Object content, Object composer) {
+        ((UiComposer) composer).provide(new Object[] {ColorScheme.LOCAL.provides(colorScheme),
+                Typography.LOCAL.provides(typography != null ? typography : new TypeScale())},
+                (c, changed) -> {
+                    slot(content, c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Scaffold(topBar, bottomBar, floatingActionButton, content(PaddingValues)). */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object floatingActionButton,
+            Object content, Object composer) {
+        open(composer, "Scaffold", modifier);
+        slot(topBar, composer);
+        scoped(content, new PaddingValues(0f, 0f, 0f, 0f), composer);
+        slot(bottomBar, composer);
+        slot(floatingActionButton, composer);
+        close(composer);
+    }
+
+    /** TopAppBar(title, navigationIcon, actions): the title text is the node's text. */
+    public static void topAppBar(Object title, Object navigationIcon, Object actions, Object modifier, Object composer) {
+        UiNode node = open(composer, "TopAppBar", modifier);
+        slot(navigationIcon, composer);
+        slot(title, composer);
+        node.text = firstText(node);
+        scoped(actions, RowScopeImpl.INSTANCE, composer);
+        close(composer);
+    }
+
+    public static void floatingActionButton(Object onClick, Object modifier, Object content, Object composer) {
+        button("FloatingActionButton", onClick, modifier, true, content, composer);
+    }
+
+    /** ModalBottomSheet(onDismissRequest, sheetState, content): present while the sheet is not hidden. */
+    public static void bottomSheet(Object onDismissRequest, SheetState state, Object modifier, Object content,
+            Object composer) {
+        UiComposer c = (UiComposer) composer;
+        boolean visible = state == null || state.isVisible();
+        c.startReplaceGroup(visible ? 11 : 10);
+        if (visible) {
+            UiNode node = open(composer, "BottomSheet", modifier);
+            node.label = "sheet";
+            scoped(content, LayoutScope.COLUMN, composer);
+            close(composer);
+        }
+        c.end(false);
     }
 
     // ---- text fields ----

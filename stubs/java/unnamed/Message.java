@@ -15,7 +15,10 @@ public abstract class Message {
     // A fresh mutable message of the same type (the builder's working copy).
     public abstract Message newMutableInstance();
 
-    public abstract MessageBuilder newBuilderForType();
+    // Generated messages answer their own builder; a message without one has none.
+    public MessageBuilder newBuilderForType() {
+        return null;
+    }
 
     // Lite messages without required fields are always initialized.
     public boolean isInitialized() {

@@ -62,6 +62,9 @@ public interface Modifier extends pn2, UiModifier, ModifierChain, ModifierChain2
     // Set on a node through the modifier setter: the node keeps the chain, and a clickable element its onClick.
     @Override
     default void decorate(UiNode node) {
+        // A click handler the previous modifier put there goes when the new chain has none.
+        ClickableElement previous = findClickable(node.modifier);
+        if (previous != null && node.onClick == previous.onClick) node.onClick = null;
         node.modifier = this;
         ClickableElement clickable = findClickable(this);
         if (clickable != null) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ModifierOffsets {
     public static Modifier offset(Object modifier, float x, float y, int mask) {
-        return ModifierValue.on(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
+        return PlainModifier.on(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
 }

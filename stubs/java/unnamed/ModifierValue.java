@@ -1,37 +1,5 @@
-// Stand-in for the Compose modifier elements that only carry values (padding, size, background, clip, offset, scroll...):
-// one element kind plus its arguments, compared by value.
+// Stand-in for the unidentified modifier-like value ParamInvoker captures (type only).
 package unnamed;
 
-import java.util.Arrays;
-
-public class ModifierValue implements Modifier {
-    public final String kind;
-    public final Object[] values;
-
-    public ModifierValue(String kind, Object... values) {
-        this.kind = kind;
-        this.values = values;
-    }
-
-    // Appends this element to a modifier chain.
-    public static Modifier on(Object modifier, String kind, Object... values) {
-        return Modifier.of(modifier).then(new ModifierValue(kind, values));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other != null && other.getClass() == getClass() && kind.equals(((ModifierValue) other).kind)
-                && Arrays.equals(values, ((ModifierValue) other).values);
-    }
-
-    @Override
-    public int hashCode() {
-        return kind.hashCode() * 31 + Arrays.hashCode(values);
-    }
-
-    @Override
-    public String toString() {
-        String args = Arrays.toString(values);
-        return kind + "(" + args.substring(1, args.length() - 1) + ")";
-    }
+public interface ModifierValue {
 }

@@ -1,12 +1,18 @@
-// Stand-in for kotlinx combine(vararg flows) whose transform R8 merged into the flow class by kind. The transforms are
+// Stand-in for kotlinx combine(vararg flows) { array -> ... } whose transform R8 merged into the flow class by kind. The transforms are
 // the app's own (a ViewModel's combine lambda); they are looked up by kind unless combiner is set on the instance.
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class MultiFlow extends CombinedFlow {
-    // kind -> suspend function of the latest values (registered by the app code that owns the transform).
+    // kind -> suspend function of the array of latest values (registered by the app code that owns the transform).
     public static final ConcurrentHashMap<Byte, Object> COMBINERS = new ConcurrentHashMap<>();
+
+    static {
+        // Kind 1 (the garage list): the per-vehicle items in source order.
+        COMBINERS.put((byte) 1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (values, next) ->
+                java.util.Arrays.asList((Object[]) values));
+    }
 
     public MultiFlow(byte kind) {
         super(kind);
@@ -19,5 +25,12 @@ public final class MultiFlow extends CombinedFlow {
             throw new IllegalStateException("MultiFlow kind " + kind + " has no registered combiner");
         }
         return transform;
+    }
+
+    // combine(vararg flows) hands the transform one array of the latest values.
+    @Override
+    @SuppressWarnings("unchecked")
+    protected Object combine(Object transform, Object[] values, kotlin.coroutines.Continuation<?> continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) transform).invoke(values, continuation);
     }
 }

@@ -1,8 +1,5 @@
 // Stand-in for Compose's MutableState under the name MutableValue (implemented by ObservableState).
 package unnamed;
 
-public interface MutableValue {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableValue extends tr2 {
 }

@@ -2,11 +2,13 @@
 // SetModifier) under the name NodeSetter: invoke(node, value) stores the value on the UiNode.
 package unnamed;
 
-public final class NodeSetter implements fb0, UpdateAction, KeySetter, RememberCallback, ComposeKeyFunction {
+public final class NodeSetter implements fb0, UpdateAction, KeySetter, RememberCallback, ComposeKeyFunction, ValueSetter {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(0);
     public static final NodeSetter SET_LOCALS = new NodeSetter(1);
     public static final NodeSetter SET_KEY_HASH = new NodeSetter(2);
     public static final NodeSetter SET_MODIFIER = new NodeSetter(3);
+    // The inspection tag: only tooling reads it, so the plain node does not keep it.
+    public static final NodeSetter SET_TAG = new NodeSetter(4);
 
     private final int field;
 
@@ -27,8 +29,20 @@ public final class NodeSetter implements fb0, UpdateAction, KeySetter, RememberC
             case 2:
                 target.compositeKeyHash = ((Number) value).intValue();
                 break;
-            default:
+            case 3:
+                // A layout node gets its text, flags and click only from its modifier: a new modifier
+                // starts them afresh before it decorates the node.
                 target.modifier = value;
+                target.text = null;
+                target.label = null;
+                target.enabled = true;
+                target.selected = null;
+                target.checked = null;
+                target.onClick = null;
+                target.onValueChange = null;
+                target.onCheckedChange = null;
+                break;
+            default:
                 break;
         }
         return er4.a;

@@ -11,8 +11,7 @@ import java.util.WeakHashMap;
  * Reading during composition records the composer; a write of a different value (by the policy) makes every
  * composer that read the state recompose its whole tree. No snapshots: writes are visible at once.
  */
-public class ObservableState implements tr2, z94, MutableValue, ValueState, ObservableValue, q52, PickerComponentColors,
-        UiStateHolder, DatePickerState {
+public class ObservableState implements MutableValue, ObservableValue, DatePickerState, q52 {
     /** SnapshotMutationPolicy: when two values count as the same (no recomposition). */
     public interface Policy {
         boolean equivalent(Object a, Object b);

@@ -1,8 +1,5 @@
 // Stand-in for Compose's MutableState under the name ObservableValue (implemented by ObservableState).
 package unnamed;
 
-public interface ObservableValue {
-    Object getValue();
-
-    void setValue(Object value);
+public interface ObservableValue extends tr2 {
 }

@@ -14,7 +14,7 @@ public final class PaddingModifiers {
     }
 
     public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
-        return ModifierValue.on(modifier, "padding", start, top, end, bottom);
+        return PlainModifier.on(modifier, "padding", start, top, end, bottom);
     }
 
     public static Modifier padding(Object modifier, Object paddingValues) {

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class Scrollbars {
     public static Modifier verticalScrollbar(Object modifier, Object scrollState, Object composer) {
-        return ModifierValue.on(modifier, "verticalScrollbar", scrollState);
+        return PlainModifier.on(modifier, "verticalScrollbar", scrollState);
     }
 
     public static Modifier lazyScrollbar(Object modifier, Object listState, Object composer, int changed) {
-        return ModifierValue.on(modifier, "lazyScrollbar", listState);
+        return PlainModifier.on(modifier, "lazyScrollbar", listState);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsElement extends ModifierValue {
+public final class SemanticsElement extends PlainModifier {
     public final boolean mergeDescendants;
     public final kotlin.jvm.functions.Function1<Object, ?> properties;
 

@@ -15,7 +15,7 @@ public final class SharedContentState {
 
     // Modifier.sharedElement(state, animatedVisibilityScope): a value element (no transition is animated).
     public static Modifier sharedElement(Object modifier, Object state, Object visibilityScope) {
-        return ModifierValue.on(modifier, "sharedElement", ((SharedContentState) state).key);
+        return PlainModifier.on(modifier, "sharedElement", ((SharedContentState) state).key);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class SizeModifiers {
     }
 
     public static Modifier size(Object modifier, float size) {
-        return ModifierValue.on(modifier, "size", size, size);
+        return PlainModifier.on(modifier, "size", size, size);
     }
 
     public static Modifier m(Object modifier, float size) {
@@ -42,7 +42,7 @@ public final class SizeModifiers {
     }
 
     public static Modifier width(Object modifier, float width) {
-        return ModifierValue.on(modifier, "width", width);
+        return PlainModifier.on(modifier, "width", width);
     }
 
     public static Modifier q(Object modifier, float width) {
@@ -50,16 +50,16 @@ public final class SizeModifiers {
     }
 
     public static Modifier height(Object modifier, float height) {
-        return ModifierValue.on(modifier, "height", height);
+        return PlainModifier.on(modifier, "height", height);
     }
 
     // sizeIn$default: a set mask bit leaves that bound unspecified (NaN).
     public static Modifier sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, int mask) {
-        return ModifierValue.on(modifier, "sizeIn", (mask & 1) != 0 ? Float.NaN : minWidth,
+        return PlainModifier.on(modifier, "sizeIn", (mask & 1) != 0 ? Float.NaN : minWidth,
                 (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth, Float.NaN);
     }
 
     public static Modifier aspectRatio(Object modifier, float ratio) {
-        return ModifierValue.on(modifier, "aspectRatio", ratio);
+        return PlainModifier.on(modifier, "aspectRatio", ratio);
     }
 }

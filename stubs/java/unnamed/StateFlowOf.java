@@ -16,14 +16,15 @@ public final class StateFlowOf {
     private StateFlowOf() {
     }
 
-    public static DataFlow from(ObservableState state) {
+    public static DataFlow from(Object state) {
+        ObservableState observed = (ObservableState) state;
         return new DataFlow() {
             @Override
             public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
                 // The ticker lives as long as this collection: consumeAsFlow cancels it when collecting ends.
                 Flow<kotlin.Unit> frames = FlowKt.consumeAsFlow(TickerChannelsKt.ticker(FRAME_MILLIS, 0L,
                         continuation.getContext(), TickerMode.FIXED_DELAY));
-                Flow<Object> values = FlowKt.map(frames, (frame, next) -> state.getValue());
+                Flow<Object> values = FlowKt.map(frames, (frame, next) -> observed.getValue());
                 return FlowKt.distinctUntilChanged(values).collect(collector, continuation);
             }
         };

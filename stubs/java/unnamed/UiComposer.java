@@ -103,10 +103,6 @@ public class UiComposer extends Composer implements ComposeHost {
         recompose();
     }
 
-    public boolean isDirty() {
-        return dirty;
-    }
-
     /** Called by a state write: recompose now on the composing thread, later if a pass is running. */
     public void invalidate() {
         dirty = true;

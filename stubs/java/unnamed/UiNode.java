@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 /*
  * Node API for the UI and Material stand-ins (families 4, 5, Glance):
  *   UiNode node = UiNode.open(composer, "Button"); // child of the current node; the same object comes back on
- *                                                  // every recomposition of this spot, its children are refilled
+ *                                                  // every recomposition of this spot, cleared (text, flags,
+ *                                                  // callbacks) and with its children refilled
  *   node.text = "Save"; node.onClick = onClick;    // plain fields: set them again on every pass
  *   content.invoke(composer, 0);                   // children composed here land under node
  *   UiNode.close(composer);                        // = composer.endNode()
@@ -54,7 +55,16 @@ public class UiNode implements j32 {
         UiComposer c = (UiComposer) composer;
         c.startReusableNode();
         UiNode node = c.inserting ? c.createNode(j32.U) : c.useNode();
+        // The same node comes back on every pass: what the last pass set is cleared, to be set again.
         node.kind = kind;
+        node.text = null;
+        node.label = null;
+        node.enabled = true;
+        node.selected = null;
+        node.checked = null;
+        node.onClick = null;
+        node.onValueChange = null;
+        node.onCheckedChange = null;
         return node;
     }
 

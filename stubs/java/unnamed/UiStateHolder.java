@@ -1,6 +1,5 @@
 // Stand-in for Compose's State<SettingsUiState> under the name UiStateHolder (implemented by ObservableState).
 package unnamed;
 
-public interface UiStateHolder {
-    Object getValue();
+public interface UiStateHolder extends z94 {
 }

@@ -14,16 +14,16 @@ public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    public static CoroutineScope scopeFor(Object viewModel) {
+    // Typed as the project's bare CoroutineScope name (VehicleStateFactory), which extends kotlinx's.
+    public static unnamed.CoroutineScope scopeFor(Object viewModel) {
         synchronized (SCOPES) {
             CoroutineScope scope = SCOPES.get(viewModel);
             if (scope == null) {
                 // SupervisorJob: one failing child does not cancel the ViewModel's other work.
-                scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
-                        .plus(Dispatchers.getMain().getImmediate()));
+                scope = Scopes.of(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
                 SCOPES.put(viewModel, scope);
             }
-            return scope;
+            return (unnamed.CoroutineScope) scope;
         }
     }
 

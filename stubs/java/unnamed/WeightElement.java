@@ -1,7 +1,7 @@
 // Stand-in for foundation.layout LayoutWeightElement (weight, fill).
 package unnamed;
 
-public class WeightElement extends ModifierValue {
+public class WeightElement extends PlainModifier {
     public final float weight;
     public final boolean fill;
 

@@ -30,8 +30,8 @@ public final class g61 {
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
     }
 
-    public static DisposableHandle B(kotlinx.coroutines.Job job, boolean onCancelling, Object handler) {
-        return ScrollHelper.invokeOnCompletion(job, onCancelling, handler);
+    public static DisposableHandle B(Object job, boolean onCancelling, Object handler) {
+        return ScrollHelper.invokeOnCompletion((kotlinx.coroutines.Job) job, onCancelling, handler);
     }
 
     public static kotlinx.coroutines.Job w(CoroutineContext context) {

@@ -5,7 +5,7 @@ public final class l41 {
     public static void a(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
             mj1 composer, int changed, int defaults) {
-        z72.emit("LazyVerticalGrid", Modifier.of(modifier).then(new ModifierValue("columns", columns)), content, composer);
+        z72.emit("LazyVerticalGrid", Modifier.of(modifier).then(new PlainModifier("columns", columns)), content, composer);
     }
 
     // Glance Spacer(modifier): an empty node that only takes space.

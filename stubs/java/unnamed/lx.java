@@ -16,7 +16,7 @@ public final class lx {
         return kotlinx.coroutines.BuildersKt.withContext(context, CoroutineUtils.block(block), (Continuation<Object>) continuation);
     }
 
-    public static Object Q(CoroutineContext context, Object block) throws InterruptedException {
+    public static Object Q(CoroutineContext context, Object block) {
         return Icons.withContext(context, block);
     }
 

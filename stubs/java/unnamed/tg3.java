@@ -31,7 +31,7 @@ public final class tg3 {
 
     /** drawWithContent(onDraw): drawing is not done, so the element only records its draw block. */
     public static Modifier w(Object modifier, Object onDraw) {
-        return Modifier.of(modifier).then(new ModifierValue("drawWithContent", onDraw));
+        return Modifier.of(modifier).then(new PlainModifier("drawWithContent", onDraw));
     }
 
     public static ImageVector E() {

@@ -365,7 +365,7 @@ public final class ActionContinuation extends BaseContinuationImpl implements Fu
                     ResultKt.throwOnFailure(result);
                     // The job taken from this context is the one whose cancellation interrupts the
                     // thread.
-                    final kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
+                    final CoroutineContext context = scope.getCoroutineContext();
                     final Work work = (Work) data;
                     InterruptedException interruption;
                     // runs the work on this thread; cancellation of the job interrupts it

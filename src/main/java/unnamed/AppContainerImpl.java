@@ -37,7 +37,8 @@ public final class AppContainerImpl implements AppContainer {
     public final DataFlow brakeServiceFlow = forward(() -> flowMapper17);
     public final DataFlow fuelPriceFlow = forward(() -> flowMapper18);
     public final DataFlow fuelVolumeFlow = forward(() -> alertFlow1);
-    public final DataFlow tripUnitFlow = forward(() -> flowMapper1);
+    /** Whether the modifications show as a grid. */
+    public final DataFlow tripUnitFlow = forward(() -> setting(37));
 
     private DataFlow forward(Supplier<DataFlow> field) {
         return new DataFlow() {

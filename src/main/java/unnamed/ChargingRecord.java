@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row of `charging_records`. */
-public class ChargingRecord {
+public class ChargingRecord implements ChargingSession {
     public long id;
     public long vehicleId;
     public long date;

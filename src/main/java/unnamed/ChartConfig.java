@@ -1,20 +1,12 @@
 package unnamed;
 
-/** The fleet figures on the dashboard: vehicles, average mileage, and how many are due soon or overdue. */
-public final class ChartConfig {
-    public final int vehicleCount;
-    public final double averageMileage;
-    public final int dueSoonCount;
-    public final int overdueCount;
-
+/** The fleet figures under the name the dashboard state uses (FleetStats holds them). */
+public final class ChartConfig extends FleetStats {
     public ChartConfig() {
         this(0, 0.0, 0, 0);
     }
 
     public ChartConfig(int vehicleCount, double averageMileage, int dueSoonCount, int overdueCount) {
-        this.vehicleCount = vehicleCount;
-        this.averageMileage = averageMileage;
-        this.dueSoonCount = dueSoonCount;
-        this.overdueCount = overdueCount;
+        super(vehicleCount, averageMileage, dueSoonCount, overdueCount);
     }
 }

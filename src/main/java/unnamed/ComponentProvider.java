@@ -345,27 +345,27 @@ public final class ComponentProvider implements ValueFactory {
                 // Stage dispatchers use their own code sequence, 0 to 4, separate from the mapper
                 // codes.
                 StageDispatcher mapper10 = new StageDispatcher((byte) 0);
-                mapper10.flow = dataFlow11;
+                mapper10.next = dataFlow11;
                 VarHandle.storeStoreFence();
                 eventBusContext.stageDispatcher1 = mapper10;
                 DataFlow dataFlow23 = ((EntryPointHolder) OwnerEntryPoints.get(context5)).app.dataFlow();
                 StageDispatcher stateHandler = new StageDispatcher((byte) 1);
-                stateHandler.flow = dataFlow23;
+                stateHandler.next = dataFlow23;
                 VarHandle.storeStoreFence();
                 eventBusContext.stageDispatcher2 = stateHandler;
                 DataFlow dataFlow33 = ((EntryPointHolder) OwnerEntryPoints.get(context5)).app.dataFlow();
                 StageDispatcher stageDispatcher3 = new StageDispatcher((byte) 2);
-                stageDispatcher3.flow = dataFlow33;
+                stageDispatcher3.next = dataFlow33;
                 VarHandle.storeStoreFence();
                 eventBusContext.stageDispatcher3 = stageDispatcher3;
                 DataFlow dataFlow12 = ((EntryPointHolder) OwnerEntryPoints.get(context5)).app.dataFlow();
                 StageDispatcher stageDispatcher2 = new StageDispatcher((byte) 3);
-                stageDispatcher2.flow = dataFlow12;
+                stageDispatcher2.next = dataFlow12;
                 VarHandle.storeStoreFence();
                 eventBusContext.stageDispatcher4 = stageDispatcher2;
                 DataFlow dataFlow13 = ((EntryPointHolder) OwnerEntryPoints.get(context5)).app.dataFlow();
                 StageDispatcher stageDispatcher = new StageDispatcher((byte) 4);
-                stageDispatcher.flow = dataFlow13;
+                stageDispatcher.next = dataFlow13;
                 VarHandle.storeStoreFence();
                 eventBusContext.stageDispatcher5 = stageDispatcher;
                 DataFlow flowD2 = ((EntryPointHolder) OwnerEntryPoints.get(context5)).app.dataFlow();

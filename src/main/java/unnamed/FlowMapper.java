@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * VehicleStateFactory assign the kinds.
  */
 public final class FlowMapper implements DataFlow {
-    // Kinds 0-8: backup settings (BackupReporter); 12-29 and 30-36: app settings (SuspendOwner).
-    private static final String[] KEYS = new String[37];
-    private static final Object[] DEFAULTS = new Object[37];
+    // Kinds 0-8: backup settings (BackupReporter); 12-29 and 30-37: app settings (SuspendOwner).
+    private static final String[] KEYS = new String[38];
+    private static final Object[] DEFAULTS = new Object[38];
 
     static {
         setting(0, "cloud_sync_enabled", false);
@@ -53,6 +53,7 @@ public final class FlowMapper implements DataFlow {
         setting(34, "drivers_license_expiry", null);
         setting(35, "default_vehicle_id", null);
         setting(36, "affiliate_links_enabled", false);
+        setting(37, "mods_grid_layout", true);
     }
 
     private static final Object NOTHING = new Object();

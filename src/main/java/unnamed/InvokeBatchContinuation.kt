@@ -11,7 +11,7 @@ class InvokeBatchContinuation(
     val cacheReader: ChargingRepository,
     val statusReader: FuelRepository,
     val priceReader: VehicleRepository,
-    val context: DashboardState
+    val dashboardState: DashboardState
 ) : cd4(3, completion), ui1 {
     /**
      * Set just before the combined flow is collected, so a resume after suspension only passes its
@@ -28,7 +28,7 @@ class InvokeBatchContinuation(
     override fun f(upstream: Any?, batch: Any?, completion: Any?): Any? {
         val copy = InvokeBatchContinuation(
             completion as Continuation<Any?>?,
-            resultLoader, cacheReader, statusReader, priceReader, context
+            resultLoader, cacheReader, statusReader, priceReader, dashboardState
         )
         copy.suspendState = upstream as ob1?
         copy.batchInput = batch
@@ -66,7 +66,7 @@ class InvokeBatchContinuation(
                             val resultFlow = resultLoader.loadFlow(id)
                             // Throws ClassCastException when the container is any other
                             // implementation.
-                            val container = context.container as AppContainerImpl
+                            val container = dashboardState.container as AppContainerImpl
                             // Each entry combines eight sources: five per-id reads, its result
                             // flow, and the two container-wide flows.
                             val sources = arrayOf<nb1>(
@@ -76,7 +76,7 @@ class InvokeBatchContinuation(
                             SuspendProvider(0.toByte()).also {
                                 it.sources = sources
                                 it.entry = entry
-                                it.state = context
+                                it.state = dashboardState
                             }
                         }
 

@@ -48,7 +48,7 @@ public final class SettingsContent implements ThreeArgFunction {
      * skip path.
      */
     private final Object buildSettings(Object content, Object $composer, Object $changed) {
-        OnboardingState state = (OnboardingState) this.onPreferenceTap;
+        StartupUiState state = (StartupUiState) this.onPreferenceTap;
         OneArgFunction onSystemChange = (OneArgFunction) this.onSettingsChange;
         OneArgFunction onCurrencyChange = (OneArgFunction) this.onUnitChange;
         NoArgFunction onRemindersClick = (NoArgFunction) this.onSupportClick;
@@ -160,8 +160,8 @@ public final class SettingsContent implements ThreeArgFunction {
             Spacers.spacer(composer, Sizing.height(base, 4.0F));
             // Both values are read once per pass. measurementSystem must not be null, because
             // equals is called on it directly.
-            String measurementSystem = state.measurementSystem;
-            String currencyCode = state.currencyCode;
+            String measurementSystem = state.selectedUnits;
+            String currencyCode = state.selectedCurrency;
             // Selection is an exact string match. A measurementSystem other than "metric" or
             // "imperial" leaves both options unselected.
             boolean metricSelected = measurementSystem.equals("metric");
@@ -181,7 +181,7 @@ public final class SettingsContent implements ThreeArgFunction {
             }
             OnboardingRows.unitOption("Metric System", "Kilometers (km) \u00b7 Liters (L) \u00b7 L/100km", metricSelected,
                     (NoArgFunction) metricClick, composer, 54);
-            boolean imperialSelected = state.measurementSystem.equals("imperial");
+            boolean imperialSelected = state.selectedUnits.equals("imperial");
             boolean imperialChanged = composer.changed(onSystemChange);
             Object imperialClick = composer.rememberedValue();
             // Same rule as for the metric option. Each option reads its own remembered slot in
@@ -301,7 +301,7 @@ public final class SettingsContent implements ThreeArgFunction {
                     permissionsTextStyle, composer, 6, 0, 131066);
             Spacers.spacer(composer, Sizing.height(base, 4.0F));
             OnboardingRows.permissionRow(NotificationIcons.notifications(), "Service Reminders",
-                    "Get notified when vehicle maintenance or service schedules are due.", state.remindersEnabled,
+                    "Get notified when vehicle maintenance or service schedules are due.", state.notificationPermissionGranted,
                     onRemindersClick, composer, 432);
             // Only the VIN row and the camera icon lookup sit in this replace group. The reminders
             // row above is outside it.
@@ -359,7 +359,7 @@ public final class SettingsContent implements ThreeArgFunction {
             }
             OnboardingRows.permissionRow(cameraIcon, "VIN Scanner",
                     "Scan vehicle VIN barcodes with your camera to quickly import vehicle details.",
-                    state.vinScannerEnabled, onVinClick, composer, 432);
+                    state.cameraPermissionGranted, onVinClick, composer, 432);
             composer.end(false);
             composer.end(true);
             ListDecorations.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -955,7 +955,7 @@ public final class SettingsContent implements ThreeArgFunction {
                     // Fuel card inputs. highlightValue, firstBound and secondBound may be null.
                     // The rest are cast and dereferenced directly.
                     FuelEntry entry = (FuelEntry) this.onPreferenceTap;
-                    MeasureUnit units = (MeasureUnit) this.onUnitChange;
+                    UnitSystem units = (UnitSystem) this.onUnitChange;
                     String currencySymbol = (String) this.settingsState;
                     Number highlightValue = (Double) this.onSupportClick;
                     Double firstBound = (Double) this.onReminderClick;

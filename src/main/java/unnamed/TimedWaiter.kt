@@ -9,7 +9,7 @@ import java.util.ArrayList
  */
 class TimedWaiter : o44, y22 {
     var duration: Long = 0
-    lateinit var pending: ArrayList<Any?>
+    var pending: ArrayList<Any?> = ArrayList()
 
     override fun d(kg: kg0?): Any? {
         val frame = if (kg is TimedWaiterContinuation && (kg.label and Int.MIN_VALUE) != 0) {

@@ -2,13 +2,15 @@ package unnamed;
 
 /** Distance and volume units; stored as "imperial" / "metric". Data is kept in miles and US gallons. */
 public enum UnitSystem {
-    IMPERIAL("mi"),
-    METRIC("km");
+    IMPERIAL("mi", "gal"),
+    METRIC("km", "L");
 
     public final String abbreviation;
+    public final String volumeLabel;
 
-    UnitSystem(String abbreviation) {
+    UnitSystem(String abbreviation, String volumeLabel) {
         this.abbreviation = abbreviation;
+        this.volumeLabel = volumeLabel;
     }
 
     public static UnitSystem fromSetting(Object value) {

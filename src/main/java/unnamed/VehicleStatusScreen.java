@@ -113,7 +113,7 @@ public final class VehicleStatusScreen implements ThreeArgFunction {
          Callback onIconClick = (Callback)ownerAction;
          ModifierChain fillWidth = SizeModifiers.fillWidth;
          ComposeEquality.iconButton(onIconClick, fillWidth, false, null, null, null, null, ComposeFactory.iconContent, composer, 805306422, 508);
-         Typography oilStyle = FileDownloadCache.typography(composer).title;
+         TextStyle oilStyle = FileDownloadCache.typography(composer).title;
          ActionButton.label("Oil", null, FileDownloadCache.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, oilStyle, composer, 6, 0, 131066);
          // This pattern repeats for every field. It reads the current text, then rebuilds the
          // change handler only when the state object differs or the slot is empty. Each
@@ -156,7 +156,7 @@ public final class VehicleStatusScreen implements ThreeArgFunction {
          }
 
          FolderZipCache.textField(oilLifeValue, (ActionFunction)oilLifeAction, fillWidth, false, false, null, ComposeFactory.oilLifeLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-         Typography ignitionStyle = FileDownloadCache.typography(composer).title;
+         TextStyle ignitionStyle = FileDownloadCache.typography(composer).title;
          ActionButton.label("Ignition", null, FileDownloadCache.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ignitionStyle, composer, 6, 0, 131066);
          String ignitionCoilValue = (String)ignitionCoil.getValue();
          boolean ignitionCoilChanged = composer.changed(ignitionCoil);
@@ -182,7 +182,7 @@ public final class VehicleStatusScreen implements ThreeArgFunction {
          }
 
          FolderZipCache.textField(ignitionTimingValue, (ActionFunction)ignitionTimingAction, fillWidth, false, false, null, ComposeFactory.ignitionTimingLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-         Typography filtersStyle = FileDownloadCache.typography(composer).title;
+         TextStyle filtersStyle = FileDownloadCache.typography(composer).title;
          ActionButton.label("Filters", null, FileDownloadCache.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, filtersStyle, composer, 6, 0, 131066);
          String airFilterValue = (String)airFilter.getValue();
          boolean airFilterChanged = composer.changed(airFilter);
@@ -208,7 +208,7 @@ public final class VehicleStatusScreen implements ThreeArgFunction {
          }
 
          FolderZipCache.textField(fuelFilterValue, (ActionFunction)fuelFilterAction, fillWidth, false, false, null, ComposeFactory.fuelFilterLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-         Typography tiresStyle = FileDownloadCache.typography(composer).title;
+         TextStyle tiresStyle = FileDownloadCache.typography(composer).title;
          ActionButton.label("Tires", null, FileDownloadCache.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tiresStyle, composer, 6, 0, 131066);
          String frontTireValue = (String)frontTire.getValue();
          boolean frontTireChanged = composer.changed(frontTire);
@@ -262,7 +262,7 @@ public final class VehicleStatusScreen implements ThreeArgFunction {
          }
 
          FolderZipCache.textField(wiperFluidValue, (ActionFunction)wiperFluidAction, fillWidth, false, false, null, ComposeFactory.wiperFluidLabel, null, null, null, null, null, false, null, wiperFluidKeyboard, null, false, 0, 0, null, null, composer, 1573248, 196608, 8355768);
-         Typography wipersStyle = FileDownloadCache.typography(composer).title;
+         TextStyle wipersStyle = FileDownloadCache.typography(composer).title;
          ActionButton.label("Wipers", null, FileDownloadCache.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, wipersStyle, composer, 6, 0, 131066);
          String lightBulbValue = (String)lightBulb.getValue();
          MenuSpec lightBulbKeyboard = new MenuSpec(0, 3, 0, 123);

@@ -228,11 +228,11 @@ public abstract class VehicleUiHelpers {
      * blank result falls back to label.
      */
     public static final String describe(OdometerEntry odometerEntry) {
-        Integer number = odometerEntry.number;
-        String joined = ListUtils.joinToString(CollectionUtils.listOf(new String[] {number != null ? String.valueOf(number.intValue()) : null, odometerEntry.prefix, odometerEntry.suffix}), " ", null,
+        Integer number = odometerEntry.year;
+        String joined = ListUtils.joinToString(CollectionUtils.listOf(new String[] {number != null ? String.valueOf(number.intValue()) : null, odometerEntry.make, odometerEntry.model}), " ", null,
                 null, null, 62);
         if (StringChecks.isBlank(joined)) {
-            return odometerEntry.label;
+            return odometerEntry.nickname;
         }
 
         return joined;

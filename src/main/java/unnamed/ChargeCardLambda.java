@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * App lambda class of ContentLambda.java (merged by kind); its body is not in the first commit, so it does
+ * nothing when invoked. Fields are the values the callers capture.
+ */
+public final class ChargeCardLambda extends AppLambda {
+    public Object capture0;
+
+    public ChargeCardLambda(int kind) {
+        super(kind);
+    }
+}

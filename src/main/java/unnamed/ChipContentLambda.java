@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * App lambda class of SettingsContent.java (merged by kind); its body is not in the first commit, so it does
+ * nothing when invoked. Fields are the values the callers capture.
+ */
+public final class ChipContentLambda extends AppLambda {
+    public Object item;
+
+    public ChipContentLambda(int kind) {
+        super(kind);
+    }
+}

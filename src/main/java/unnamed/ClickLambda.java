@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * App lambda class of LambdaSwitch.java (merged by kind); its body is not in the first commit, so it does
+ * nothing when invoked. Fields are the values the callers capture.
+ */
+public final class ClickLambda extends AppLambda {
+    public Object model;
+    public Object state;
+
+    public ClickLambda(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a ComponentHolder's component yields. */
+public interface ComponentValue {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Slot lambdas of the settings rows built by LambdaSwitch (sync row and four option rows). Their texts and icons
+ * are not in the first commit, so each slot composes nothing.
+ */
+public final class ComposableSingletons {
+    private static final LocalProvider EMPTY = (first, second, composer, flags) -> er4.a;
+
+    public static final LocalProvider syncTitle = EMPTY;
+    public static final LocalProvider syncSubtitle = EMPTY;
+    public static final LocalProvider syncIcon = EMPTY;
+    public static final LocalProvider firstOptionTitle = EMPTY;
+    public static final LocalProvider firstOptionSubtitle = EMPTY;
+    public static final LocalProvider firstOptionIcon = EMPTY;
+    public static final LocalProvider secondOptionTitle = EMPTY;
+    public static final LocalProvider secondOptionSubtitle = EMPTY;
+    public static final LocalProvider secondOptionIcon = EMPTY;
+    public static final LocalProvider thirdOptionTitle = EMPTY;
+    public static final LocalProvider thirdOptionSubtitle = EMPTY;
+    public static final LocalProvider thirdOptionIcon = EMPTY;
+    public static final LocalProvider fourthOptionTitle = EMPTY;
+    public static final LocalProvider fourthOptionSubtitle = EMPTY;
+    public static final LocalProvider fourthOptionIcon = EMPTY;
+
+    private ComposableSingletons() {
+    }
+}

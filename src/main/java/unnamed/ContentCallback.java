@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * App lambda class of ComposeScreenLambda.java (merged by kind); its body is not in the first commit, so it does
+ * nothing when invoked. Fields are the values the callers capture.
+ */
+public final class ContentCallback extends AppLambda {
+    public Object captured1;
+    public Object captured2;
+
+    public ContentCallback(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * App lambda class of ComposeScreenLambda.java (merged by kind); its body is not in the first commit, so it does
+ * nothing when invoked. Fields are the values the callers capture.
+ */
+public final class ContextHolder extends AppLambda {
+    public Object captured1;
+    public Object captured2;
+    public Object captured3;
+
+    public ContextHolder(int kind) {
+        super(kind);
+    }
+}

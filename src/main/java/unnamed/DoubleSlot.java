@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * App lambda class of ChargingStatusContent.java (merged by kind); its body is not in the first commit, so it does
+ * nothing when invoked. Fields are the values the callers capture.
+ */
+public final class DoubleSlot extends AppLambda {
+    public Object first;
+    public Object second;
+    public Object text;
+
+    public DoubleSlot(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * App lambda class of LicenseScreenLambda.java (merged by kind); its body is not in the first commit, so it does
+ * nothing when invoked. Fields are the values the callers capture.
+ */
+public final class DropdownContent extends AppLambda {
+    public Object model;
+    public Object expanded;
+    public Object callback;
+
+    public DropdownContent(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * App lambda class of ReceiptDetailsContent.java (merged by kind); its body is not in the first commit, so it does
+ * nothing when invoked. Fields are the values the callers capture.
+ */
+public final class FocusActions extends AppLambda {
+    public Object focusManager;
+    public Object captureHandler;
+
+    public FocusActions(int kind) {
+        super(kind);
+    }
+}

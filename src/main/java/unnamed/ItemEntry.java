@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of an ItemList. */
+public interface ItemEntry {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * App lambda class of ChargingStatusContent.java (merged by kind); its body is not in the first commit, so it does
+ * nothing when invoked. Fields are the values the callers capture.
+ */
+public final class ItemSlot extends AppLambda {
+    public Object item;
+    public Object selection;
+
+    public ItemSlot(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * App lambda class of LicenseScreenLambda.java (merged by kind); its body is not in the first commit, so it does
+ * nothing when invoked. Fields are the values the callers capture.
+ */
+public final class ModelAction extends AppLambda {
+    public Object model;
+
+    public ModelAction(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * App lambda class of LicenseScreenLambda.java (merged by kind); its body is not in the first commit, so it does
+ * nothing when invoked. Fields are the values the callers capture.
+ */
+public final class PhotoStateAction extends AppLambda {
+    public Object uriState;
+    public Object nameState;
+
+    public PhotoStateAction(int kind) {
+        super(kind);
+    }
+}

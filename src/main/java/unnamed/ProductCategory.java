@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The category type of a product entry. */
+public interface ProductCategory {
+}

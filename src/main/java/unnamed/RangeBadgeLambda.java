@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * App lambda class of ContentLambda.java (merged by kind); its body is not in the first commit, so it does
+ * nothing when invoked. Fields are the values the callers capture.
+ */
+public final class RangeBadgeLambda extends AppLambda {
+    public Object capture0;
+    public Object capture1;
+
+    public RangeBadgeLambda(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * App lambda class of LicenseScreenLambda.java (merged by kind); its body is not in the first commit, so it does
+ * nothing when invoked. Fields are the values the callers capture.
+ */
+public final class StateToggleAction extends AppLambda {
+    public Object index;
+    public Object launcher;
+    public Object state;
+    public Object callback;
+
+    public StateToggleAction(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the settings screen's support card sends the user. */
+public interface SupportTarget {
+}

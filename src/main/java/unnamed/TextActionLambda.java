@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * App lambda class of SettingsContent.java (merged by kind); its body is not in the first commit, so it does
+ * nothing when invoked. Fields are the values the callers capture.
+ */
+public final class TextActionLambda extends AppLambda {
+    public Object item;
+    public Object clipboard;
+    public Object context;
+    public Object text;
+
+    public TextActionLambda(int kind) {
+        super(kind);
+    }
+}

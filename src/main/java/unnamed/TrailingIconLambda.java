@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * App lambda class of ComposeScreenLambda.java (merged by kind); its body is not in the first commit, so it does
+ * nothing when invoked. Fields are the values the callers capture.
+ */
+public final class TrailingIconLambda extends AppLambda {
+    public Object captured1;
+
+    public TrailingIconLambda(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * App lambda class of ReceiptDetailsContent.java (merged by kind); its body is not in the first commit, so it does
+ * nothing when invoked. Fields are the values the callers capture.
+ */
+public final class UnitLabel extends AppLambda {
+    public Object unitSystem;
+
+    public UnitLabel(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose ui ContentScale helpers: fillMinDimension / fillMaxDimension of packed (width, height) sizes.
+package unnamed;
+
+public final class ScaleMath {
+    private ScaleMath() {
+    }
+
+    private static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    private static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    public static float fillMinDimension(long srcSize, long dstSize) {
+        return Math.min(width(dstSize) / width(srcSize), height(dstSize) / height(srcSize));
+    }
+
+    public static float fillMaxDimension(long srcSize, long dstSize) {
+        return Math.max(width(dstSize) / width(srcSize), height(dstSize) / height(srcSize));
+    }
+}

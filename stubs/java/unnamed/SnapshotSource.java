@@ -1,0 +1,6 @@
+// Stand-in for a source whose current value SwitchCallable reads (snapshot()).
+package unnamed;
+
+public interface SnapshotSource {
+    Object snapshot();
+}
