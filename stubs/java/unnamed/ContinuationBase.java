@@ -1,10 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl/SuspendLambda under the name ContinuationBase
-// (the base of the project's SuspendLambdaBase).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl/SuspendLambda under the name ContinuationBase (base of
+// the project's SuspendLambdaBase and of SuspendLambda2). create is declared here in Java so that Kotlin overrides
+// may take the completion as nullable or not.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationBase extends ContinuationImpl {
+public abstract class ContinuationBase extends ContinuationCore {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }
@@ -19,14 +20,7 @@ public abstract class ContinuationBase extends ContinuationImpl {
         return invokeSuspend(result);
     }
 
-    // The project's create takes the completion first; kotlin's (value, completion) hands on to it,
-    // so kotlinx can start these lambdas like its own.
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation, Any?) has not been overridden");
-    }
-
-    @Override
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return create((Continuation) completion, value);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name ContinuationImpl: kotlin's own,
-// also typed as the project's continuation interfaces so one object passes for all of them.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name ContinuationImpl: kotlin's own, also
+// typed as the project's continuation interfaces so one object passes for all of them.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements CoroutineContinuation<Object>, Continuation2, Resumable {
-    public ContinuationImpl(Continuation<Object> completion) {
+        implements CoroutineContinuation<Object>, Resumable {
+    public ContinuationImpl(Continuation completion) {
         super(completion);
     }
 }

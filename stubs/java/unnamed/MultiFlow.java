@@ -5,7 +5,7 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class MultiFlow extends CombinedFlow {
-    // kind -> suspend function of the array of latest values (registered by the app code that owns the transform).
+    // kind -> suspend function of the latest values, as an array (Function2) or spread (registered by the app code).
     public static final ConcurrentHashMap<Byte, Object> COMBINERS = new ConcurrentHashMap<>();
 
     static {
@@ -27,10 +27,14 @@ public final class MultiFlow extends CombinedFlow {
         return transform;
     }
 
-    // combine(vararg flows) hands the transform one array of the latest values.
+    // combine(vararg flows) hands a Function2 transform one array of the latest values; a transform written with
+    // one parameter per source gets them spread.
     @Override
     @SuppressWarnings("unchecked")
     protected Object combine(Object transform, Object[] values, kotlin.coroutines.Continuation<?> continuation) {
-        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) transform).invoke(values, continuation);
+        if (transform instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) transform).invoke(values, continuation);
+        }
+        return invoke(transform, values, continuation);
     }
 }

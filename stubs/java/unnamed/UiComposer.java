@@ -153,6 +153,18 @@ public class UiComposer extends Composer implements ComposeHost {
             }
             finishFrame(frame);
             stack.clear();
+        } catch (RuntimeException | Error failure) {
+            // A pass that throws keeps every group it did not reach, so remembered state survives.
+            for (int index = stack.size() - 1; index >= 0; index--) {
+                Frame open = stack.get(index);
+                for (Group child : open.oldChildren) {
+                    if (child != null) {
+                        open.group.children.add(child);
+                    }
+                }
+            }
+            stack.clear();
+            throw failure;
         } finally {
             composing = false;
             ACTIVE.set(previous);

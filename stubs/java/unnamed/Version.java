@@ -18,7 +18,7 @@ public final class Version {
 
     public static Version decodeVersionInfo(int versionBits) {
         try {
-            Method decode = com.google.zxing.qrcode.decoder.Version.class.getDeclaredMethod("decodeVersionInfo", int.class);
+            Method decode = com.google.zxing.qrcode.decoder.Version.class.getDeclaredMethod("decodeVersionInformation", int.class);
             decode.setAccessible(true);
             Object real = decode.invoke(null, versionBits);
             return real == null ? null : new Version((com.google.zxing.qrcode.decoder.Version) real);

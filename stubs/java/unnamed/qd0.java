@@ -38,9 +38,19 @@ public final class qd0 {
         return PaddingModifiers.padding(modifier, paddingValues);
     }
 
-    public static Object M(kotlin.coroutines.CoroutineContext context, Object block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context,
-                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?>) block);
+    // runBlocking(context, block). Kotlin callers declare no checked exceptions, so an interruption is rethrown as is.
+    public static Object M(kotlin.coroutines.CoroutineContext context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context,
+                    (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?>) block);
+        } catch (InterruptedException e) {
+            throw qd0.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     public static ImageVector v() {

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder r61: T = kotlin throwOnFailure, v = createFailure, a = material3
-// ExposedDropdownMenuBox, g = material3 TabRow (both hand on to the Material3 stand-in).
+// ExposedDropdownMenuBox, g = material3 TabRow (both hand on to the Material3 stand-in), i = Glance's
+// actionStartActivity(intent), w = Navigation's createNavController.
 package unnamed;
 
 public final class r61 {
@@ -24,5 +25,31 @@ public final class r61 {
                          long contentColor, float edgePadding, Object indicator, Object divider, float minTabWidth,
                          Object tabs, Object composer, int changed, int defaults) {
         Material3.tabRow(selectedTabIndex, modifier, tabs, composer);
+    }
+
+    public static mt2 w(android.content.Context context) {
+        return new mt2(context);
+    }
+
+    public static StartActivityAction i(android.content.Intent intent) {
+        return new StartActivityAction(intent);
+    }
+
+    // Glance's StartActivityIntentAction: a widget click that starts the activity its intent names.
+    public static final class StartActivityAction {
+        public final android.content.Intent intent;
+
+        StartActivityAction(android.content.Intent intent) {
+            this.intent = intent;
+        }
+
+        public void run(android.content.Context context) {
+            context.startActivity(new android.content.Intent(intent).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+
+        @Override
+        public String toString() {
+            return "StartActivityAction(" + intent + ")";
+        }
     }
 }

@@ -5,5 +5,4 @@ package unnamed;
  */
 public interface CoroutineContinuation<T> extends kotlin.coroutines.Continuation<T> {
 
-   void resumeWith(Object result);
 }

@@ -18,7 +18,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
     val a: mr0 = tv0.a
 
-    abstract fun e(): s41
+    abstract fun getGlanceAppWidget(): GlanceAppWidget
+
+    fun e(): GlanceAppWidget = getGlanceAppWidget()
 
     /**
      * Every widget entry point here, including b, c and d, calls f before doing its work.

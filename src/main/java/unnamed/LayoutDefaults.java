@@ -70,4 +70,10 @@ public abstract class LayoutDefaults {
     public static final xt CENTER = vi3.j;
     public static final xt TOP_START = vi3.f;
     public static final xt BOTTOM_CENTER = vi3.m;
+    // The "Add ..." row of StringLabelLambda: its arrangement and its icon (Icons.Filled.Add).
+    public static final LayoutArrangement arrangement = LayoutArrangement.START;
+
+    public static ImageVector icon() {
+        return IconVectors.named("Filled.Add");
+    }
 }

@@ -210,10 +210,10 @@ public final class MultiCaseFunction implements ActionFunction {
             }
             case 9: {
                 // Matches a service record against the repair type, by type name or by keywords.
-                RepairResolver resolver = (RepairResolver) state;
-                String repairType = resolver.repairType;
-                RadioEntry entry = (RadioEntry) value;
-                String type = entry.type;
+                MaintenanceRule resolver = (MaintenanceRule) state;
+                String repairType = resolver.taskName;
+                Entry entry = (Entry) value;
+                String type = entry.taskName;
                 boolean matched = false;
                 // break check leaves matched false. break match or falling through sets it true.
                 check: {
@@ -233,10 +233,10 @@ public final class MultiCaseFunction implements ActionFunction {
                         } else {
                             // Untyped entries must share the resolver's category and have
                             // non-empty trimmed text.
-                            if (entry.category != resolver.category) {
+                            if (!entry.category.name().equals(resolver.category.name())) {
                                 break check;
                             }
-                            String text = StringsJVM.trim(entry.text).toString();
+                            String text = StringsJVM.trim(entry.description).toString();
                             Locale locale = Locale.ROOT;
                             String lowerText = text.toLowerCase(locale);
                             CharSequence service = StringsJVM.trim(repairType).toString().toLowerCase(locale);

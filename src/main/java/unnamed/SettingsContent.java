@@ -86,7 +86,7 @@ public final class SettingsContent implements ThreeArgFunction {
             // tree out of step with the groups.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ZeroArgLambda nodeFactory = NodeFactories.LAYOUT_NODE;
+            hn0 nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -418,7 +418,7 @@ public final class SettingsContent implements ThreeArgFunction {
     public final Object invoke(Object content, Object $composer, Object $changed) {
         byte kind = this.kind;
         kotlin.Unit unit = UnitResult.INSTANCE;
-        ZeroArgLambda nodeFactory = NodeFactories.LAYOUT_NODE;
+        hn0 nodeFactory = NodeFactories.LAYOUT_NODE;
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         switch (kind) {
             case 0:

@@ -1,13 +1,23 @@
 package unnamed;
 
 /**
- * App lambda class of LicenseScreenLambda.java, VehicleStatusScreen.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * The onValueChange of a text field of the parts-info form (VehicleStatusScreen, kinds 11..24, one per field): the
+ * typed text becomes the field's state. The other shapes do nothing (no body for them in the first commit).
  */
 public final class StateAction extends AppLambda {
     public Object state;
 
     public StateAction(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (state instanceof DatePickerState holder) {
+            holder.setValue(value);
+        } else if (state instanceof tr2 holder) {
+            holder.setValue(value);
+        }
+        return er4.a;
     }
 }

@@ -16,6 +16,6 @@ public final class SuspendContinuation extends SuspendLambdaBase {
       // Sets the sign bit of suspendState and keeps the lower bits, then resumes with a null
       // handler and parent.
       this.suspendState |= Integer.MIN_VALUE;
-      return Continuation2.resume(  (Handler2) null, (Parent) null, this);
+      return SuspendContinuationOwner.resume(  (Handler2) null, (Parent) null, this);
    }
 }

@@ -76,7 +76,7 @@ public final class VehicleDocumentsContent implements ui1 {
                         an4.h(composer);
                         fb0 setModifier = vi3.z;
                         an4.j(setModifier, composer, columnModifier);
-                        s05 headerArrangement = a45.f;
+                        sn headerArrangement = a45.f;
                         wt verticalAlignment = vi3.p;
                         lr3 headerPolicy = kr3.a(headerArrangement, verticalAlignment, composer, 54);
                         int headerKey = Long.hashCode(composer.T);
@@ -404,7 +404,7 @@ public final class VehicleDocumentsContent implements ui1 {
                         an4.h(composer);
                         fb0 setModifier = vi3.z;
                         an4.j(setModifier, composer, columnModifier);
-                        s05 headerArrangement = a45.f;
+                        sn headerArrangement = a45.f;
                         wt verticalAlignment = vi3.p;
                         lr3 headerPolicy = kr3.a(headerArrangement, verticalAlignment, composer, 54);
                         int headerKey = Long.hashCode(composer.T);

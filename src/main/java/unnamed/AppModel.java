@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings screen's model as LambdaSwitch names it; AppModule implements it. */
+public interface AppModel {
+}

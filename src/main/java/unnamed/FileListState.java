@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The files a list screen shows (ComposeScreenLambda). */
+public interface FileListState {
+}

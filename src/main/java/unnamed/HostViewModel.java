@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model of a screen that picks files for a target (ComposeScreenLambda kind 9). */
+public interface HostViewModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of one list item (ViewHolderState.itemState). */
+public interface ItemState {
+}
