@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class EmptyModifier implements Modifier, mn2, BaseModifier, ModifierBase, Alignment {
+public final class EmptyModifier implements Modifier, mn2, BaseModifier, ModifierBase, Alignment, ModifierRoot {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -33,4 +33,13 @@ public abstract class LayoutHelpers {
         }
         return ids;
     }
+
+    // Compose/kotlin helpers R8 merged under this name.
+    public static IntRangeValue until(int start, int end) {
+        return Ranges.until(start, end);
+    }
+
+    public static void disposableEffect(Object key, ActionFunction effect, mj1 composer) {
+        UiComposer.disposableEffect(key, effect::invoke, composer);
+    }
 }

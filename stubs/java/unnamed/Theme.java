@@ -13,13 +13,13 @@ public class Theme {
     public int id;
     public final int kind;
     // The semantics configuration of the entry; the stand-in keeps none.
-    private Object configuration;
+    private jx3 configuration;
 
     public Theme(int kind) {
         this.kind = kind;
     }
 
-    public Object config() {
+    public jx3 config() {
         return configuration;
     }
 }

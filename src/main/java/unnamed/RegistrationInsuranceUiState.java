@@ -41,6 +41,31 @@ public final class RegistrationInsuranceUiState {
    public final Long tollPassParkingExpiration;
    public final String tollPassParkingAccount;
    public final String tollPassParkingNotes;
+   // The documents editor (VehicleDocumentsContent EDITOR) reads the same values under its own names; sections
+   // 1, 2, 3, 5 are inspection, emissions, sticker, toll/parking. Derived, so equals/hashCode/copy need not list them.
+   public final String registrationNumber;
+   public final Long registrationExpiry;
+   public final Uri registrationPhotoUri;
+   public final String registrationPhotoName;
+   public final Long section1FirstDate;
+   public final Long section1SecondDate;
+   public final String section1Name;
+   public final String section1Notes;
+   public final Long section2FirstDate;
+   public final Long section2SecondDate;
+   public final String section2Name;
+   public final String section2Notes;
+   public final Long section3Date;
+   public final String section3Number;
+   public final String section3Notes;
+   public final String insurancePolicyNumber;
+   public final Long insuranceExpiry;
+   public final String insuranceAgent;
+   public final Uri insurancePhotoUri;
+   public final String insurancePhotoName;
+   public final Long section5Date;
+   public final String section5Number;
+   public final String section5Notes;
 
    public RegistrationInsuranceUiState(VehicleRecord record, String currencySymbol, boolean isSheetOpen, boolean isSaving, String licensePlate, String registrationState, Long registrationExpiration, String registrationFee, String registrationNotes, String registrationImageFilename, Uri pickedRegistrationImageUri, Long inspectionExpiration, Long inspectionDate, String inspectionResult, String inspectionNotes, Long emissionsExpiration, Long emissionsDate, String emissionsResult, String emissionsNotes, Long inspectionStickerExpiration, String inspectionStickerNumber, String inspectionStickerNotes, String insuranceProvider, String policyNumber, Long insuranceExpiration, String insurancePremium, String insuranceAgentContact, String insuranceNotes, String insuranceImageFilename, Uri pickedInsuranceImageUri, Long tollPassParkingExpiration, String tollPassParkingAccount, String tollPassParkingNotes) {
       super();
@@ -77,6 +102,29 @@ public final class RegistrationInsuranceUiState {
       this.tollPassParkingExpiration = tollPassParkingExpiration;
       this.tollPassParkingAccount = tollPassParkingAccount;
       this.tollPassParkingNotes = tollPassParkingNotes;
+      this.registrationNumber = licensePlate;
+      this.registrationExpiry = registrationExpiration;
+      this.registrationPhotoUri = pickedRegistrationImageUri;
+      this.registrationPhotoName = registrationImageFilename;
+      this.section1FirstDate = inspectionExpiration;
+      this.section1SecondDate = inspectionDate;
+      this.section1Name = inspectionResult;
+      this.section1Notes = inspectionNotes;
+      this.section2FirstDate = emissionsExpiration;
+      this.section2SecondDate = emissionsDate;
+      this.section2Name = emissionsResult;
+      this.section2Notes = emissionsNotes;
+      this.section3Date = inspectionStickerExpiration;
+      this.section3Number = inspectionStickerNumber;
+      this.section3Notes = inspectionStickerNotes;
+      this.insurancePolicyNumber = policyNumber;
+      this.insuranceExpiry = insuranceExpiration;
+      this.insuranceAgent = insuranceAgentContact;
+      this.insurancePhotoUri = pickedInsuranceImageUri;
+      this.insurancePhotoName = insuranceImageFilename;
+      this.section5Date = tollPassParkingExpiration;
+      this.section5Number = tollPassParkingAccount;
+      this.section5Notes = tollPassParkingNotes;
    }
 
    /**
