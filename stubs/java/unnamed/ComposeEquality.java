@@ -63,6 +63,11 @@ public abstract class ComposeEquality {
     }
 
     /** The current value of a state-holding flow. */
+    // SwitchCallable case 22: the input's current value.
+    public static Object convert(InputSource source) {
+        return source.value();
+    }
+
     public static Object read(Object source) {
         if (source instanceof StateFlow) return ((StateFlow<?>) source).getValue();
         // The project's ValueSource keeps its value behind getResult().

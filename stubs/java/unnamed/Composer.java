@@ -99,4 +99,8 @@ public abstract class Composer extends mj1 {
     public final Object read(Object local) {
         return consume(local);
     }
+
+    public final boolean isInserting() {
+        return S;
+    }
 }

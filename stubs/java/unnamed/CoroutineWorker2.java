@@ -124,4 +124,12 @@ public class CoroutineWorker2 extends GlanceAppWidget {
                 ((Flow<Object>) flow).collect(sink, (Continuation<? super kotlin.Unit>) continuation), c);
         return state;
     }
+
+    // The unidentified lazy-list composable ResultInvoker restarts (modifier ... arrangement, LazyListScope content):
+    // all items are composed under one LazyColumn node.
+    public static void render(Object modifier, Object state, Object handler, Object listState, Object policy,
+                              boolean enabled, Object callback, Object store, Object arrangement, Object content,
+                              Object composer, int changed, int defaults) {
+        z72.emit("LazyColumn", modifier, content, (mj1) composer);
+    }
 }

@@ -6,4 +6,9 @@ public final class FileUploadCache {
 
     private FileUploadCache() {
     }
+
+    // An unidentified composable taking a modifier (SwitchFunction kind 1), merged under this name: a Box with it.
+    public static void render(Object modifier, mj1 composer, int changed) {
+        BoxMeasurePolicy.box(modifier, composer, changed);
+    }
 }

@@ -22,7 +22,9 @@ public abstract class GlanceAppWidget {
         composer.setContent(content);
     }
 
-    public void update(Context context, int appWidgetId) {
+    // The receiver updates its widgets in parallel (one job per id); the current id/context are per update, so updates
+    // of one GlanceAppWidget take turns.
+    public synchronized void update(Context context, int appWidgetId) {
         currentContext = context;
         currentWidgetId = appWidgetId;
         provideGlance(context, appWidgetId);
@@ -36,10 +38,11 @@ public abstract class GlanceAppWidget {
     // R8 name used by GlanceAppWidgetReceiver: a lambda action of a widget; the content is composed again so the
     // action's effect shows.
     public void I(Context context, Object glanceId, Object options, Object actionKey) {
-        if (glanceId instanceof Number id) update(context, id.intValue());
+        if (glanceId instanceof nm id) update(context, id.a);
+        else if (glanceId instanceof Number id) update(context, id.intValue());
     }
 
-    public void deleted(int appWidgetId) {
+    public synchronized void deleted(int appWidgetId) {
         UiComposer composer = compositions.remove(appWidgetId);
         if (composer != null) composer.dispose();
     }

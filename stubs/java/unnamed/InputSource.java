@@ -1,5 +1,6 @@
-// Stand-in for the input value SwitchCallable converts (type only).
+// Stand-in for the input value SwitchCallable converts (its current value).
 package unnamed;
 
 public interface InputSource {
+    Object value();
 }

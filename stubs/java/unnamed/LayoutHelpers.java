@@ -42,4 +42,37 @@ public abstract class LayoutHelpers {
     public static void disposableEffect(Object key, ActionFunction effect, mj1 composer) {
         UiComposer.disposableEffect(key, effect::invoke, composer);
     }
+
+    public static Modifier materializeModifier(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    // materializeModifier under the names other callers use.
+    public static Modifier materialize(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier createChain(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    // A modifier element that carries a block (e.g. a semantics / draw block); the node tree keeps it as a value.
+    public static Modifier withAction(Object modifier, ActionFunction block) {
+        return PlainModifier.on(modifier, "action", block);
+    }
+
+    // foundation FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow?, maxItemsInEachRow,
+    // maxLines, content, composer, changed): its items are composed under one FlowRow node.
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+                               Object overflow, int maxItemsInEachRow, int maxLines, Object content, Object composer,
+                               int changed) {
+        Material3.open(composer, "FlowRow", modifier);
+        Material3.scoped(content, LayoutScope.ROW, composer);
+        UiNode.close((mj1) composer);
+    }
+
+    // Icons.Filled.EditNote.
+    public static ImageVector editNoteIcon() {
+        return IconVectors.named("Filled.EditNote");
+    }
 }

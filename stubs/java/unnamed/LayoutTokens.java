@@ -32,6 +32,8 @@ public class LayoutTokens {
     public static final HorizontalBias startAlignment = HorizontalBias.START;
     public static final VerticalBias ALIGN_TOP = VerticalBias.TOP;
     public static final VerticalBias top = VerticalBias.TOP;
+    public static final VerticalBias alignTop = VerticalBias.TOP;
+    public static final HorizontalBias alignStart = HorizontalBias.START;
     public static final VerticalBias CENTER_VERTICALLY = VerticalBias.CENTER;
     public static final VerticalBias centerVertically = VerticalBias.CENTER;
     public static final xt CENTER = vi3.j;
@@ -39,4 +41,16 @@ public class LayoutTokens {
     public static final xt topStart = vi3.f;
     public static final xt defaultAlignment = vi3.f;
     public static final xt BOTTOM_CENTER = vi3.m;
+
+    // ReminderCheckWorker's names (app members, in DocumentReminders).
+    public static java.util.List<DocumentReminders.DocumentReminder> documentReminders(Object documents, int leadDays) {
+        return DocumentReminders.of(documents, leadDays);
+    }
+
+    public static void refresh(android.content.Context context) {
+        DocumentReminders.refreshWidgets(context);
+    }
+
+    // The default measure options MultiCaseFunction passes to a text session's measure.
+    public static final Object DEFAULT = new Object();
 }

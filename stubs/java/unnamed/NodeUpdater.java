@@ -16,4 +16,8 @@ public final class NodeUpdater {
     public static void updateKeyHash(Object composer) {
         Updater.updateKeyHash(composer);
     }
+
+    public static void finishKeyHash(Object composer) {
+        Updater.updateKeyHash(composer);
+    }
 }

@@ -1,5 +1,23 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (the photo picker) under the name PhotoLauncher.
+// Stand-in for androidx.activity.result.ActivityResultLauncher (the photo picker) under the name PhotoLauncher: there
+// is no system picker here, so launch records the request and the host hands the picked Uri back through deliver.
 package unnamed;
 
-public abstract class PhotoLauncher extends yh2 {
+public class PhotoLauncher extends yh2 {
+    private final kotlin.jvm.functions.Function1<Object, Object> onResult;
+    public Object pendingInput;
+
+    public PhotoLauncher(kotlin.jvm.functions.Function1<Object, Object> onResult) {
+        this.onResult = onResult;
+    }
+
+    @Override
+    public void launch(Object input, Object options) {
+        pendingInput = input;
+    }
+
+    /** The picker's result (a Uri, or null when cancelled) for the last launch. */
+    public void deliver(Object result) {
+        pendingInput = null;
+        onResult.invoke(result);
+    }
 }

@@ -22,4 +22,9 @@ public final class c51 {
     public static boolean K(Context context, Object request) {
         return false;
     }
+
+    // Coil's Bitmap.asImage(): the decoded bitmap as an image (BitmapDecodeTask).
+    public static android.graphics.drawable.BitmapDrawable r(android.graphics.Bitmap bitmap) {
+        return new android.graphics.drawable.BitmapDrawable(null, bitmap);
+    }
 }

@@ -10,8 +10,10 @@ import kotlinx.coroutines.sync.MutexKt;
 public class is2 implements Mutex {
     public final Mutex mutex = MutexKt.Mutex(false);
 
-    public Object e(Continuation<? super kotlin.Unit> continuation) {
-        return mutex.lock(null, continuation);
+    // lock(null); the continuation is typed Object so that Kotlin callers pass theirs explicitly.
+    @SuppressWarnings("unchecked")
+    public Object e(Object continuation) {
+        return mutex.lock(null, (Continuation<? super kotlin.Unit>) continuation);
     }
 
     public void g(Object owner) {

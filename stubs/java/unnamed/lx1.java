@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under lx1; here Room's DBUtil.performBlocking / performSuspending.
+// Stand-in for R8-merged statics under lx1; here Room's DBUtil.performBlocking / performSuspending and Glance's Button.
 package unnamed;
 
 public final class lx1 {
@@ -13,5 +13,37 @@ public final class lx1 {
     /** performSuspending: runs the block on the caller's thread and returns without suspending. */
     public static Object Q(Object continuation, Object database, boolean readOnly, boolean inTransaction, pi1 block) {
         return P(database, readOnly, inTransaction, block);
+    }
+
+    /** Icons.Filled.Person (the insurance agent row). */
+    public static ImageVector z() {
+        return NamedIcons.get("Filled.Person");
+    }
+
+    /**
+     * Glance Button(text, onClick, modifier, enabled, style, maxLines): a Button node showing text; a click runs the
+     * action (a start-activity action starts its activity from the widget's context). Bit 3 = enabled default.
+     */
+    public static void a(String text, Object onClick, Object modifier, boolean enabled, Object style, int maxLines,
+            Object composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        UiNode node = Material3.open(composer, "Button", modifier);
+        node.text = text;
+        node.enabled = isEnabled;
+        if (isEnabled && onClick instanceof r61.StartActivityAction action) {
+            android.content.Context context = (android.content.Context) ((UiComposer) composer).consume(hc.b);
+            node.onClick = () -> {
+                action.run(context);
+                return kotlin.Unit.INSTANCE;
+            };
+        } else if (isEnabled) {
+            node.onClick = Material3.click(onClick);
+        }
+        Material3.close(composer);
+    }
+
+    /** A modifier with a block (the node tree keeps the block as a value). */
+    public static pn2 v(pn2 modifier, pi1 block) {
+        return PlainModifier.on(modifier, "block", block);
     }
 }

@@ -11,6 +11,10 @@ public final class mf4 {
     }
 
     public static Object b(Object first, Object second, Object continuation) {
+        // awaitFirstDown$default(pointerScope, continuation, mask) (PointerEventAwaiter)
+        if (first instanceof id4 scope) {
+            return scope.awaitFirstDown((kotlin.coroutines.Continuation<Object>) second);
+        }
         return null;
     }
 }

@@ -37,4 +37,10 @@ public final class q41 {
         builder.append(third);
         builder.append(fourth);
     }
+
+    // y = restore a draw context after a transform: restore the canvas, then the size saved before it.
+    public static void y(jm drawContext, long previousSize) {
+        drawContext.r().restore();
+        drawContext.setSize(previousSize);
+    }
 }

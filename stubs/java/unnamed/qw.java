@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class qw {
-    public Object a;
-    public Object b;
+    public v00 a;
+    public pi1 b;
 }

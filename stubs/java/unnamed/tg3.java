@@ -43,4 +43,9 @@ public final class tg3 {
         BlendMode[] modes = BlendMode.values();
         return composeBlendMode >= 0 && composeBlendMode < modes.length ? modes[composeBlendMode] : BlendMode.SRC_OVER;
     }
+
+    // WorkManager Data.fromByteArray.
+    public static ul0 A(byte[] bytes) {
+        return ul0.fromByteArray(bytes);
+    }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-/** A catalog of entries. */
+/** The catalog of entries RecallActions lists by group; its content is not in the first commit, so it starts empty. */
 public final class EntryCatalog {
-    public final java.util.List entries;
+    public static final java.util.List<CatalogEntry> entries = new java.util.ArrayList<>();
 
-    public EntryCatalog(java.util.List entries) {
-        this.entries = entries;
+    private EntryCatalog() {
     }
 }

@@ -89,6 +89,109 @@ public final class FieldRow {
         UiNode.close((mj1) composer);
     }
 
+    /** The documents editor's photo field: the same picker, "Remove" clearing the section's photo. */
+    public static void photoField(String label, Uri image, String fileName, Object onOpen, ei1 onPick, ei1 onRemove, Object composer, int flags) {
+        photoPicker(label, image, fileName, onOpen, onPick, onRemove, composer, flags);
+    }
+
+    /**
+     * The documents editor screen (LayoutParamsHolder replays it): remembers the tab and the picker / clear flags,
+     * runs VehicleDocumentsContent as EDITOR, then shows the dialog of a raised flag. Actions in order: text changes
+     * (plate, state, fee, registration notes, open photo, inspection result / notes, emissions result / notes, sticker
+     * number / notes, provider, policy, premium, agent, insurance notes, toll account / notes), date setters
+     * (registration, inspection expiry / date, emissions expiry / date, sticker, insurance, toll), picked photo Uri
+     * (registration, insurance). Callbacks: dismiss, save, remove registration / insurance photo, clear registration,
+     * inspection, emissions, sticker, insurance, toll, and one the editor does not use.
+     */
+    public static void renderScreen(RegistrationInsuranceUiState state, Action a0, Callback c0, Action a1, Action a2, Action a3, Action a4, Action a5, Action a6, Callback c1, Action a7, Action a8, Action a9, Action a10, Action a11, Action a12, Action a13, Action a14, Action a15, Action a16, Action a17, Action a18, Action a19, Action a20, Action a21, Action a22, Action a23, Action a24, Callback c2, Action a25, Action a26, Action a27, Callback c3, Callback c4, Callback c5, Callback c6, Callback c7, Callback c8, Callback c9, Callback c10, Object composerArg, int changed, int changed1, int changed2, int changed3) {
+        UiComposer composer = (UiComposer) composerArg;
+        Action[] actions = {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27};
+        Callback[] callbacks = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10};
+        composer.startReplaceGroup(-1822467183);
+        TabSelection tab = (TabSelection) composer.remember(null, () -> new TabSelection(0));
+        ToggleState[] flags = (ToggleState[]) composer.remember(null, () -> {
+            ToggleState[] made = new ToggleState[14];
+            for (int i = 0; i < made.length; i++) made[i] = new ToggleState(false);
+            return made;
+        });
+        PhotoLauncher[] launchers = (PhotoLauncher[]) composer.remember(null, () -> new PhotoLauncher[] {new PhotoLauncher(actions[26]), new PhotoLauncher(actions[27])});
+        VehicleDocumentsContent editor = new VehicleDocumentsContent(VehicleDocumentsContent.EDITOR);
+        editor.documents = state;
+        editor.tabSelection = tab;
+        ActionFunction[] text = new ActionFunction[18];
+        for (int i = 0; i < text.length; i++) {
+            Action action = actions[i];
+            text[i] = new ActionFunction() {
+                @Override
+                public Object invoke(Object value) {
+                    return action.invoke(value);
+                }
+            };
+        }
+        editor.onRegistrationNumberChange = text[0];
+        editor.onRegistrationStateChange = text[1];
+        editor.onRegistrationFeeChange = text[2];
+        editor.onRegistrationNotesChange = text[3];
+        editor.onOpenPhoto = text[4];
+        editor.onSection1NameChange = text[5];
+        editor.onSection1NotesChange = text[6];
+        editor.onSection2NameChange = text[7];
+        editor.onSection2NotesChange = text[8];
+        editor.onSection3NumberChange = text[9];
+        editor.onSection3NotesChange = text[10];
+        editor.onInsuranceProviderChange = text[11];
+        editor.onInsurancePolicyNumberChange = text[12];
+        editor.onInsurancePremiumChange = text[13];
+        editor.onInsuranceAgentChange = text[14];
+        editor.onInsuranceNotesChange = text[15];
+        editor.onSection5NumberChange = text[16];
+        editor.onSection5NotesChange = text[17];
+        // Date pickers 0-7 (in the date-setter order), clear requests 8-13 (in the clear-callback order).
+        editor.registrationExpiryPicker = flags[0];
+        editor.section1FirstDatePicker = flags[1];
+        editor.section1SecondDatePicker = flags[2];
+        editor.section2FirstDatePicker = flags[3];
+        editor.section2SecondDatePicker = flags[4];
+        editor.section3DatePicker = flags[5];
+        editor.insuranceExpiryPicker = flags[6];
+        editor.section5DatePicker = flags[7];
+        editor.registrationClearRequest = flags[8];
+        editor.section1ClearRequest = flags[9];
+        editor.section2ClearRequest = flags[10];
+        editor.section3ClearRequest = flags[11];
+        editor.insuranceClearRequest = flags[12];
+        editor.section5ClearRequest = flags[13];
+        editor.registrationPhotoLauncher = launchers[0];
+        editor.insurancePhotoLauncher = launchers[1];
+        editor.onSave = callbacks[1];
+        editor.onRemoveRegistrationPhoto = callbacks[2];
+        editor.onRemoveInsurancePhoto = callbacks[3];
+        editor.f(null, composer, 0);
+        for (int i = 0; i < flags.length; i++) {
+            if (!flags[i].isOn()) continue;
+            ToggleState flag = flags[i];
+            boolean picker = i < 8;
+            Object confirm = picker ? actions[18 + i] : callbacks[4 + i - 8];
+            // A picker's "Clear date" sets the date to null; a clear request's "Clear" runs the section's clear.
+            Material3.container("Dialog", null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                dialogButton(picker ? "Clear date" : "Clear", () -> {
+                    flag.setValue(false);
+                    return confirm instanceof Action ? ((Action) confirm).invoke(null) : ((Callback) confirm).invoke();
+                }, c);
+                dialogButton("Cancel", () -> {
+                    flag.setValue(false);
+                    return er4.a;
+                }, c);
+                return er4.a;
+            }, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static void dialogButton(String label, ei1 onClick, Object composer) {
+        Material3.button("TextButton", onClick, null, true, LabelSlot.text(label), composer);
+    }
+
     // The parts of a modification card: title, description, date, category.
     public static void header(VehicleRecord record, Object composer, int flags) {
         Material3.text(record.title, null, composer);

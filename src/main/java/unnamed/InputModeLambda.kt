@@ -33,7 +33,7 @@ class InputModeLambda(
         } else {
             rethrowIfFailure(obj)
             try {
-                val block = ActionBlock(showAction, null, 21)
+                val block = ShowActionBlock(showAction, null, 21)
                 // Set before starting, so that a later resume takes the resumed branch.
                 label = 2
                 // Runs the block with a timeout of 1500 ms

@@ -59,7 +59,7 @@ public final class RecallActions implements pi1 {
                     String key = (String) entry.getKey();
                     List value = (List) entry.getValue();
                     RouteComposable yt = new RouteComposable((byte) 0);
-                    yt.title = key;
+                    yt.tankName = key;
                     VarHandle.storeStoreFence();
                     z72.Y(z72, null, new ea0(1328773217, true, yt), 3);
                     int size = value.size();

@@ -10,4 +10,11 @@ public final class StringResources {
         }
         return value;
     }
+
+    /** The label composable StringLabelLambda's kind 12 hands its label to: one Text node showing it. */
+    public static void render(String label, Object composer, int changed) {
+        UiNode node = UiNode.open((mj1) composer, "Text");
+        node.text = label;
+        UiNode.close((mj1) composer);
+    }
 }

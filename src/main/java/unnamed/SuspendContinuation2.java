@@ -15,6 +15,6 @@ public final class SuspendContinuation2 extends lg0 {
         this.result = obj;
         // Set the high bit of the state before re-entering the dispatcher
         this.state |= Integer.MIN_VALUE;
-        return this.dispatcher.invoke(null, this);
+        return this.dispatcher.a(null, this);
     }
 }

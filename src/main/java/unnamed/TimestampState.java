@@ -1,11 +1,19 @@
 package unnamed;
 
 /**
- * App lambda class of VehicleUiHelpers.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * The remembered time of first composition in VehicleUiHelpers' odometer dialog: Compose's mutableLongStateOf(millis),
+ * which R8 inlined to a constructor call.
  */
-public final class TimestampState extends AppLambda {
-    public TimestampState(int kind) {
-        super(kind);
+public final class TimestampState extends ObservableState {
+    public TimestampState(long millis) {
+        super(millis);
+    }
+
+    public long getLongValue() {
+        return ((Number) getValue()).longValue();
+    }
+
+    public void setLongValue(long millis) {
+        setValue(millis);
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 /** Rules of first-commit helpers that the app's date and theme code rest on. */
@@ -48,6 +50,14 @@ public class FirstCommitRulesTest {
         assertEquals(first.hashCode(), format("yyyy-MM-dd", '-', null).hashCode());
         assertNotEquals(first, format("yyyy/MM/dd", '/', "ISO"));
         assertNotEquals(first, format("yyyy-MM-dd", '/', "ISO"));
+    }
+
+    @Test
+    public void utf8LengthCountsEachRangeAndRejectsLoneSurrogates() {
+        // ASCII, two-byte, three-byte and four-byte (surrogate pair) characters.
+        String text = "km \u00e9t\u00e9 \u20ac \ud83d\ude97";
+        assertEquals(text.getBytes(StandardCharsets.UTF_8).length, Utf8.encodedLength(text));
+        assertThrows(UnpairedSurrogateException.class, () -> Utf8.encodedLength("a\u20ac\ud83d"));
     }
 
     private static DateInputFormat format(String pattern, char delimiter, String label) {

@@ -1,0 +1,65 @@
+package unnamed
+
+import java.util.Calendar
+
+/** The reminder engine: which maintenance rules are due for a vehicle, and the date arithmetic it uses. */
+object Calc {
+    @JvmField
+    val UNITS: Set<String> = setOf("mi", "km")
+
+    /** Words too common to match a record to a rule by keyword. */
+    @JvmField
+    val stopWords: Set<String> = setOf("and", "the", "for", "with", "from", "check", "replace", "replacement", "inspect", "inspection", "service")
+
+    @JvmStatic
+    fun addMonths(months: Int, millis: Long): Long {
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = millis
+        calendar.add(Calendar.MONTH, months)
+        return calendar.timeInMillis
+    }
+
+    /** One rule's due state for a vehicle; type.title is the rule's task name. */
+    class Reminder(@JvmField val rule: MaintenanceRule, @JvmField val kind: ReminderKind, @JvmField val suggestion: MaintenanceSuggestion) {
+        val type: Title get() = Title(rule.taskName)
+    }
+
+    class Title(val title: String)
+
+    /**
+     * Evaluates the built-in rules that fit the vehicle and its custom rules, except those the
+     * user marked done (reminderCompletions holds task names), against its maintenance records.
+     */
+    fun buildReminders(
+        entry: Any?,
+        currentMileage: Any?,
+        allOdometerEntries: List<*>,
+        chargingEntries: List<MaintenanceRule>,
+        reminderCompletions: Set<*>,
+        mileageWarningMiles: Int,
+        lastHours: Int,
+        now: Long = System.currentTimeMillis(),
+    ): List<Reminder> {
+        val vehicle = entry as? Vehicle
+        val rules = MaintenanceRules.all.filter { fits(it, vehicle) } + chargingEntries
+        return rules.filter { it.taskName !in reminderCompletions }.map { rule ->
+            val calculator = ReminderCalculator()
+            calculator.warnDays = (currentMileage as Number?)?.toInt()
+            calculator.entries = allOdometerEntries
+            calculator.now = now
+            calculator.upcomingWindow = mileageWarningMiles
+            calculator.overdueWindowDays = lastHours
+            val suggestion = calculator.evaluate(rule) as MaintenanceSuggestion
+            Reminder(rule, suggestion.status as ReminderKind, suggestion)
+        }
+    }
+
+    private fun fits(rule: MaintenanceRule, vehicle: Vehicle?): Boolean =
+        (rule.makeMatch == null || rule.makeMatch.equals(vehicle?.make, ignoreCase = true)) &&
+            (rule.modelMatch == null || rule.modelMatch.equals(vehicle?.model, ignoreCase = true)) &&
+            (rule.drivetrains == null || vehicle == null || rule.drivetrains.contains(vehicle.drivetrain))
+}
+
+/** A custom rule row as a maintenance rule (no make, model or drivetrain limits; counts as custom). */
+fun CustomRule.toModel(): MaintenanceRule =
+    MaintenanceRule(taskName, MaintenanceCategory.of(category), intervalMiles, intervalMonths, null, notes, isDeferrable, 0x270)
