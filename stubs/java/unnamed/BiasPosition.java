@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment(horizontalBias, verticalBias) under the name BiasPosition; aligning hands on to BiasAlignment.
 package unnamed;
 
-public final class BiasPosition implements p9 {
+public class BiasPosition implements p9 {
     public final BiasAlignment alignment;
 
     public BiasPosition(float horizontalBias, float verticalBias) {

@@ -4,7 +4,7 @@ package unnamed;
  * The onValueChange of a text field of the parts-info form (VehicleStatusScreen, kinds 11..24, one per field): the
  * typed text becomes the field's state. The other shapes do nothing (no body for them in the first commit).
  */
-public final class StateAction extends AppLambda {
+public class StateAction extends AppLambda {
     public Object state;
 
     public StateAction(int kind) {

@@ -2,22 +2,10 @@ package unnamed;
 
 /**
  * The value setters of the Add Maintenance Record sheet (ReceiptDetailsContent: menus expanded, description, mileage,
- * cost, deferral fields): the new value becomes the state. The other shapes do nothing (no body for them here).
+ * cost, deferral fields): the new value becomes the state, as StateAction does for the parts-info form.
  */
-public final class StateSetter extends AppLambda {
-    public Object state;
-
+public final class StateSetter extends StateAction {
     public StateSetter(int kind) {
         super(kind);
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        if (state instanceof DatePickerState holder) {
-            holder.setValue(value);
-        } else if (state instanceof tr2 holder) {
-            holder.setValue(value);
-        }
-        return er4.a;
     }
 }
