@@ -23,8 +23,8 @@ public final class LayoutHost {
     }
 
     /** Room's createFlow(db, inTransaction = false, tables, callable). */
-    public static FlowSource queryFlow(RecallDatabase database, String[] tables, pi1 callable) {
-        return database.createFlow(tables, false, callable);
+    public static FlowSource queryFlow(AppDatabase database, String[] tables, pi1 callable) {
+        return ((RecallDatabase) database).createFlow(tables, false, callable);
     }
 
     /** kotlin.sequences.iterator { block }: block is the suspend SequenceScope body. */

@@ -7,7 +7,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 interface nb1 : Flow<Any?> {
-    fun a(f: ob1?, kg: kg0?): Any?
+    // Kotlin implementers that override collect (through DataFlow) get a from here.
+    fun a(f: ob1?, kg: kg0?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val collect = Flow<Any?>::collect as (Flow<Any?>, FlowCollector<Any?>, kg0?) -> Any?
+        return collect(this, f!!, kg)
+    }
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -8,7 +9,9 @@ class ActionCoroutine(private val repository: AppModule, private val stateIndex:
     // VehicleStateFactory builds it with a completion (null) in the middle and launches it as the block.
     constructor(repository: AppModule, completion: Any?, stateIndex: Byte) : this(repository, stateIndex)
 
-    override suspend fun invoke(p1: CoroutineScope) = run(p1)
+    override suspend fun invoke(p1: CoroutineScope) {
+        run(p1)
+    }
 
     suspend fun run(applicationScope: CoroutineScope) {
         // Throws ClassCastException unless appContainer is an AppContainerImpl.

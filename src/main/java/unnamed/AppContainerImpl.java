@@ -61,8 +61,8 @@ public final class AppContainerImpl implements AppContainer {
     @Override public Flow getDriversLicenseExpiry() { return setting(34); }
     @Override public Flow getSelectedVehicleId() { return setting(35); }
     public Flow getUnitSystem() { return unitSystemFlow; }
-    public Flow getFirstFlow() { return alertFlow1; }
-    public Flow getSecondFlow() { return flowMapper2; }
+    public DataFlow getFirstFlow() { return alertFlow1; }
+    public DataFlow getSecondFlow() { return flowMapper2; }
     public Flow getThirdFlow() { return flowMapper14; }
     public Flow getFourthFlow() { return setting(30); }
     public Flow getFifthFlow() { return setting(31); }

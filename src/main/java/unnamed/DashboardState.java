@@ -16,4 +16,11 @@ public final class DashboardState {
     public AppContainer getContainer() {
         return appContainer;
     }
+
+    /** A garage-list item from one vehicle and the latest values of its eight sources (SuspendProvider). */
+    public Object item(OdometerEntry vehicle, Object[] values) {
+        java.util.List<Object> item = new java.util.ArrayList<>(java.util.Arrays.asList(values));
+        item.add(0, vehicle);
+        return item;
+    }
 }

@@ -3,32 +3,30 @@ package com.elvimex.garage;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
+import unnamed.ComposeHostView;
 import unnamed.DependencyGraph;
+import unnamed.GarageNavHost;
 import unnamed.ValueFactory;
 
 /**
- * The start: takes the graph from GarageApplication, puts the root content on screen and turns
- * the intents that notifications and widgets send into a destination with an optional vehicle.
+ * The start: takes the graph from GarageApplication, puts the root composable on screen and turns
+ * the intents that notifications and widgets send into the route of that screen and vehicle.
  */
 public final class MainActivity extends Activity {
     public static final String EXTRA_VEHICLE_ID = "vehicleId";
 
     public DependencyGraph graph;
-    public FrameLayout content;
-    /** home, reminders, documents, drivers_license, log_fuel or update_odometer. */
-    public String destination = "home";
-    public Long vehicleId;
+    public GarageNavHost navHost;
+    public ComposeHostView content;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // GarageApplication hands out its component as a ValueFactory.
         graph = (DependencyGraph) ((ValueFactory) getApplication()).get();
-        // The Compose host takes this place once the UI lands.
-        content = new FrameLayout(this);
-        setContentView(content);
+        navHost = new GarageNavHost(this, graph);
+        content = ComposeHostView.setContent(this, navHost);
         route(getIntent());
     }
 
@@ -39,23 +37,37 @@ public final class MainActivity extends Activity {
         route(intent);
     }
 
+    /** Opens the screen an intent asks for above the start screen; a plain launch keeps the start screen. */
     void route(Intent intent) {
-        destination = destinationFor(intent.getAction());
-        vehicleId = intent.hasExtra(EXTRA_VEHICLE_ID) ? intent.getLongExtra(EXTRA_VEHICLE_ID, -1L) : null;
+        String action = intent.getAction();
+        if (action == null || !action.contains(".action.")) {
+            return;
+        }
+        long vehicleId = intent.getLongExtra(EXTRA_VEHICLE_ID, -1L);
+        switch (action) {
+            case "com.elvimex.garage.action.OPEN_REMINDERS":
+                navHost.navigate(GarageNavHost.route(GarageNavHost.MAINTENANCE, vehicleId));
+                break;
+            case "com.elvimex.garage.action.OPEN_DOCUMENTS":
+                navHost.navigate(GarageNavHost.route(GarageNavHost.DOCUMENTS, vehicleId));
+                break;
+            case "com.elvimex.garage.action.OPEN_DRIVERS_LICENSE":
+                navHost.navigate(GarageNavHost.DRIVERS_LICENSE);
+                break;
+            // The widgets send their actions under the com.example.garage prefix.
+            case "com.example.garage.action.LOG_FUEL":
+                navHost.navigate(GarageNavHost.route(GarageNavHost.FUEL, vehicleId, true));
+                break;
+            case "com.example.garage.action.UPDATE_ODOMETER":
+                navHost.navigate(GarageNavHost.route(GarageNavHost.ODOMETER, vehicleId, true));
+                break;
+            default:
+                break;
+        }
     }
 
-    static String destinationFor(String action) {
-        if (action == null) {
-            return "home";
-        }
-        switch (action) {
-            case "com.elvimex.garage.action.OPEN_REMINDERS": return "reminders";
-            case "com.elvimex.garage.action.OPEN_DOCUMENTS": return "documents";
-            case "com.elvimex.garage.action.OPEN_DRIVERS_LICENSE": return "drivers_license";
-            // The widgets send their actions under the com.example.garage prefix.
-            case "com.example.garage.action.LOG_FUEL": return "log_fuel";
-            case "com.example.garage.action.UPDATE_ODOMETER": return "update_odometer";
-            default: return "home";
-        }
+    @Override
+    public void onBackPressed() {
+        navHost.back();
     }
 }

@@ -8,9 +8,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import java.io.BufferedReader;
@@ -119,8 +116,26 @@ public class GarageLauncher {
                 }
                 break;
             }
+            case "click": {
+                String text = line.substring(line.indexOf(' ') + 1);
+                if (!controller.get().content.click(text)) {
+                    out.println("nothing to click: " + text);
+                }
+                break;
+            }
+            case "type": {
+                String rest = line.substring(line.indexOf(' ') + 1);
+                int equals = rest.indexOf(" = ");
+                if (equals < 0 || !controller.get().content.type(rest.substring(0, equals), rest.substring(equals + 3))) {
+                    out.println("no field: " + rest);
+                }
+                break;
+            }
+            case "back":
+                controller.get().onBackPressed();
+                break;
             default:
-                out.println("not available yet: " + words[0]);
+                out.println("unknown command: " + words[0]);
         }
     }
 
@@ -134,26 +149,13 @@ public class GarageLauncher {
 
     private void printScreen() {
         MainActivity activity = controller.get();
-        out.println("screen: " + activity.destination + (activity.vehicleId != null ? " vehicleId=" + activity.vehicleId : ""));
-        printView(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
+        if (activity.isFinishing()) {
+            out.println("screen: (app closed)");
+        } else {
+            out.println("screen: " + activity.navHost.currentRoute());
+            out.print(activity.content.dump());
+        }
         out.flush();
-    }
-
-    private void printView(View view, String indent) {
-        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
-        if (view instanceof TextView) {
-            line.append(" \"").append(((TextView) view).getText()).append('"');
-        }
-        if (view.isClickable()) {
-            line.append(" clickable");
-        }
-        out.println(line);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                printView(group.getChildAt(i), indent + "  ");
-            }
-        }
     }
 
     private void saveData() {

@@ -14,11 +14,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.DependencyGraph;
+import unnamed.OwnerEntryPoints;
+import unnamed.VehicleInfoLoader;
 import unnamed.PreferencesDataStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +61,33 @@ public class GarageStartTest {
         assertSame(graph.odometerRepository.get(), field(worker, "odometerRepository"));
         assertSame(graph.appContainer.get(), field(worker, "appContainer"));
         assertSame(graph.reminderNotifier.get(), field(worker, "reminderNotifier"));
+    }
+
+    @Test
+    public void firstRunShowsOnboardingThenTheGarageListAndIntentsOpenTheirScreens() {
+        GarageApplication app = (GarageApplication) RuntimeEnvironment.getApplication();
+        MainActivity firstRun = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("onboarding", firstRun.navHost.currentRoute());
+
+        // Once the onboarding is completed, the next start opens the garage list.
+        OwnerEntryPoints.get(app).app.put(VehicleInfoLoader.ONBOARDING_COMPLETED, true);
+        app.onCreate();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("garage", activity.navHost.currentRoute());
+
+        String[][] routes = {
+            {"com.elvimex.garage.action.OPEN_REMINDERS", "maintenance/7"},
+            {"com.elvimex.garage.action.OPEN_DOCUMENTS", "documents/7"},
+            {"com.elvimex.garage.action.OPEN_DRIVERS_LICENSE", "drivers_license"},
+            {"com.example.garage.action.LOG_FUEL", "fuel/7/true"},
+            {"com.example.garage.action.UPDATE_ODOMETER", "odometer/7/true"},
+        };
+        for (String[] route : routes) {
+            activity.onNewIntent(new Intent(route[0]).putExtra(MainActivity.EXTRA_VEHICLE_ID, 7L));
+            assertEquals(route[1], activity.navHost.currentRoute());
+            activity.onBackPressed();
+            assertEquals("garage", activity.navHost.currentRoute());
+        }
     }
 
     private static Object field(Object owner, String name) throws ReflectiveOperationException {
