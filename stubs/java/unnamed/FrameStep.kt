@@ -24,8 +24,17 @@ class FrameLambda(@JvmField val kind: Int) : (Long) -> Any? {
     @JvmField
     var velocity: Float = 1f
     lateinit var function: FrameStep
+    // Kind 2: a frame of an Animatable run, copied into owner (AnimatableHolder).
+    @JvmField
+    var animationState: AnimationStateData? = null
+    @JvmField
+    var boundFlag: BooleanFlag? = null
 
     override fun invoke(frameTimeNanos: Long): Any? {
+        if (kind == 2) {
+            (owner as AnimatableHolder).updateFrom(animationState!!)
+            return er4.a
+        }
         function.step(owner as Animatable, frameTimeNanos, velocity)
         return er4.a
     }

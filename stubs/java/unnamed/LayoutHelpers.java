@@ -52,6 +52,11 @@ public abstract class LayoutHelpers {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    // materializeModifier as DatePickerYearPane calls it: a chain without composed elements stands as it is.
+    public static ModifierChain2 applyLayout(Object composer, ModifierChain2 modifier) {
+        return modifier;
+    }
+
     public static Modifier createChain(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -7,6 +7,10 @@ public final class c44 {
     public final int a;
     public final int b;
 
+    public c44(av0 width, av0 height) {
+        this(width.px, height.px);
+    }
+
     public c44(int width, int height) {
         this.a = width;
         this.b = height;

@@ -12,6 +12,11 @@ public final class StringResources {
     }
 
     /** The label composable StringLabelLambda's kind 12 hands its label to: one Text node showing it. */
+    /** Compose's stringResource(id): the string from the composition's context. */
+    public static String getString(int id, Object composer) {
+        return ((android.content.Context) ((UiComposer) composer).consume(hc.b)).getString(id);
+    }
+
     public static void render(String label, Object composer, int changed) {
         UiNode node = UiNode.open((mj1) composer, "Text");
         node.text = label;

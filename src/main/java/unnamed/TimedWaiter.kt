@@ -8,7 +8,7 @@ import java.util.ArrayList
  * longer holds.
  */
 class TimedWaiter : o44, y22 {
-    var duration: Long = 0
+    @JvmField var duration: Long = 0
     var pending: ArrayList<Any?> = ArrayList()
 
     override fun d(kg: kg0?): Any? {
@@ -88,7 +88,7 @@ class TimedWaiter : o44, y22 {
         val e = w.e
         val f = w.f
 
-        val placement = LayoutHelpers(4.toByte())
+        val placement = PlacementBlock(4.toByte())
         placement.placeable = w
         // Publishes placement.placeable before placement is passed to m0.
         VarHandle.storeStoreFence()

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings value ConfigHolder holds. */
+public final class Settings {
+}

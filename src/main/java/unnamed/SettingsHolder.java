@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A holder of Settings (ConfigHolder). */
+public interface SettingsHolder {
+}

@@ -1,0 +1,18 @@
+// Stand-ins for DataStore's read state (State, ReadException with the version it failed at) and the store reading it
+// with retry (DataStoreImpl.readDataOrHandleCorruption and its version counter), under the names
+// RetryingCallCoroutine.kt uses.
+package unnamed
+
+interface LoadState
+
+class WidgetLoadFailure(@JvmField val error: Throwable, @JvmField val version: Int) : LoadState
+
+interface VersionTracker {
+    fun currentVersion(): Int
+}
+
+interface RetryPolicy {
+    fun read(hasWriteFileLock: Boolean, continuation: kg0): Any?
+
+    fun versionTracker(): VersionTracker
+}
