@@ -19,11 +19,21 @@ public final class WebDavServer implements AutoCloseable {
     private final String authorization;
     private final HttpServer server;
 
+    /** Runs the server on its own for a launcher session: WebDavServer folder user password [port]; prints the URL. */
+    public static void main(String[] args) throws IOException {
+        WebDavServer server = new WebDavServer(new File(args[0]), args[1], args[2], args.length > 3 ? Integer.parseInt(args[3]) : 0);
+        System.out.println("WebDAV " + server.url());
+    }
+
     public WebDavServer(File root, String user, String password) throws IOException {
+        this(root, user, password, 0);
+    }
+
+    public WebDavServer(File root, String user, String password, int port) throws IOException {
         this.root = root;
         this.authorization = "Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8));
         root.mkdirs();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
     }

@@ -4,8 +4,8 @@ package unnamed;
 
 public final class CommonUi {
     public static final LayoutArrangement TOP = LayoutArrangement.TOP;
-    public static final ea0 permissionButtonContent = LabelSlot.text("Grant Permissions");
-    public static final ea0 noCodesContent = LabelSlot.text("No trouble codes found.");
+    public static final ea0 permissionButtonContent = new ea0(0, false, new ScreenContentRenderer((byte) 11));
+    public static final ea0 noCodesContent = new ea0(0, false, new ScreenContentRenderer((byte) 13));
 
     public static LayoutArrangement spacedBy(float space) {
         return LayoutArrangement.spacedBy(space);
@@ -16,7 +16,7 @@ public final class CommonUi {
         Material3.divider(modifier, composer);
     }
 
-    public static Object scopeOf(Object viewModel) {
+    public static CoroutineScope scopeOf(Object viewModel) {
         return ViewModelScopes.scopeFor(viewModel);
     }
 

@@ -87,6 +87,15 @@ public abstract class ComposeEquality {
         return null;
     }
 
+    /** The app's vehicle card (ParamsFunction): hands on to GarageListScreen.vehicleCard. */
+    public static void compose(OdometerEntry vehicle, Integer mileage, java.io.File file, List photos, UnitSystem units,
+            Double fuelLevel, List fuelTrend, int overdueCount, int dueSoonCount, ScreenState sharedScope,
+            ComposeScope visibilityScope, Callback onClick, ModifierChain2 modifier, Callback onLongClick, mj1 composer,
+            int changed) {
+        GarageListScreen.vehicleCard(vehicle, mileage, photos, units, fuelLevel, fuelTrend, overdueCount, dueSoonCount,
+                sharedScope, visibilityScope, onClick, composer);
+    }
+
     public static List<Object> singleton(Object item) {
         return Collections.singletonList(item);
     }

@@ -47,23 +47,9 @@ public class CoroutineWorker2 extends GlanceAppWidget {
         return FlowKt.first(flow, continuation);
     }
 
-    /**
-     * EntryPoints.get(application, type): the application if it is one, else what its first no-argument getter of
-     * that type returns (the application's dependency graph).
-     */
+    /** EntryPoints.get(application, type). */
     public final Object entryPoint(Context context, Class<?> entryPoint) {
-        Object application = context.getApplicationContext();
-        if (entryPoint.isInstance(application)) return application;
-        for (java.lang.reflect.Method getter : application.getClass().getMethods()) {
-            if (getter.getParameterCount() == 0 && entryPoint.isAssignableFrom(getter.getReturnType())) {
-                try {
-                    return getter.invoke(application);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Cannot get " + entryPoint.getName(), e);
-                }
-            }
-        }
-        throw new IllegalStateException("The application provides no " + entryPoint.getName());
+        return EntryPointAccess.get(context, entryPoint);
     }
 
     /** provideContent with a composable block (Function2(composer, changed)). */

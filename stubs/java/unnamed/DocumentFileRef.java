@@ -1,14 +1,14 @@
-// Stand-in for androidx.documentfile's tree DocumentFile under the name DocumentFileRef: a document of a picked folder
-// (Storage Access Framework), read through DocumentsContract queries on the content resolver.
+// Stand-in for androidx.documentfile.provider.TreeDocumentFile under the name DocumentFileRef: one document of a
+// tree the user granted (Storage Access Framework), read through the DocumentsContract columns (queries in the
+// Bundle form, which DocumentsProvider answers).
 package unnamed;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
-import android.provider.DocumentsContract.Document;
 
-public class DocumentFileRef {
+public final class DocumentFileRef {
     private final Context context;
     public final Uri uri;
 
@@ -22,35 +22,42 @@ public class DocumentFileRef {
     }
 
     public boolean exists() {
-        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {Document.COLUMN_DOCUMENT_ID}, null, null, null)) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {DocumentsContract.Document.COLUMN_DOCUMENT_ID}, (android.os.Bundle) null, null)) {
             return cursor != null && cursor.moveToFirst();
         } catch (RuntimeException e) {
             return false;
         }
     }
 
-    /** A folder can take new files; a file can be written. */
+    /** A folder is writable when it takes new documents, a file when it supports writes. */
     public boolean canWrite() {
-        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {Document.COLUMN_MIME_TYPE, Document.COLUMN_FLAGS}, null, null, null)) {
-            if (cursor == null || !cursor.moveToFirst()) return false;
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {DocumentsContract.Document.COLUMN_MIME_TYPE,
+                DocumentsContract.Document.COLUMN_FLAGS}, (android.os.Bundle) null, null)) {
+            if (cursor == null || !cursor.moveToFirst()) {
+                return false;
+            }
             int flags = cursor.getInt(1);
-            boolean folder = Document.MIME_TYPE_DIR.equals(cursor.getString(0));
-            return (flags & (folder ? Document.FLAG_DIR_SUPPORTS_CREATE : Document.FLAG_SUPPORTS_WRITE)) != 0;
-        } catch (RuntimeException e) {
-            return false;
+            int needed = DocumentsContract.Document.MIME_TYPE_DIR.equals(cursor.getString(0))
+                    ? DocumentsContract.Document.FLAG_DIR_SUPPORTS_CREATE : DocumentsContract.Document.FLAG_SUPPORTS_WRITE;
+            return (flags & needed) != 0;
         }
     }
 
-    /** The folder's garage-backup.zip, or null. */
-    public DocumentFileRef findBackupFile() {
+    public DocumentFileRef findFile(String displayName) {
         Uri children = DocumentsContract.buildChildDocumentsUriUsingTree(uri, DocumentsContract.getDocumentId(uri));
-        try (Cursor cursor = context.getContentResolver().query(children, new String[] {Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME}, null, null, null)) {
+        try (Cursor cursor = context.getContentResolver().query(children, new String[] {DocumentsContract.Document.COLUMN_DOCUMENT_ID,
+                DocumentsContract.Document.COLUMN_DISPLAY_NAME}, (android.os.Bundle) null, null)) {
             while (cursor != null && cursor.moveToNext()) {
-                if (CloudSyncClient.BACKUP_FILE.equals(cursor.getString(1))) {
+                if (displayName.equals(cursor.getString(1))) {
                     return new DocumentFileRef(context, DocumentsContract.buildDocumentUriUsingTree(uri, cursor.getString(0)));
                 }
             }
         }
         return null;
+    }
+
+    /** The app's backup file in this folder, if one was written before. */
+    public DocumentFileRef findBackupFile() {
+        return findFile("garage-backup.zip");
     }
 }

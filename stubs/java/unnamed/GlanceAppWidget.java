@@ -11,6 +11,12 @@ public abstract class GlanceAppWidget {
     public final Map<Integer, UiComposer> compositions = new LinkedHashMap<>();
     public int currentWidgetId;
     public Context currentContext;
+    // The widget whose provideGlance runs on this thread (provideContent called without a receiver finds it here).
+    private static final ThreadLocal<GlanceAppWidget> UPDATING = new ThreadLocal<>();
+
+    public static GlanceAppWidget updating() {
+        return UPDATING.get();
+    }
 
     /** provideGlance: load what the widget shows, then hand its content to provideContent. */
     public abstract void provideGlance(Context context, int appWidgetId);
@@ -27,7 +33,13 @@ public abstract class GlanceAppWidget {
     public synchronized void update(Context context, int appWidgetId) {
         currentContext = context;
         currentWidgetId = appWidgetId;
-        provideGlance(context, appWidgetId);
+        GlanceAppWidget outer = UPDATING.get();
+        UPDATING.set(this);
+        try {
+            provideGlance(context, appWidgetId);
+        } finally {
+            UPDATING.set(outer);
+        }
     }
 
     // R8 name used by GlanceAppWidgetReceiver: update one widget.

@@ -76,6 +76,15 @@ public abstract class LayoutHelpers {
         UiNode.close((mj1) composer);
     }
 
+    // materializeModifier and Icons.Filled.Edit under the R8 names ScreenContentRenderer calls.
+    public static Modifier R(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static ImageVector F() {
+        return zp4.F();
+    }
+
     // Icons.Filled.EditNote.
     public static ImageVector editNoteIcon() {
         return IconVectors.named("Filled.EditNote");

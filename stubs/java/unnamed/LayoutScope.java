@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutScope implements ActionScope, ContentScope, SectionScope, ColumnScope, q80, ComposeScope, n62, mr3, cg0, lh,
-        VisibilityScope, ColumnContentScope, MenuScope {
+        VisibilityScope, ColumnContentScope, MenuScope, p80 {
     public static final LayoutScope ROW = new LayoutScope("Row");
     public static final LayoutScope COLUMN = new LayoutScope("Column");
     public static final LayoutScope BOX = new LayoutScope("Box");

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder LayoutTokens: ComposeUiNode's node setters and Alignment constants.
 package unnamed;
 
-public class LayoutTokens {
+public class LayoutTokens implements pi1 {
     public static final NodeSetter B = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter A = NodeSetter.SET_LOCALS;
     public static final NodeSetter C = NodeSetter.SET_KEY_HASH;
@@ -53,4 +53,23 @@ public class LayoutTokens {
 
     // The default measure options MultiCaseFunction passes to a text session's measure.
     public static final Object DEFAULT = new Object();
+
+    // R8 also merged the charging editor's write here (ReminderCheckTrigger, kinds 0 edit and 1 add): the block that
+    // saves record (a BatteryState session row) through dao inside the database transaction.
+    public final byte kind;
+    public Object dao;
+    public Object record;
+
+    public LayoutTokens() {
+        this((byte) 0);
+    }
+
+    public LayoutTokens(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object connection) {
+        return ((BatteryState) record).save((ChargingDao) dao, connection);
+    }
 }

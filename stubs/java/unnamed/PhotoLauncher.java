@@ -5,6 +5,8 @@ package unnamed;
 public class PhotoLauncher extends yh2 {
     private final kotlin.jvm.functions.Function1<Object, Object> onResult;
     public Object pendingInput;
+    /** The launcher whose picker is open, for the host to answer (the launcher's "pick" command, tests). */
+    public static volatile PhotoLauncher waiting;
 
     public PhotoLauncher(kotlin.jvm.functions.Function1<Object, Object> onResult) {
         this.onResult = onResult;
@@ -13,11 +15,15 @@ public class PhotoLauncher extends yh2 {
     @Override
     public void launch(Object input, Object options) {
         pendingInput = input;
+        waiting = this;
     }
 
     /** The picker's result (a Uri, or null when cancelled) for the last launch. */
     public void deliver(Object result) {
         pendingInput = null;
+        if (waiting == this) {
+            waiting = null;
+        }
         onResult.invoke(result);
     }
 }

@@ -55,6 +55,8 @@ public class UiComposer extends Composer implements ComposeHost {
         ArrayList<Group> oldChildren;
         int oldCursor;
         boolean skipped;
+        // The slot count right after the last rememberedValue(), so an update can tell whether it answers that read.
+        int readAt = -1;
 
         Frame(Group group, boolean inserting, long keyHash, UiNode parentNode, LocalValueMap locals) {
             this.group = group;
@@ -316,13 +318,19 @@ public class UiComposer extends Composer implements ComposeHost {
         List<Object> slots = frame.group.slots;
         Object value = frame.slot < slots.size() ? slots.get(frame.slot) : gc0.a;
         frame.slot++;
+        frame.readAt = frame.slot;
         return value;
     }
 
     @Override
     public void updateRememberedValue(Object value) {
         Frame frame = top();
-        int position = Math.max(frame.slot - 1, 0);
+        // An update without a read first (Compose's inserting path) takes a new slot; otherwise it replaces the slot read.
+        if (frame.readAt != frame.slot) {
+            frame.slot++;
+        }
+        frame.readAt = -1;
+        int position = frame.slot - 1;
         List<Object> slots = frame.group.slots;
         while (slots.size() <= position) {
             slots.add(gc0.a);
@@ -333,9 +341,6 @@ public class UiComposer extends Composer implements ComposeHost {
             if (value instanceof RememberObserver) {
                 pendingRemembered.add((RememberObserver) value);
             }
-        }
-        if (frame.slot == 0) {
-            frame.slot = 1;
         }
     }
 

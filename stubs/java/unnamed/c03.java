@@ -40,4 +40,9 @@ public final class c03 {
     public static CoroutineScope R(Object viewModel) {
         return ViewModelScopes.scopeFor(viewModel);
     }
+
+    // A vehicle-detail tab composable of the app (merged here by R8): see VehicleDetailScreen.tab.
+    public static void s(boolean openAdd, ei1 consumeAddSheet, Object modifier, mj1 composer, int changed) {
+        VehicleDetailScreen.tab(2, openAdd, consumeAddSheet, composer);
+    }
 }

@@ -8,6 +8,11 @@ public class e91 {
                 userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
 
+    // The app's widget reminder row (merged here by R8).
+    public static void k(Object reminder, Object composer, int changed) {
+        ((DueReminder) reminder).row(composer);
+    }
+
     // Draws an indicator on the scope: the stand-in draws nothing.
     public static void A(Object drawScope, long color, float size, float offset) {
     }

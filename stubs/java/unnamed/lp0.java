@@ -30,4 +30,14 @@ public final class lp0 {
             android.util.Log.e("GlanceAppWidget", "Error in Glance App Widget", e);
         }
     }
+
+    // A vehicle-detail tab composable of the app (merged here by R8): see VehicleDetailScreen.tab.
+    public static void o(boolean openAdd, ei1 consumeAddSheet, Object modifier, mj1 composer, int changed) {
+        VehicleDetailScreen.tab(0, openAdd, consumeAddSheet, composer);
+    }
+
+    // A vehicle-detail tab composable of the app (merged here by R8): see VehicleDetailScreen.tab.
+    public static void s(Object modifier, mj1 composer, int changed) {
+        VehicleDetailScreen.tab(7, false, null, composer);
+    }
 }

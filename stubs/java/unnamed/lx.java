@@ -35,4 +35,14 @@ public final class lx {
     public static ImageVector G() {
         return IconVectors.named("Filled.DateRange");
     }
+
+    // The app's cost chart (merged here by R8): drawing is not modelled, so the node carries the chart's data.
+    public static void h(Object config, Object units, Object modifier, Object onSelect, Object composer, int changed) {
+        UiNode.leaf((mj1) composer, "Chart").label = String.valueOf(config);
+    }
+
+    // A vehicle-detail tab composable of the app (merged here by R8): see VehicleDetailScreen.tab.
+    public static void l(Object modifier, mj1 composer, int changed) {
+        VehicleDetailScreen.tab(8, false, null, composer);
+    }
 }

@@ -15,6 +15,11 @@ public final class lx1 {
         return P(database, readOnly, inTransaction, block);
     }
 
+    /** Icons.Filled.AutoAwesome (ServiceActionLambda's "Auto-fill estimated specs" button). */
+    public static ImageVector y() {
+        return NamedIcons.get("Filled.AutoAwesome");
+    }
+
     /** Icons.Filled.Person (the insurance agent row). */
     public static ImageVector z() {
         return NamedIcons.get("Filled.Person");
@@ -45,5 +50,10 @@ public final class lx1 {
     /** A modifier with a block (the node tree keeps the block as a value). */
     public static pn2 v(pn2 modifier, pi1 block) {
         return PlainModifier.on(modifier, "block", block);
+    }
+
+    // A vehicle-detail tab composable of the app (merged here by R8): see VehicleDetailScreen.tab.
+    public static void e(ei1 onEdit, Object modifier, mj1 composer, int changed) {
+        VehicleDetailScreen.tab(5, false, onEdit, composer);
     }
 }

@@ -15,3 +15,10 @@ interface ob1 : FlowCollector<Any?> {
         }
     }
 }
+
+// Java-shaped emit (p(value, continuation)) that Kotlin code written against the R8 names calls: runs the suspend p
+// with the caller's continuation and answers its result or COROUTINE_SUSPENDED.
+fun ob1.p(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return (suspend { p(value) } as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation as kotlin.coroutines.Continuation<Unit>)
+}

@@ -7,7 +7,9 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public class p53 {
+// Also read as the tr2 a form captures (MileageInputValidator's date field holds the picker state): its value is the
+// selected day.
+public class p53 implements tr2 {
     private final ObservableState selected;
     public final kotlin.ranges.IntRange yearRange;
 
@@ -19,6 +21,16 @@ public class p53 {
     /** selectedDateMillis: UTC midnight of the chosen day, or null. */
     public Long d() {
         return (Long) selected.getValue();
+    }
+
+    @Override
+    public Object getValue() {
+        return d();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        setSelection((Long) value);
     }
 
     public void setSelection(Long utcMillis) {

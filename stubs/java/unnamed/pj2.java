@@ -4,7 +4,7 @@ package unnamed;
 
 public final class pj2 {
     public static final ea0 J = LabelSlot.icon("Filled.Edit", "Edit");
-    public static final ea0 K = LabelSlot.icon("Filled.Share", "Share");
+    public static final ea0 K = LabelSlot.icon("Filled.Bluetooth", "OBD-II");
     public static final ea0 L = LabelSlot.icon("Filled.Delete", "Delete");
 
     public static Modifier x(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
@@ -48,5 +48,15 @@ public final class pj2 {
     // A rounded corner shape of the given radius for a draw scope.
     public static RoundedCornerShape A(Object drawScope, float radius) {
         return RoundedCornerShape.dp(radius);
+    }
+
+    // A vehicle-detail tab composable of the app (merged here by R8): see VehicleDetailScreen.tab.
+    public static void r(Object modifier, mj1 composer, int changed) {
+        VehicleDetailScreen.tab(4, false, null, composer);
+    }
+
+    // A vehicle-detail tab composable of the app (merged here by R8): see VehicleDetailScreen.tab.
+    public static void j(Object modifier, mj1 composer, int changed) {
+        VehicleDetailScreen.tab(6, false, null, composer);
     }
 }

@@ -56,4 +56,9 @@ public final class qd0 {
     public static ImageVector v() {
         return NamedIcons.get("Filled.Add");
     }
+
+    // A vehicle-detail tab composable of the app (merged here by R8): see VehicleDetailScreen.tab.
+    public static void g(Object modifier, mj1 composer, int changed) {
+        VehicleDetailScreen.tab(1, false, null, composer);
+    }
 }

@@ -53,4 +53,9 @@ public final class zp4 {
         Material3.text(String.format(java.util.Locale.US, "%.2f", amount), null, composer);
         UiNode.close((mj1) composer);
     }
+
+    // A vehicle-detail tab composable of the app (merged here by R8): see VehicleDetailScreen.tab.
+    public static void d(Object modifier, mj1 composer, int changed) {
+        VehicleDetailScreen.tab(3, false, null, composer);
+    }
 }

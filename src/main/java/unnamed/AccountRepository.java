@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.work.ExistingWorkPolicy;
-import androidx.work.ListenableWorker;
-import androidx.work.OneTimeWorkRequest;
 import java.util.Set;
 
 /**
- * Watches the data tables (ComponentProvider case 16 registers it) and, when cloud sync is on,
- * queues one cloud backup after each change; a newer change replaces a backup not yet run.
+ * Watches the data tables (ComponentProvider case 16 registers it): after each change it rewrites the local-folder
+ * backup when that is on, and when cloud sync is on queues one cloud backup; a newer change replaces one not yet run.
  */
 public final class AccountRepository implements BackupManager, TableTracker.Listener {
     public static final String CLOUD_BACKUP_WORK = "cloud-backup";
@@ -18,18 +15,15 @@ public final class AccountRepository implements BackupManager, TableTracker.List
     public Object mutex;
 
     @Override
-    @SuppressWarnings("unchecked")
     public void onTablesInvalidated(Set<String> tables) {
-        if (!Boolean.TRUE.equals(reporter.store().get(FlowMapper.keyOf(0)))) {
-            return;
+        // Local-folder auto-backup: the zip in the chosen folder is rewritten after each change, off the writer's thread.
+        if (Boolean.TRUE.equals(reporter.store().get(FlowMapper.keyOf(5)))) {
+            Object folder = reporter.store().get(FlowMapper.keyOf(6));
+            kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () ->
+                    LocalBackupCoroutineKt.localBackup(folder == null ? "" : folder.toString(), params, null));
         }
-        try {
-            Class<? extends ListenableWorker> worker = (Class<? extends ListenableWorker>)
-                    Class.forName("com.elvimex.garage.notification.CloudBackupWorker");
-            androidx.work.WorkManager.getInstance(params.context).enqueueUniqueWork(
-                    CLOUD_BACKUP_WORK, ExistingWorkPolicy.REPLACE, new OneTimeWorkRequest.Builder(worker).build());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
+        if (Boolean.TRUE.equals(reporter.store().get(FlowMapper.keyOf(0)))) {
+            BackgroundTasks.updateBackupSchedule(params.context, true);
         }
     }
 }

@@ -481,7 +481,7 @@ public final class ActionContinuation extends BaseContinuationImpl implements Fu
                     final ProfileRepository profileRepository = (ProfileRepository) this.first;
                     // With no adapter the result is false, and no socket or stream field is
                     // touched.
-                    BluetoothAdapter adapter = (BluetoothAdapter) profileRepository.adapter.getValue();
+                    BluetoothAdapter adapter = (BluetoothAdapter) profileRepository.connection.getValue();
                     Boolean connected;
                     if (adapter == null) {
                         connected = Boolean.FALSE;
@@ -515,7 +515,7 @@ public final class ActionContinuation extends BaseContinuationImpl implements Fu
                             try {
                                 // socket, input and output are stored as they are obtained, so
                                 // after a failure disconnect sees whatever was set so far.
-                                final BluetoothSocket bluetoothSocket = remoteDevice.createRfcommSocketToServiceRecord(profileRepository.serviceUuid);
+                                final BluetoothSocket bluetoothSocket = remoteDevice.createRfcommSocketToServiceRecord(profileRepository.uuid);
                                 profileRepository.socket = bluetoothSocket;
                                 if (bluetoothSocket != null) {
                                     bluetoothSocket.connect();

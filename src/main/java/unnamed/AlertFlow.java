@@ -22,8 +22,7 @@ public final class AlertFlow implements DataFlow {
     Object map(Object upstreamValue) {
         switch (kind) {
             case 0:
-                // Only the count is known from the list itself; the averages come from the items' own state.
-                return new ChartConfig(((List<?>) upstreamValue).size(), 0.0, 0, 0);
+                return fleetStats((List<?>) upstreamValue);
             case 2:
                 return ((UnitSystem) upstreamValue).settingValue();
             case 3:
@@ -31,6 +30,24 @@ public final class AlertFlow implements DataFlow {
             default:
                 return upstreamValue;
         }
+    }
+
+    /** Vehicles, average mileage of those with a reading, and the due-soon and overdue rules over all cards. */
+    static ChartConfig fleetStats(List<?> items) {
+        int withMileage = 0;
+        long mileage = 0;
+        int dueSoon = 0;
+        int overdue = 0;
+        for (Object value : items) {
+            GarageItem item = (GarageItem) value;
+            if (item.mileage != null) {
+                withMileage++;
+                mileage += item.mileage;
+            }
+            dueSoon += item.dueSoonCount;
+            overdue += item.overdueCount;
+        }
+        return new ChartConfig(items.size(), withMileage == 0 ? 0.0 : (double) mileage / withMileage, dueSoon, overdue);
     }
 
     @Override

@@ -15,7 +15,7 @@ public abstract class AppLambda implements Callback, ActionFunction, TwoArgFunct
 
     @Override
     public Object a() {
-        return er4.a;
+        return invoke();
     }
 
     @Override

@@ -54,7 +54,8 @@ object Calc {
         }
     }
 
-    private fun fits(rule: MaintenanceRule, vehicle: Vehicle?): Boolean =
+    /** Whether a built-in rule applies to the vehicle (its make, model and drivetrain filters). */
+    fun fits(rule: MaintenanceRule, vehicle: Vehicle?): Boolean =
         (rule.makeMatch == null || rule.makeMatch.equals(vehicle?.make, ignoreCase = true)) &&
             (rule.modelMatch == null || rule.modelMatch.equals(vehicle?.model, ignoreCase = true)) &&
             (rule.drivetrains == null || vehicle == null || rule.drivetrains.contains(vehicle.drivetrain))

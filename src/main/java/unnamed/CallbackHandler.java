@@ -1,11 +1,19 @@
 package unnamed;
 
-/**
- * App lambda class of VehicleUiHelpers.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
- */
+import java.util.function.BiConsumer;
+
+/** The quick odometer dialog's confirm callback (VehicleUiHelpers.OdometerField): the vehicle and its new reading in miles. */
 public final class CallbackHandler extends AppLambda {
-    public CallbackHandler() {
+    private final BiConsumer<OdometerEntry, Integer> onConfirm;
+
+    public CallbackHandler(BiConsumer<OdometerEntry, Integer> onConfirm) {
         super(0);
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public Object invoke(Object vehicle, Object miles) {
+        onConfirm.accept((OdometerEntry) vehicle, (Integer) miles);
+        return er4.a;
     }
 }

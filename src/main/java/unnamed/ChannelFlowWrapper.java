@@ -31,4 +31,9 @@ public final class ChannelFlowWrapper implements ValueFlow, FlowTransform, FlowV
     public final Object getValue() {
         return this.upstream.getValue();
     }
+
+    /** compareAndSet on the state behind this read-only view, as BackupRestoreJob.kt writes the settings state. */
+    public final boolean h(Object expect, Object update) {
+        return ((MutableState) this.upstream).compareAndSet(expect, update);
+    }
 }

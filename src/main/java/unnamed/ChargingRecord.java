@@ -31,4 +31,13 @@ public class ChargingRecord implements ChargingSession {
         this.vendorType = vendorType;
         this.estimatedRangeAt100 = estimatedRangeAt100;
     }
+
+    // The cost statistics read every record by its date and cost.
+    public long getTimestamp() {
+        return date;
+    }
+
+    public double getCost() {
+        return totalCost;
+    }
 }

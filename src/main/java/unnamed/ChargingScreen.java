@@ -1,11 +1,178 @@
 package unnamed;
 
-/** A vehicle's EV charging log (GarageNavHost.CHARGING, ChargeState); a placeholder until its screen lands. */
+import static unnamed.FuelScreen.backButton;
+import static unnamed.FuelScreen.run;
+import static unnamed.FuelScreen.scoped;
+import static unnamed.FuelScreen.slot;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A vehicle's EV charging log (GarageNavHost.CHARGING, ChargeState): the efficiency card, the session cards
+ * (ContentLambda kind 8) with their delete question, and "Log Charging Session" (ChargingStatusContent), whose save
+ * runs ReminderCheckTrigger (write, widget refresh, "reminder-check-immediate").
+ */
 public final class ChargingScreen {
+    // kWh in one US gallon of gasoline, the EPA's MPGe equivalence.
+    static final double KWH_PER_GALLON = 33.705;
+
     private ChargingScreen() {
     }
 
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
-        host.placeholder("Charging Log", composer);
+        ChargeState state = (ChargeState) host.viewModel(entry, 8);
+        UiComposer c = (UiComposer) composer;
+        FuelRepository store = (FuelRepository) host.graph.fuelRepository.get();
+        Object sessionsFlow = c.remember(null, () -> store.observeFuel(state.vehicleId));
+        List<?> sessions = (List<?>) CoroutineWorker2.collectState(sessionsFlow, List.of(), null, null, null, composer, 0)
+                .getValue();
+        UnitSystem units = (UnitSystem) CoroutineWorker2.collectState(state.unitSystem, null, null, null, null, composer, 0)
+                .getValue();
+        String currency = (String) CoroutineWorker2.collectState(state.currency, null, null, null, null, composer, 0)
+                .getValue();
+        ObservableState adding = (ObservableState) c.remember(null,
+                () -> new ObservableState(Boolean.TRUE.equals(entry.arguments.get("openAdd"))));
+        boolean form = Boolean.TRUE.equals(adding.getValue());
+        c.startReplaceGroup(form ? 1 : 2);
+        if (form) {
+            form(host, state, store, units, adding, composer);
+        } else {
+            list(host, store, sessions, units, currency, adding, composer);
+        }
+        c.end(false);
+    }
+
+    private static void list(GarageNavHost host, FuelRepository store, List<?> sessions, UnitSystem units,
+            String currency, ObservableState adding, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        Material3.topAppBar(slot(c2 -> Material3.text("Charging Log", null, c2)), slot(c2 -> backButton(host::back, c2)),
+                null, null, composer);
+        Material3.container("Card", null, null, efficiency(sessions, units, currency), composer);
+        if (sessions.isEmpty()) {
+            Material3.text("No charging sessions logged yet.\nTap + to log your first session.", null, composer);
+        } else {
+            Material3.container("LazyColumn", null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
+                for (Object item : sessions) {
+                    ChargingRecord record = (ChargingRecord) item;
+                    ((UiComposer) c2).startMovableGroup(500, record.id);
+                    card(store, record, units, currency, c2);
+                    ((UiComposer) c2).end(false);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        Material3.floatingActionButton(run(() -> adding.setValue(Boolean.TRUE)), null, scoped(new DialogLambda((byte) 1)),
+                composer);
+    }
+
+    /** One session: the first commit's charging card; its delete button asks first. */
+    private static void card(FuelRepository store, ChargingRecord record, UnitSystem units, String currency,
+            Object composer) {
+        UiComposer c = (UiComposer) composer;
+        ObservableState asking = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.FALSE));
+        ContentLambda card = new ContentLambda((byte) 8);
+        card.capture0 = new ChargeSession(record.kwhAdded, record.date, record.mileage, record.totalCost,
+                record.batteryPercentStart, record.batteryPercentEnd, record.estimatedRangeAt100);
+        card.capture1 = units;
+        card.capture2 = currency;
+        card.capture3 = asking;
+        Material3.container("Card", null, null, card, composer);
+        boolean open = Boolean.TRUE.equals(asking.getValue());
+        c.startReplaceGroup(open ? 3 : 4);
+        if (open) {
+            Material3.container("AlertDialog", null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
+                Material3.slot(new DialogLambda((byte) 5), c2);
+                Material3.slot(new DialogLambda((byte) 7), c2);
+                Material3.button("TextButton", run(() -> {
+                    asking.setValue(Boolean.FALSE);
+                    store.dao.delete(record);
+                }), null, true, scoped(slot(c3 -> Material3.text("Delete", null, c3))), c2);
+                Material3.button("TextButton", run(() -> asking.setValue(Boolean.FALSE)), null, true,
+                        scoped(slot(c3 -> Material3.text("Cancel", null, c3))), c2);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        c.end(false);
+    }
+
+    /** The efficiency card: Wh per mile and MPGe over the sessions that know their range, and the total spent. */
+    static ChargingEfficiencyContent efficiency(List<?> sessions, UnitSystem units, String currency) {
+        double whPerMileSum = 0.0;
+        int measured = 0;
+        double spent = 0.0;
+        for (Object item : sessions) {
+            ChargingRecord record = (ChargingRecord) item;
+            spent += record.totalCost;
+            Double whPerMile = whPerMile(record);
+            if (whPerMile != null) {
+                whPerMileSum += whPerMile;
+                measured++;
+            }
+        }
+        ChargingEfficiencyContent card = new ChargingEfficiencyContent();
+        card.unit = units;
+        card.whPerKm = measured == 0 ? null : whPerMileSum / measured;
+        card.mpge = measured == 0 ? null : KWH_PER_GALLON * 1000.0 / card.whPerKm;
+        card.label = currency;
+        card.amount = spent;
+        return card;
+    }
+
+    /**
+     * One session's consumption: the battery's size is the energy added over the share of the battery it filled,
+     * and a full battery goes the estimated range. 12.5 kWh for 20 % to 80 % with 104 mi at 100 % is about 200 Wh/mi.
+     */
+    static Double whPerMile(ChargingRecord record) {
+        int filled = record.batteryPercentEnd - record.batteryPercentStart;
+        Integer range = record.estimatedRangeAt100;
+        if (filled <= 0 || range == null || range <= 0 || record.kwhAdded <= 0) {
+            return null;
+        }
+        return record.kwhAdded / (filled / 100.0) * 1000.0 / range;
+    }
+
+    /** "Log Charging Session": the first commit's form; its save runs ReminderCheckTrigger as an add. */
+    private static void form(GarageNavHost host, ChargeState state, FuelRepository store, UnitSystem units,
+            ObservableState adding, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        ObservableState[] fields = (ObservableState[]) c.remember(null, () -> new ObservableState[] {
+                new ObservableState(""), new ObservableState(""), new ObservableState(""), new ObservableState(""),
+                new ObservableState(""), new ObservableState(""), new ObservableState(""), new ObservableState(""),
+                new ObservableState(ChargerSpeed.LEVEL_2), new ObservableState(VendorType.HOME),
+                new ObservableState(Boolean.FALSE)});
+        TimeStamp date = (TimeStamp) c.remember(null, () -> new TimeStamp(System.currentTimeMillis()));
+        Material3.topAppBar(slot(c2 -> Material3.text("Add Charging Session", null, c2)),
+                slot(c2 -> backButton(() -> adding.setValue(Boolean.FALSE), c2)), null, null, composer);
+        ChargingStatusContent sheet = new ChargingStatusContent();
+        sheet.$actions = units;
+        sheet.$healthOptions = date;
+        sheet.$startLevelText = fields[0];
+        sheet.$endLevelText = fields[1];
+        sheet.$vendorText = fields[2];
+        sheet.$energyText = fields[3];
+        sheet.$costText = fields[4];
+        sheet.$capacityText = fields[5];
+        sheet.$healthText = fields[6];
+        sheet.$priceText = fields[7];
+        sheet.$chargerSpeed = fields[8];
+        sheet.$locationType = fields[9];
+        sheet.$showDatePicker = fields[10];
+        sheet.$startCharge = StringOps.parseNumber((String) fields[0].getValue());
+        sheet.$endCharge = StringOps.parseNumber((String) fields[1].getValue());
+        // Save needs the energy added.
+        sheet.$batteryPresent = StringOps.parseNumber((String) fields[3].getValue()) != null;
+        sheet.$stateAction = new ActionFunction() {
+            @Override
+            public Object invoke(Object session) {
+                adding.setValue(Boolean.FALSE);
+                BatteryEditor editor = new BatteryEditor(store, state.vehicleId, host.activity.getApplicationContext());
+                CoroutineUtils.launch(Formatting.scopeOf(state), null, null,
+                        new ReminderCheckTrigger(editor, (BatteryState) session, null, (byte) 1), 3);
+                return Unit.INSTANCE;
+            }
+        };
+        Material3.container("Column", null, null, sheet, composer);
     }
 }

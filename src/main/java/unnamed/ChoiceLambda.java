@@ -1,13 +1,17 @@
 package unnamed;
 
-/**
- * App lambda class of SettingsContent.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
- */
+/** The onboarding's unit options (SettingsContent kind 1): kind 5 picks "metric", kind 6 "imperial". */
 public final class ChoiceLambda extends AppLambda {
     public Object callback;
 
     public ChoiceLambda(int kind) {
         super(kind);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(kind == 5 ? "metric" : "imperial");
+        return er4.a;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-/**
- * App lambda class of ChargingStatusContent.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
- */
+/** A text field setter of the charging form (ChargingStatusContent): the typed text goes to its state. */
 public final class ClickSlot extends AppLambda {
     public Object state;
 
     public ClickSlot(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((tr2) state).setValue(value);
+        return er4.a;
     }
 }

@@ -11,4 +11,10 @@ public final class ComposeForm extends AppLambda {
     public ComposeForm(int kind) {
         super(kind);
     }
+
+    @Override
+    public Object invoke(Object list) {
+        if (kind == 1) ObdScreen.deviceRows(this, (z72) list);
+        return er4.a;
+    }
 }

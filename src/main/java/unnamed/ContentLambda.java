@@ -971,23 +971,23 @@ public final class ContentLambda implements ui1 {
                         an4.h(composer);
                         fb0 z2 = vi3.z;
                         an4.j(z2, composer, pn1);
-                        MaintenanceRule a2 = f.rule;
-                        String e1 = a2.category.name;
+                        MaintenanceRule a2 = (MaintenanceRule) f.rule;
+                        String e1 = a2.category.label;
                         ra4 a3 = lq4.a;
                         qj4 m = ((jq4) composer.k(a3)).m;
                         ra4 a4 = e80.a;
                         yi4.b(e1, null, ((c80) composer.k(a4)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, m, composer, 0, 0,
                                 131066);
-                        yi4.b(a2.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((jq4) composer.k(a3)).h, composer, 0,
+                        yi4.b(a2.taskName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((jq4) composer.k(a3)).h, composer, 0,
                                 0, 131070);
                         // Each of the three parts is null when its source field is null. Distances
                         // go through intValue(), so a fractional odometer value is truncated
                         // before formatting.
-                        Number b2 = f.lastDoneOdometer;
+                        Number b2 = f.lastServiceMileage;
                         String s = b2 != null ? "last done at ".concat(UnitFormat.formatDistance(b2.intValue(), g)) : null;
-                        Number d = f.dueOdometer;
+                        Number d = f.nextDueMileage;
                         String s1 = d != null ? "due at ".concat(UnitFormat.formatDistance(d.intValue(), g)) : null;
-                        Number e3 = f.dueDate;
+                        Number e3 = f.nextDueDate;
                         String s2 = p70.K0(oo.k0(new String[]{s, s1,
                                 e3 != null ? "due by ".concat(DateFormat.formatDate(e3.longValue())) : null}), " \u00b7 ", null, null,
                                 null, 62);

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A row of `custom_maintenance_rules`: the user's own reminder interval for a task. */
-public class CustomRule {
+/**
+ * A row of `custom_maintenance_rules`: the user's own reminder interval for a task. PageSyncWorker.kt reads these rows
+ * under the name ChargingSession (the rules' repository is ChargingRepository), hence the marker interface.
+ */
+public class CustomRule implements ChargingSession {
     public long id;
     public long vehicleId;
     public String taskName = "";

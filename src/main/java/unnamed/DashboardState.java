@@ -17,10 +17,10 @@ public final class DashboardState {
         return appContainer;
     }
 
-    /** A garage-list item from one vehicle and the latest values of its eight sources (SuspendProvider). */
+    /** A garage-list card from one vehicle and the latest values of its eight sources (SuspendProvider). */
     public Object item(OdometerEntry vehicle, Object[] values) {
-        java.util.List<Object> item = new java.util.ArrayList<>(java.util.Arrays.asList(values));
-        item.add(0, vehicle);
-        return item;
+        com.elvimex.garage.data.local.GarageDatabase database = (com.elvimex.garage.data.local.GarageDatabase)
+                ((DependencyGraph) ((ValueFactory) settingsRepository.context.getApplicationContext()).get()).databaseProvider.get();
+        return new GarageItem((Vehicle) vehicle, values, settingsRepository, database);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * kind; ScopedProvider keeps one instance. Several fields are the same provider under the names
  * their readers use.
  */
-public final class DependencyGraph implements ApplicationInjector {
+public final class DependencyGraph implements ApplicationInjector, WidgetEntryPoint {
     static {
         ViewModelCombiners.register();
     }

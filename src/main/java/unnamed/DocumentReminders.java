@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.appwidget.AppWidgetManager;
 import android.content.Context;
-import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,18 +27,22 @@ public final class DocumentReminders {
     }
 
     /**
-     * The documents of a vehicle row with an expiry date: overdue when expired, upcoming when expiring within
-     * leadDays (at least one day), OK otherwise. Anything but a Vehicle gives no reminders.
+     * The documents of a vehicle's registration / insurance row with an expiry date: overdue when expired, upcoming
+     * when expiring within leadDays (at least one day), OK otherwise. No row gives no reminders.
      */
     public static List<DocumentReminder> of(Object documents, int leadDays) {
         List<DocumentReminder> reminders = new ArrayList<>();
-        if (!(documents instanceof Vehicle vehicle)) {
+        if (!(documents instanceof VehicleRegistrationInsurance row)) {
             return reminders;
         }
         long now = System.currentTimeMillis();
         long window = Math.max(1, leadDays) * DAY_MILLIS;
-        add(reminders, 1, "Registration Renewal", vehicle.registrationExpiration, now, window);
-        add(reminders, 2, "Insurance Renewal", vehicle.policyExpiration, now, window);
+        add(reminders, 1, "Registration Renewal", row.registrationExpiration, now, window);
+        add(reminders, 2, "Insurance Renewal", row.insuranceExpiration, now, window);
+        add(reminders, 3, "State Vehicle Inspection", row.inspectionExpiration, now, window);
+        add(reminders, 4, "Emissions Test", row.emissionsExpiration, now, window);
+        add(reminders, 5, "Inspection Sticker Renewal", row.inspectionStickerExpiration, now, window);
+        add(reminders, 6, "Toll Pass / Parking Renewal", row.tollPassParkingExpiration, now, window);
         return reminders;
     }
 
@@ -55,6 +57,6 @@ public final class DocumentReminders {
 
     /** Asks the app's home-screen widgets to redraw with the new data. */
     public static void refreshWidgets(Context context) {
-        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()));
+        com.elvimex.garage.widget.WidgetUpdater.updateAll(context);
     }
 }

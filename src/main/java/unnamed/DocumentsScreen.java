@@ -1,11 +1,117 @@
 package unnamed;
 
-/** A vehicle's registration, insurance, inspection, emissions and toll documents (GarageNavHost.DOCUMENTS, ServiceCheckState); a placeholder until its screen lands. */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A vehicle's registration, insurance, inspection, emissions and toll documents (GarageNavHost.DOCUMENTS,
+ * ServiceCheckState): the saved row as cards, and the six-tab editor in a bottom sheet.
+ */
 public final class DocumentsScreen {
     private DocumentsScreen() {
     }
 
+    // The editor's text fields and date setters, in FieldRow.renderScreen's order of actions.
+    private static final String[] EDITOR_FIELDS = {"licensePlate", "registrationState", "registrationFee",
+            "registrationNotes", null, "inspectionResult", "inspectionNotes", "emissionsResult", "emissionsNotes",
+            "inspectionStickerNumber", "inspectionStickerNotes", "insuranceProvider", "policyNumber", "insurancePremium",
+            "insuranceAgentContact", "insuranceNotes", "tollPassParkingAccount", "tollPassParkingNotes",
+            "registrationExpiration", "inspectionExpiration", "inspectionDate", "emissionsExpiration", "emissionsDate",
+            "inspectionStickerExpiration", "insuranceExpiration", "tollPassParkingExpiration",
+            "pickedRegistrationImageUri", "pickedInsuranceImageUri"};
+
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
-        host.placeholder("Documents", composer);
+        ServiceCheckState state = (ServiceCheckState) host.viewModel(entry, 13);
+        RegistrationInsuranceUiState ui = (RegistrationInsuranceUiState) CoroutineWorker2.collectState(state.uiState,
+                null, null, null, null, composer, 0).getValue();
+        VehicleRegistrationInsurance saved = ui.record instanceof VehicleRegistrationInsurance
+                ? (VehicleRegistrationInsurance) ui.record : null;
+        IconActionContent editIcon = new IconActionContent((byte) 3);
+        editIcon.pdfMode = saved != null;
+        Material3.topAppBar((Function2<Object, Object, Object>) (c, changed) -> {
+            Material3.text("Documents", null, c);
+            return Unit.INSTANCE;
+        }, backButton(host), (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            Material3.button("IconButton", callback(state::openEditor), null, true, editIcon, c);
+            return Unit.INSTANCE;
+        }, null, composer);
+        if (saved != null) {
+            for (byte kind = 0; kind <= 1; kind++) {
+                VehicleDocumentsContent card = new VehicleDocumentsContent(kind);
+                card.vehicle = saved.cardView();
+                card.currencySymbol = ui.currencySymbol;
+                String photo = kind == 0 ? saved.registrationImageUri : saved.insuranceImageUri;
+                card.documentFile = photo == null ? null : state.store.load(photo);
+                card.onDocumentClick = file -> Unit.INSTANCE;
+                Material3.container("Card", null, null, card, composer);
+            }
+            FieldRow.renderPassSection(saved, composer, 0);
+            FieldRow.renderStickerSection(saved, composer, 0);
+            FieldRow.renderInspectionSection(saved, composer, 0);
+            FieldRow.renderEmissionsSection(saved, composer, 0);
+        } else {
+            Material3.text("No documents saved for this vehicle yet.", null, composer);
+        }
+        ((UiComposer) composer).startReplaceGroup(ui.isSheetOpen ? 1 : 0);
+        if (ui.isSheetOpen) {
+            Material3.bottomSheet(callback(state::closeEditor), null, null,
+                    (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                        editor(state, ui, c);
+                        return Unit.INSTANCE;
+                    }, composer);
+        }
+        ((UiComposer) composer).endReplaceGroup();
+    }
+
+    private static void editor(ServiceCheckState state, RegistrationInsuranceUiState ui, Object composer) {
+        Action[] a = new Action[EDITOR_FIELDS.length];
+        for (int i = 0; i < a.length; i++) {
+            String field = EDITOR_FIELDS[i];
+            // Action 4 opens a stored photo: its file by name (StateActionHandler op 10).
+            a[i] = field == null ? name -> state.store.load((String) name) : value -> {
+                state.setField(field, value);
+                return Unit.INSTANCE;
+            };
+        }
+        Callback[] c = {callback(state::closeEditor), callback(state::save),
+                callback(() -> removePhoto(state, "registrationImageFilename", "pickedRegistrationImageUri")),
+                callback(() -> removePhoto(state, "insuranceImageFilename", "pickedInsuranceImageUri")),
+                null, null, null, null, null, null, callback(() -> { })};
+        for (int section = 0; section < 6; section++) {
+            int cleared = section;
+            c[4 + section] = callback(() -> state.clearSection(cleared));
+        }
+        FieldRow.renderScreen(ui, a[0], c[0], a[1], a[2], a[3], a[4], a[5], a[6], c[1], a[7], a[8], a[9], a[10], a[11],
+                a[12], a[13], a[14], a[15], a[16], a[17], a[18], a[19], a[20], a[21], a[22], a[23], a[24], c[2], a[25],
+                a[26], a[27], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], composer, 0, 0, 0, 0);
+    }
+
+    private static void removePhoto(ServiceCheckState state, String storedName, String pickedUri) {
+        state.setField(storedName, null);
+        state.setField(pickedUri, null);
+    }
+
+    /** The top bar's back arrow. */
+    static Function2<Object, Object, Object> backButton(GarageNavHost host) {
+        return (c, changed) -> {
+            Material3.button("IconButton", callback(host::back), null, true,
+                    (Function3<Object, Object, Object, Object>) (scope, c2, changed2) -> {
+                        Material3.icon(null, "Back", null, c2);
+                        return Unit.INSTANCE;
+                    }, c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A Runnable as the app's Function0 (Callback has no single abstract method to write a lambda for). */
+    static Callback callback(Runnable body) {
+        return new Callback() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return Unit.INSTANCE;
+            }
+        };
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * App lambda class of SettingsContent.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
- */
+/** The onboarding's currency picker flag (SettingsContent kind 1): kind 12 opens the picker, kind 13 closes it. */
 public final class DropdownLambda extends AppLambda {
     public Object state;
     public Object context;
@@ -11,5 +8,11 @@ public final class DropdownLambda extends AppLambda {
 
     public DropdownLambda(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableValue) state).setValue(kind == 12);
+        return er4.a;
     }
 }

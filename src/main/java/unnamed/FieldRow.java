@@ -168,24 +168,69 @@ public final class FieldRow {
         editor.onRemoveInsurancePhoto = callbacks[3];
         editor.f(null, composer, 0);
         for (int i = 0; i < flags.length; i++) {
-            if (!flags[i].isOn()) continue;
             ToggleState flag = flags[i];
-            boolean picker = i < 8;
-            Object confirm = picker ? actions[18 + i] : callbacks[4 + i - 8];
-            // A picker's "Clear date" sets the date to null; a clear request's "Clear" runs the section's clear.
-            Material3.container("Dialog", null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                dialogButton(picker ? "Clear date" : "Clear", () -> {
-                    flag.setValue(false);
-                    return confirm instanceof Action ? ((Action) confirm).invoke(null) : ((Callback) confirm).invoke();
-                }, c);
-                dialogButton("Cancel", () -> {
-                    flag.setValue(false);
-                    return er4.a;
-                }, c);
-                return er4.a;
-            }, composer);
+            composer.startReplaceGroup(flag.isOn() ? 1 : 0);
+            if (flag.isOn() && i < 8) {
+                dateDialog(flag, actions[18 + i], composer);
+            } else if (flag.isOn()) {
+                clearDialog(i - 8, flag, callbacks[4 + i - 8], composer);
+            }
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
+    }
+
+    /** A date picker in its text-input mode: "YYYY-MM-DD", then "OK" sets it (UTC midnight, as DatePicker gives). */
+    public static void dateDialog(tr2 visible, kotlin.jvm.functions.Function1<Object, Object> onDate, Object composer) {
+        ObservableState typed = (ObservableState) ((UiComposer) composer).remember(null, () -> new ObservableState(""));
+        Material3.container("DatePickerDialog", null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            Material3.slot(new VehicleDialogContent((byte) 5), c);
+            Material3.textField(typed.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                typed.setValue(text);
+                return er4.a;
+            }, null, true, false, LabelSlot.text("Date (YYYY-MM-DD)"), null, null, null, c);
+            Material3.button("TextButton", (ei1) () -> {
+                try {
+                    onDate.invoke(java.time.LocalDate.parse(((String) typed.getValue()).trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+                    visible.setValue(false);
+                } catch (java.time.format.DateTimeParseException notADate) {
+                    // The dialog stays open on text that is not a date.
+                }
+                return er4.a;
+            }, null, true, new ScreenContentRenderer((byte) 8), c);
+            dialogButton("Clear date", () -> {
+                visible.setValue(false);
+                return onDate.invoke(null);
+            }, c);
+            Material3.button("TextButton", (ei1) () -> {
+                visible.setValue(false);
+                return er4.a;
+            }, null, true, new ScreenContentRenderer((byte) 9), c);
+            return er4.a;
+        }, composer);
+    }
+
+    // Per section (registration, inspection, emissions, sticker, insurance, toll): the question's title and text, and
+    // the confirm button's label (ScreenContentRenderer kind).
+    private static void clearDialog(int section, ToggleState visible, Callback onConfirm, Object composer) {
+        Object[] title = {new VehicleDialogContent((byte) 1), new VehicleDialogContent((byte) 3), new VehicleDialogContent((byte) 6),
+                new VehicleDialogContent((byte) 9), new InspectionHintContent((byte) 4), new InspectionHintContent((byte) 16)};
+        Object[] question = {new VehicleDialogContent((byte) 2), new VehicleDialogContent((byte) 4), new VehicleDialogContent((byte) 7),
+                new VehicleDialogContent((byte) 10), new InspectionHintContent((byte) 5), new InspectionHintContent((byte) 27)};
+        byte[] confirm = {5, 20, 21, 22, 25, 26};
+        Material3.container("AlertDialog", null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            Material3.slot(title[section], c);
+            Material3.slot(question[section], c);
+            Material3.button("TextButton", (ei1) () -> {
+                visible.setValue(false);
+                return onConfirm.invoke();
+            }, null, true, new ScreenContentRenderer(confirm[section]), c);
+            Material3.button("TextButton", (ei1) () -> {
+                visible.setValue(false);
+                return er4.a;
+            }, null, true, new ScreenContentRenderer((byte) 19), c);
+            return er4.a;
+        }, composer);
     }
 
     private static void dialogButton(String label, ei1 onClick, Object composer) {

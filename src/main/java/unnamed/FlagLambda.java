@@ -1,13 +1,16 @@
 package unnamed;
 
-/**
- * App lambda class of SettingsContent.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
- */
+/** The item detail sheet's Delete button: raises the sheet's dialog flag (the delete question). */
 public final class FlagLambda extends AppLambda {
     public Object state;
 
     public FlagLambda(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        ((tr2) state).setValue(Boolean.TRUE);
+        return er4.a;
     }
 }

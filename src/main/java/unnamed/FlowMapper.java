@@ -28,7 +28,7 @@ public final class FlowMapper implements DataFlow {
         setting(6, "local_backup_folder_uri", "");
         setting(7, "last_local_backup_timestamp", null);
         setting(8, "last_local_backup_error", null);
-        setting(12, "energy_unit", "kWh");
+        setting(12, "stats_include_modifications", true);
         setting(13, "show_odometer", true);
         setting(14, "show_fuel_trend_graph", true);
         setting(15, "show_fleet_overview", false);

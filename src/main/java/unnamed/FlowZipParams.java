@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The transform of a three-flow combine: kind 0 builds the vehicle overview (records, vehicle,
  * fill-ups); kind 1 keeps the three values together for the health screen; kind 2 merges the
- * vehicle and currency into the documents form state.
+ * saved documents row and the currency symbol into the documents form state.
  */
 public final class FlowZipParams implements Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
@@ -22,8 +22,11 @@ public final class FlowZipParams implements Function4<Object, Object, Object, Ob
             case 1:
                 return new Object[]{first, second, third};
             default:
-                // The form (third) is what the screen edits; vehicle and currency are read from their own flows.
-                return third;
+                // The form (third) is what the screen edits; the saved row and the currency come from their own flows.
+                return RegistrationInsuranceUiState.copy((RegistrationInsuranceUiState) third, (VehicleRecord) first,
+                        FlowMapper.currencySymbol((String) second), false, false, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, ~3, 1);
         }
     }
 }

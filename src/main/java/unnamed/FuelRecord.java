@@ -22,4 +22,13 @@ public class FuelRecord {
         this.pricePerGallon = pricePerGallon;
         this.isFullTank = isFullTank;
     }
+
+    // The cost statistics read every record by its date and cost.
+    public long getTimestamp() {
+        return date;
+    }
+
+    public double getCost() {
+        return totalCost;
+    }
 }

@@ -1,11 +1,184 @@
 package unnamed;
 
-/** A vehicle's fuel log (GarageNavHost.FUEL, BatteryState); a placeholder until its screen lands. */
+import com.elvimex.garage.data.local.GarageDatabase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A vehicle's fuel log (GarageNavHost.FUEL, BatteryState): the fill-up cards (SettingsContent's fuel card) with their
+ * delete question, and the fill-up form that MileageInputValidator kind 0 saves. openAdd (the Log Fuel widget) opens
+ * the form at once.
+ */
 public final class FuelScreen {
     private FuelScreen() {
     }
 
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
-        host.placeholder("Fuel Log", composer);
+        BatteryState state = (BatteryState) host.viewModel(entry, 4);
+        UiComposer c = (UiComposer) composer;
+        ChartConfig2 ui = (ChartConfig2) CoroutineWorker2.collectState(state.uiState, null, null, null, null, composer, 0)
+                .getValue();
+        ObservableState adding = (ObservableState) c.remember(null,
+                () -> new ObservableState(Boolean.TRUE.equals(entry.arguments.get("openAdd"))));
+        boolean form = Boolean.TRUE.equals(adding.getValue());
+        c.startReplaceGroup(form ? 1 : 2);
+        if (form) {
+            form(host, state, ui.unitSystem, adding, composer);
+        } else {
+            list(host, state, ui, adding, composer);
+        }
+        c.end(false);
+    }
+
+    private static void list(GarageNavHost host, BatteryState state, ChartConfig2 ui, ObservableState adding,
+            Object composer) {
+        UiComposer c = (UiComposer) composer;
+        Material3.topAppBar(slot(c2 -> Material3.text("Fuel Log", null, c2)), slot(c2 -> backButton(host::back, c2)),
+                null, null, composer);
+        ObservableState deleting = (ObservableState) c.remember(null, () -> new ObservableState(null));
+        if (ui.records.isEmpty()) {
+            Material3.text("No fuel fill-ups logged yet.\nTap + to log your first one.", null, composer);
+        } else {
+            Material3.container("LazyColumn", null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
+                for (Object item : ui.records) {
+                    FuelEntry fillUp = (FuelEntry) item;
+                    ((UiComposer) c2).startMovableGroup(400, fillUp.id);
+                    card(fillUp, ui, deleting, c2);
+                    ((UiComposer) c2).end(false);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        Material3.floatingActionButton(run(() -> adding.setValue(Boolean.TRUE)), null, scoped(new DialogLambda((byte) 4)),
+                composer);
+
+        FuelEntry asked = (FuelEntry) deleting.getValue();
+        c.startReplaceGroup(asked == null ? 3 : 4);
+        if (asked != null) {
+            Material3.container("AlertDialog", null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
+                Material3.slot(new DialogLambda((byte) 25), c2);
+                Material3.slot(new DialogLambda((byte) 26), c2);
+                Material3.button("TextButton", run(() -> {
+                    deleting.setValue(null);
+                    fuelDao(host).deleteById(asked.id);
+                    refreshWidgets(host);
+                }), null, true, scoped(slot(c3 -> Material3.text("Delete", null, c3))), c2);
+                Material3.button("TextButton", run(() -> deleting.setValue(null)), null, true,
+                        scoped(slot(c3 -> Material3.text("Cancel", null, c3))), c2);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        c.end(false);
+    }
+
+    /** One fill-up: the first commit's fuel card, and its menu with Delete. */
+    private static void card(FuelEntry fillUp, ChartConfig2 ui, ObservableState deleting, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        ObservableState menu = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.FALSE));
+        SettingsContent card = new SettingsContent((byte) 2);
+        card.onPreferenceTap = fillUp;
+        card.onUnitChange = ui.unitSystem;
+        card.settingsState = ui.currencySymbol;
+        card.onVinScanClick = menu;
+        Material3.container("Card", null, null, card, composer);
+        Material3.dropdownMenu(Boolean.TRUE.equals(menu.getValue()), run(() -> menu.setValue(Boolean.FALSE)), null,
+                (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
+                    Material3.menuItem(slot(c3 -> Material3.text("Delete", null, c3)), run(() -> {
+                        menu.setValue(Boolean.FALSE);
+                        deleting.setValue(fillUp);
+                    }), null, null, null, true, c2);
+                    return Unit.INSTANCE;
+                }, composer);
+    }
+
+    /** The fill-up form: odometer and volume in the chosen units, total cost, full tank; MileageInputValidator saves. */
+    private static void form(GarageNavHost host, BatteryState state, UnitSystem units, ObservableState adding,
+            Object composer) {
+        UiComposer c = (UiComposer) composer;
+        ObservableState odometer = (ObservableState) c.remember(null, () -> new ObservableState(""));
+        ObservableState volume = (ObservableState) c.remember(null, () -> new ObservableState(""));
+        ObservableState cost = (ObservableState) c.remember(null, () -> new ObservableState(""));
+        ObservableState fullTank = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.TRUE));
+        p53 date = (p53) c.remember(null, () -> new p53(System.currentTimeMillis(), null));
+        Material3.topAppBar(slot(c2 -> Material3.text("Add Fill-up", null, c2)),
+                slot(c2 -> backButton(() -> adding.setValue(Boolean.FALSE), c2)), null, null, composer);
+        Material3.textField(DateFormat.formatDate(date.d()), null, null, true, true, new DialogLambda((byte) 0), null,
+                null, null, composer);
+        MetricLabelContent odometerLabel = new MetricLabelContent((byte) 0);
+        odometerLabel.distanceUnit = units;
+        field(odometer, odometerLabel, composer);
+        MetricLabelContent volumeLabel = new MetricLabelContent((byte) 3);
+        volumeLabel.distanceUnit = units;
+        field(volume, volumeLabel, composer);
+        field(cost, new DialogLambda((byte) 3), composer);
+        Material3.toggle("Checkbox", Boolean.TRUE.equals(fullTank.getValue()),
+                (Function1<Object, Object>) checked -> {
+                    fullTank.setValue(checked);
+                    return Unit.INSTANCE;
+                }, null, true, composer);
+        Material3.text("Full tank", null, composer);
+        MileageInputValidator save = new MileageInputValidator((byte) 0);
+        save.textState = units;
+        save.stateB = odometer;
+        save.listState = StringOps.parseNumber((String) volume.getValue());
+        save.stateC = StringOps.parseNumber((String) cost.getValue());
+        save.stateD = date;
+        save.flagState = fullTank;
+        save.stateA = (pi1) saved -> {
+            FuelEntry fillUp = (FuelEntry) saved;
+            fuelDao(host).upsert(new FuelRecord(0L, state.vehicleId, fillUp.date, fillUp.odometer, fillUp.volume,
+                    fillUp.totalCost, fillUp.unitPrice, fillUp.fullTank));
+            refreshWidgets(host);
+            adding.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Material3.button("Button", run(save::a), null, !((String) odometer.getValue()).isBlank(),
+                scoped(slot(c2 -> Material3.text("Save", null, c2))), composer);
+    }
+
+    private static void field(ObservableState value, Object label, Object composer) {
+        Material3.textField(value.getValue(), (Function1<Object, Object>) text -> {
+            value.setValue(text);
+            return Unit.INSTANCE;
+        }, null, true, false, label, null, null, null, composer);
+    }
+
+    private static FuelDao fuelDao(GarageNavHost host) {
+        return ((GarageDatabase) host.graph.databaseProvider.get()).getFuelDao();
+    }
+
+    /** The hook after a fuel write: the home-screen widgets redraw (the widget updater is Key.shared). */
+    static void refreshWidgets(GarageNavHost host) {
+        Key.shared.refresh(host.activity, null);
+    }
+
+    static void backButton(Runnable onBack, Object composer) {
+        Material3.button("IconButton", run(onBack), null, true, scoped(slot(c -> Material3.icon(null, "Back", null, c))),
+                composer);
+    }
+
+    // Small adapters from Java lambdas to the slot and callback shapes the stand-in takes.
+    static Function0<Unit> run(Runnable action) {
+        return () -> {
+            action.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Function2<Object, Object, Object> slot(java.util.function.Consumer<Object> body) {
+        return (composer, changed) -> {
+            body.accept(composer);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Function3<Object, Object, Object, Object> scoped(Object content) {
+        return (scope, composer, changed) -> {
+            Material3.slot(content, composer);
+            return Unit.INSTANCE;
+        };
     }
 }

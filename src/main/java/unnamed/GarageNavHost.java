@@ -33,6 +33,8 @@ public final class GarageNavHost implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final DependencyGraph graph;
     public final mt2 nav;
+    /** The app-level state (VehicleStateFactory id 5): the theme choice among others. */
+    public final ClimateState appState;
     private final Map<String, GarageScreen> screens = new LinkedHashMap<>();
     // Back-stack entry id -> (factory id -> screen state).
     private final Map<String, Map<Integer, Object>> states = new HashMap<>();
@@ -41,6 +43,7 @@ public final class GarageNavHost implements Function2<Object, Object, Object> {
         this.activity = activity;
         this.graph = graph;
         this.nav = new mt2(activity);
+        this.appState = (ClimateState) new VehicleStateFactory(graph, new RouteHolder(new ArgumentMap()), 5).get();
         screens.put(GARAGE, GarageListScreen::content);
         screens.put(ONBOARDING, OnboardingScreen::content);
         screens.put(SETTINGS, SettingsScreen::content);
@@ -134,9 +137,16 @@ public final class GarageNavHost implements Function2<Object, Object, Object> {
         }, null, null, composer);
     }
 
+    /** The theme setting: "light", "dark", or "system" (the device's night mode). */
+    boolean darkTheme(Object theme) {
+        int night = activity.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return "dark".equals(theme) || ("system".equals(theme) && night == android.content.res.Configuration.UI_MODE_NIGHT_YES);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
-        Material3.theme(ColorScheme.light(), null, (Function2<Object, Object, Object>) (c, ch) -> {
+        Object theme = CoroutineWorker2.collectState(appState.theme, "system", null, null, null, composer, 0).getValue();
+        Material3.theme(darkTheme(theme) ? ColorScheme.dark() : ColorScheme.light(), null, (Function2<Object, Object, Object>) (c, ch) -> {
             rs2 entry = (rs2) nav.b.current.getValue();
             // States of entries that left the stack end with them.
             states.keySet().removeIf(id -> nav.b.backStack.stream().noneMatch(e -> e.j.equals(id)));

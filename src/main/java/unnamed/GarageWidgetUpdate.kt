@@ -12,7 +12,7 @@ class GarageWidgetUpdate : CoroutineWorker2() {
         val appContainer = dependencies.container.get() as AppContainer
         // Each flow is read once with first(), so this update uses the current values and does not
         // follow later emissions.
-        val vehicles = vehicleRepository.observeVehicles().first()
+        val vehicles = vehicleRepository.observeVehicles().first() as List<Vehicle>
         val unitSystem = (appContainer as AppContainerImpl).unitSystem.first() as UnitSystem
         // A null selected id, or one matching no vehicle, falls back to the first vehicle. An
         // empty list leaves nothing selected.

@@ -4,7 +4,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function7;
 
 /** The maintenance overview of one vehicle: expandable sections, filter and editing. */
-public final class HealthState implements Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+public final class HealthState implements Function7<Object, Object, Object, Object, Object, Object, Object, Object>, ex4 {
+    // UsageSummaryBuilder's health variant starts the vehicle lookup once.
+    public boolean lookupStarted;
     public TireStateRepository tireStateRepository;
     public SettingsRepository settingsRepository;
     public HealthSource healthSource;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * App lambda class of SettingsContent.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * A tap on a row of the item detail sheet (SettingsContent kind 0) copies that row: 0 the name, 1 the notes, 2 the
+ * price, 3 the installation date.
  */
 public final class ItemActionLambda extends AppLambda {
     public Object item;
@@ -12,5 +12,18 @@ public final class ItemActionLambda extends AppLambda {
 
     public ItemActionLambda(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        InstalledItem installed = (InstalledItem) item;
+        Object copied = switch (kind) {
+            case 0 -> installed.name;
+            case 1 -> installed.notes;
+            case 2 -> installed.price;
+            default -> DateFormatting.format(installed.installedAt);
+        };
+        ((ClipboardAccess) clipboard).setText(String.valueOf(copied));
+        return er4.a;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
-/**
- * App lambda class of SettingsContent.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
- */
+/** The item detail sheet's edit actions (SettingsContent kind 0): hand the item to the sheet's onItemAction. */
 public final class ItemCallbackLambda extends AppLambda {
     public Object callback;
     public Object item;
 
     public ItemCallbackLambda(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(item);
     }
 }

@@ -11,4 +11,17 @@ public final class ItemLambda extends AppLambda {
     public ItemLambda(int kind) {
         super(kind);
     }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 4) ObdScreen.troubleCodes(this, composer);
+        if (kind == 5) ObdScreen.vehicleData(this, composer);
+        if (kind == 11) {
+            // A preset's rule: its task and "Every 5,000 mi / 6 mo".
+            MaintenanceTemplateRule rule = (MaintenanceTemplateRule) firstArg;
+            Material3.text(rule.taskName, null, composer);
+            Material3.text(MaintenanceScreen.every(rule.intervalMiles, rule.intervalMonths, (UnitSystem) secondArg), null, composer);
+        }
+        return er4.a;
+    }
 }

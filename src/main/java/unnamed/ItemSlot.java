@@ -1,14 +1,17 @@
 package unnamed;
 
-/**
- * App lambda class of ChargingStatusContent.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
- */
+/** A chip of the charging form (ChargingStatusContent): selects its charger speed or location. */
 public final class ItemSlot extends AppLambda {
     public Object item;
     public Object selection;
 
     public ItemSlot(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        ((tr2) selection).setValue(item);
+        return er4.a;
     }
 }

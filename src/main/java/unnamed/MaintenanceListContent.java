@@ -6,11 +6,18 @@ import java.lang.invoke.VarHandle;
  * variant 0 builds the category field and its dropdown. variant 1 fills the dropdown with one item
  * per category.
  */
-public final class MaintenanceListContent implements ui1 {
+public final class MaintenanceListContent implements ui1, ActionFunction {
    public tr2 stateA;
    public tr2 stateB;
    public tr2 stateC;
    public final byte variant;
+   // The log list (ScreenLambda's default kind hands this to its LazyColumn as the items block).
+   public java.util.List records;
+   public UnitSystem unitSystem;
+   public String label;
+   public ActionFunction onOpen;
+   public ActionFunction onEdit;
+   public ActionFunction onDelete;
 
    public MaintenanceListContent(byte variant) {
       this.variant = variant;
@@ -122,5 +129,32 @@ public final class MaintenanceListContent implements ui1 {
             return unit;
          }
       }
+   }
+
+   /** The log list's items: one card a record (title, date, mileage, cost) that opens it, with edit and delete. */
+   @Override
+   public Object invoke(Object scope) {
+      for (Object item : records) {
+         Entry record = (Entry) item;
+         ((z72) scope).item(record.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            Material3.container("Card", MaintenanceScreen.run(() -> onOpen.invoke(record)), null,
+                  (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+                     Material3.text(record.taskName != null && !record.taskName.isEmpty() ? record.taskName : record.description, null, c);
+                     Material3.text(DateFormatting.formatDate(record.date) + " \u00b7 " + MaintenanceScreen.distance(record.mileage, unitSystem)
+                           + " \u00b7 " + label + String.format(java.util.Locale.US, "%.2f", record.cost), null, c);
+                     iconButton((byte) 28, onEdit, record, c);
+                     iconButton((byte) 29, onDelete, record, c);
+                     return kotlin.Unit.INSTANCE;
+                  }, composer);
+            return kotlin.Unit.INSTANCE;
+         });
+      }
+      return kotlin.Unit.INSTANCE;
+   }
+
+   // DialogLambda 28 is the "Edit record" icon, any kind past 28 the "Delete record" one.
+   private static void iconButton(byte icon, ActionFunction action, Entry record, Object composer) {
+      Material3.button("IconButton", MaintenanceScreen.run(() -> action.invoke(record)), null, true,
+            MaintenanceScreen.scoped(new DialogLambda(icon)), composer);
    }
 }

@@ -1,11 +1,453 @@
 package unnamed;
 
-/** A vehicle's maintenance log, schedules and reminders (GarageNavHost.MAINTENANCE, HealthState); a placeholder until its screen lands. */
+import com.elvimex.garage.data.local.GarageDatabase;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A vehicle's maintenance (GarageNavHost.MAINTENANCE; also opened by OPEN_REMINDERS): the log (ScreenLambda's
+ * list), the record form (ReceiptDetailsContent), the schedule of built-in and custom rules with the custom-rule
+ * form and the preset templates (ScreenLambda kind 0), and the suggestions: each rule's due status
+ * (ReminderCalculator) with Ignore / Restore / Log now.
+ */
 public final class MaintenanceScreen {
+    static final double KM_PER_MILE = 1.609344;
+    private static final String[] TABS = {"Log", "Schedule", "Suggestions"};
+
+    // What the screen shows instead of the tabs.
+    private static final int TABS_VIEW = 0, RECORD_FORM = 1, RULE_FORM = 2, PRESETS = 3;
+
     private MaintenanceScreen() {
     }
 
+    /** The remembered screen state: the view, the tab, the record being edited or deleted. */
+    private static final class View {
+        final ObservableState view = new ObservableState(TABS_VIEW);
+        final TabState tab = new TabState();
+        final TabState preset = new TabState();
+        final ObservableState editing = new ObservableState(null);
+        final ObservableState deleting = new ObservableState(null);
+        final ObservableState prefill = new ObservableState(null);
+    }
+
+    /** A selected-index state that ScreenLambda's preset sheet reads as RuleSummary.count(). */
+    static final class TabState extends ObservableState implements RuleSummary {
+        TabState() {
+            super(0);
+        }
+
+        @Override
+        public int count() {
+            return (Integer) getValue();
+        }
+    }
+
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
-        host.placeholder("Maintenance", composer);
+        UiComposer c = (UiComposer) composer;
+        long vehicleId = Long.parseLong(String.valueOf(entry.arguments.get("vehicleId")));
+        GarageDatabase db = (GarageDatabase) host.graph.databaseProvider.get();
+        AppContainerImpl settings = (AppContainerImpl) host.graph.appContainer.get();
+        List<?> records = (List<?>) state(c, () -> db.getMaintenanceDao().observeRecords(vehicleId), List.of());
+        List<?> customRules = (List<?>) state(c, () -> db.getRuleDao().observeRules(vehicleId), List.of());
+        List<?> ignored = (List<?>) state(c, () -> db.getIgnoredRuleDao().observeIgnoredRules(vehicleId), List.of());
+        Object vehicle = state(c, () -> db.getVehicleDao().observeVehicle(vehicleId), null);
+        Integer mileage = (Integer) state(c, () -> db.getMaintenanceDao().observeCurrentMileage(vehicleId), null);
+        UnitSystem units = (UnitSystem) state(c, () -> settings.unitSystemFlow, UnitSystem.IMPERIAL);
+        Object currencyCode = state(c, () -> settings.currencyFlow, "USD");
+        Object mileageWindow = state(c, settings::getMileageWarningMiles, null);
+        Object daysWindow = state(c, settings::getLastHours, null);
+        View view = (View) c.remember(null, View::new);
+        String currency = FlowMapper.currencySymbol(String.valueOf(currencyCode));
+
+        int shown = (Integer) view.view.getValue();
+        c.startReplaceGroup(100 + shown);
+        Material3.topAppBar(slot(c2 -> Material3.text(shown == RECORD_FORM ? "Maintenance Record" : "Maintenance", null, c2)),
+                slot(c2 -> backButton(shown == TABS_VIEW ? host::back : () -> view.view.setValue(TABS_VIEW), c2)), null,
+                null, composer);
+        if (shown == RECORD_FORM) {
+            recordForm(host, db, vehicleId, units, currency, view, composer);
+        } else if (shown == RULE_FORM) {
+            ruleForm(db, vehicleId, units, view, composer);
+        } else if (shown == PRESETS) {
+            presets(db, vehicleId, units, view, composer);
+        } else {
+            int tab = view.tab.count();
+            Material3.tabRow(tab, null, slot(c2 -> {
+                for (int i = 0; i < TABS.length; i++) {
+                    int index = i;
+                    Material3.tab(tab == i, run(() -> view.tab.setValue(index)), null, true,
+                            slot(c3 -> Material3.text(TABS[index], null, c3)), null, c2);
+                }
+            }), composer);
+            c.startReplaceGroup(200 + tab);
+            if (tab == 0) {
+                log(db, records, units, currency, view, composer);
+            } else if (tab == 1) {
+                schedule(db, (Vehicle) vehicle, customRules, units, view, composer);
+            } else {
+                List<Calc.Reminder> due = Calc.INSTANCE.buildReminders(vehicle, mileage, records, customModels(customRules), Set.of(),
+                        mileageWindow instanceof Integer ? (Integer) mileageWindow : 500,
+                        daysWindow instanceof Integer ? (Integer) daysWindow : 10, System.currentTimeMillis());
+                suggestions(db, vehicleId, due, ignored, units, view, composer);
+            }
+            c.end(false);
+        }
+        c.end(false);
+    }
+
+    /** A one-argument callback of the shape the first-commit lambdas take. */
+    static ActionFunction on(java.util.function.Consumer<Object> body) {
+        return new ActionFunction() {
+            @Override
+            public Object invoke(Object value) {
+                body.accept(value);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** A flow made once per screen and read as state (initial until it emits). */
+    private static Object state(UiComposer c, kotlin.jvm.functions.Function0<Object> flow, Object initial) {
+        Object source = c.remember(null, flow);
+        return CoroutineWorker2.collectState(source, initial, null, null, null, c, 0).getValue();
+    }
+
+    // ---- log ----
+
+    private static void log(GarageDatabase db, List<?> records, UnitSystem units, String currency, View view,
+            Object composer) {
+        UiComposer c = (UiComposer) composer;
+        ScreenLambda list = new ScreenLambda((byte) 2);
+        list.rules = records;
+        list.context = units;
+        list.info = currency;
+        ActionFunction edit = on(record -> {
+            view.editing.setValue(record);
+            view.view.setValue(RECORD_FORM);
+        });
+        list.action = edit;
+        list.onConfirm = edit;
+        list.schedule = on(view.deleting::setValue);
+        list.invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
+        Entry deleting = (Entry) view.deleting.getValue();
+        c.startReplaceGroup(deleting != null ? 301 : 300);
+        if (deleting != null) {
+            Material3.container("AlertDialog", null, null, (Function3<Object, Object, Object, Object>) (s, c2, ch) -> {
+                Material3.slot(new DialogLambda((byte) 25), c2);
+                Material3.slot(new DialogLambda((byte) 26), c2);
+                Material3.button("TextButton", run(() -> {
+                    view.deleting.setValue(null);
+                    db.getMaintenanceDao().delete(deleting);
+                }), null, true, scoped(new ServiceActionLambda((byte) 23)), c2);
+                Material3.button("TextButton", run(() -> view.deleting.setValue(null)), null, true,
+                        scoped(new ServiceActionLambda((byte) 27)), c2);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        c.end(false);
+        Material3.floatingActionButton(run(() -> {
+            view.editing.setValue(null);
+            view.view.setValue(RECORD_FORM);
+        }), null, scoped(new DialogLambda((byte) 24)), composer);
+    }
+
+    /**
+     * The record form: ReceiptDetailsContent with its states, filled from the record being edited or from a
+     * suggestion's "Log now". Save writes the record (same id when editing) and goes back to the log.
+     */
+    private static void recordForm(GarageNavHost host, GarageDatabase db, long vehicleId, UnitSystem units,
+            String currency, View view, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        Entry editing = (Entry) view.editing.getValue();
+        String prefill = (String) view.prefill.getValue();
+        ReceiptDetailsContent form = (ReceiptDetailsContent) c.remember(null, () -> {
+            ReceiptDetailsContent f = new ReceiptDetailsContent();
+            f.datePickerState = new p53(editing != null ? editing.date : System.currentTimeMillis(), null);
+            f.selectedType = new ObservableState(editing != null ? ReceiptType.valueOf(editing.category.name())
+                    : prefill != null ? ReceiptType.MAINTENANCE : null);
+            f.selectedItem = new ObservableState(editing != null ? editing.taskName : prefill);
+            f.description = new ObservableState(editing != null ? editing.description : prefill != null ? prefill : "");
+            f.mileage = new ObservableState(editing != null ? String.valueOf(fromMiles(editing.mileage, units)) : "");
+            f.cost = new ObservableState(editing != null ? String.valueOf(editing.cost) : "");
+            f.inspectedOnly = new ObservableState(editing != null && editing.isDeferred);
+            f.deferMileage = new ObservableState(editing != null && editing.deferredMiles != null
+                    ? String.valueOf(fromMiles(editing.deferredMiles, units)) : "");
+            f.deferInterval = new ObservableState(editing != null && editing.deferredMonths != null
+                    ? String.valueOf(editing.deferredMonths) : "");
+            f.receiptUri = new ObservableState(editing != null ? editing.receiptUri : null);
+            f.receiptImage = new ObservableState(null);
+            f.showDatePicker = new ObservableState(false);
+            f.typeMenuExpanded = new ObservableState(false);
+            f.itemMenuExpanded = new ObservableState(false);
+            return f;
+        });
+        form.items = MaintenanceCatalog.items;
+        form.unitSystem = units;
+        form.currencySymbol = currency;
+        form.hasReceipt = form.receiptUri.getValue() != null;
+        form.onSave = (record, receipt, scope) -> {
+            Entry saved = (Entry) record;
+            saved.vehicleId = vehicleId;
+            saved.id = editing != null ? editing.id : 0;
+            db.getMaintenanceDao().upsert(saved);
+            view.prefill.setValue(null);
+            view.view.setValue(TABS_VIEW);
+            return Unit.INSTANCE;
+        };
+        // The form's own slots come out one block apart after its first pass in the Compose stand-in, which hands
+        // each field another field's callbacks; composing it fresh on every pass keeps them right (its values live
+        // in the states above).
+        c.startMovableGroup(500, new Object());
+        Material3.container("Column", null, null, form, composer);
+        c.end(false);
+    }
+
+    // ---- schedule, custom rules, presets ----
+
+    /** The vehicle's custom rules as rules (buildReminders adds the built-in ones that fit). */
+    static List<MaintenanceRule> customModels(List<?> customRules) {
+        List<MaintenanceRule> rules = new ArrayList<>();
+        for (Object custom : customRules) {
+            rules.add(CalcKt.toModel((CustomRule) custom));
+        }
+        return rules;
+    }
+
+    private static void schedule(GarageDatabase db, Vehicle vehicle, List<?> customRules, UnitSystem units, View view,
+            Object composer) {
+        Material3.button("OutlinedButton", run(() -> view.view.setValue(PRESETS)), null, true,
+                scoped(slot(c -> Material3.text("Preset Schedule Templates", null, c))), composer);
+        Material3.button("OutlinedButton", run(() -> view.view.setValue(RULE_FORM)), null, true,
+                scoped(slot(c -> Material3.text("Add custom rule", null, c))), composer);
+        for (MaintenanceRule rule : MaintenanceRules.all) {
+            if (Calc.INSTANCE.fits(rule, vehicle)) {
+                scheduleRow(rule, units, null, composer);
+            }
+        }
+        if (!customRules.isEmpty()) {
+            Material3.slot(new ServiceActionLambda((byte) 19), composer);
+        }
+        for (Object item : customRules) {
+            CustomRule custom = (CustomRule) item;
+            scheduleRow(CalcKt.toModel(custom), units, () -> db.getRuleDao().delete(custom), composer);
+        }
+    }
+
+    /** One rule: its task, "Every 5,000 mi / 6 mo", its notes, and for a custom rule a delete button. */
+    private static void scheduleRow(MaintenanceRule rule, UnitSystem units, Runnable delete, Object composer) {
+        Material3.container("Card", null, null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            Material3.text(rule.taskName, null, c);
+            Material3.text(every(rule.intervalMiles, rule.intervalMonths, units), null, c);
+            if (rule.notes != null) {
+                Material3.text(rule.notes, null, c);
+            }
+            if (delete != null) {
+                Material3.button("IconButton", run(delete), null, true, scoped(new DialogLambda((byte) 22)), c);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    static String every(Integer miles, Integer months, UnitSystem units) {
+        List<String> parts = new ArrayList<>();
+        if (miles != null) {
+            parts.add(distance(miles, units));
+        }
+        if (months != null) {
+            parts.add(months + " mo");
+        }
+        return "Every " + String.join(" / ", parts);
+    }
+
+    /** "Add custom rule": task name, category, interval in the display unit (stored in miles), months, notes. */
+    private static void ruleForm(GarageDatabase db, long vehicleId, UnitSystem units, View view, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        ObservableState[] fields = (ObservableState[]) c.remember(null, () -> new ObservableState[] {
+                new ObservableState(""), new ObservableState(MaintenanceCategory.MAINTENANCE), new ObservableState(""),
+                new ObservableState(""), new ObservableState(""), new ObservableState(false)});
+        field(fields[0], "Task name", composer);
+        for (MaintenanceCategory category : MaintenanceCategory.entries) {
+            Material3.chip("FilterChip", fields[1].getValue() == category, run(() -> fields[1].setValue(category)),
+                    slot(c2 -> Material3.text(category.label, null, c2)), null, true, null, null, composer);
+        }
+        field(fields[2], "Interval (" + units.abbreviation + ")", composer);
+        field(fields[3], "Remind in (months) *", composer);
+        field(fields[4], "Notes", composer);
+        Material3.toggle("Checkbox", (Boolean) fields[5].getValue(), (Function1<Object, Object>) checked -> {
+            fields[5].setValue(checked);
+            return Unit.INSTANCE;
+        }, null, true, composer);
+        Material3.text("Inspected only (defer replacement)", null, composer);
+        String task = ((String) fields[0].getValue()).trim();
+        Integer interval = digits((String) fields[2].getValue());
+        Integer months = digits((String) fields[3].getValue());
+        Material3.button("Button", run(() -> {
+            String notes = ((String) fields[4].getValue()).trim();
+            db.getRuleDao().upsert(new CustomRule(0, vehicleId, task,
+                    RecordCategory.valueOf(((MaintenanceCategory) fields[1].getValue()).name()),
+                    interval == null ? null : toMiles(interval, units), months, (Boolean) fields[5].getValue(),
+                    notes.isEmpty() ? null : notes));
+            view.view.setValue(TABS_VIEW);
+        }), null, !task.isEmpty() && months != null, scoped(new ServiceActionLambda((byte) 26)), composer);
+    }
+
+    private static void field(ObservableState value, String label, Object composer) {
+        Material3.textField(value.getValue(), (Function1<Object, Object>) text -> {
+            value.setValue(text);
+            return Unit.INSTANCE;
+        }, null, true, false, slot(c -> Material3.text(label, null, c)), null, null, null, composer);
+    }
+
+    /** The preset sheet (ScreenLambda kind 0); applying a preset adds its rules as custom rules. */
+    private static void presets(GarageDatabase db, long vehicleId, UnitSystem units, View view, Object composer) {
+        ScreenLambda sheet = new ScreenLambda((byte) 0);
+        sheet.rules = MaintenanceRules.presets;
+        sheet.schedule = view.preset;
+        sheet.info = MaintenanceRules.presets.get(view.preset.count());
+        sheet.context = units;
+        sheet.action = on(group -> {
+            for (Object item : ((RuleGroup) group).rules) {
+                MaintenanceTemplateRule rule = (MaintenanceTemplateRule) item;
+                db.getRuleDao().upsert(new CustomRule(0, vehicleId, rule.taskName,
+                        RecordCategory.valueOf(rule.category.name()), rule.intervalMiles, rule.intervalMonths,
+                        rule.isDeferrable, rule.notes));
+            }
+        });
+        sheet.onConfirm = new Callback() {
+            @Override
+            public Object invoke() {
+                view.tab.setValue(1);
+                view.view.setValue(TABS_VIEW);
+                return Unit.INSTANCE;
+            }
+        };
+        Material3.container("BottomSheet", null, null, sheet, composer);
+    }
+
+    // ---- suggestions ----
+
+    private static void suggestions(GarageDatabase db, long vehicleId, List<Calc.Reminder> due, List<?> ignored,
+            UnitSystem units, View view, Object composer) {
+        Set<String> ignoredTasks = new HashSet<>();
+        for (Object item : ignored) {
+            ignoredTasks.add(((IgnoredMaintenanceRule) item).taskName);
+        }
+        boolean any = false;
+        for (ReminderKind kind : new ReminderKind[] {ReminderKind.OVERDUE, ReminderKind.UPCOMING, null}) {
+            List<Calc.Reminder> section = new ArrayList<>();
+            for (Calc.Reminder reminder : due) {
+                boolean isIgnored = ignoredTasks.contains(reminder.rule.taskName);
+                if (kind == null ? isIgnored : !isIgnored && reminder.kind == kind) {
+                    section.add(reminder);
+                }
+            }
+            if (section.isEmpty()) {
+                continue;
+            }
+            any = true;
+            Material3.text(kind == ReminderKind.OVERDUE ? "Overdue" : kind == ReminderKind.UPCOMING ? "Upcoming" : "Ignored",
+                    null, composer);
+            for (Calc.Reminder reminder : section) {
+                suggestionCard(db, vehicleId, reminder, kind == null, units, view, composer);
+            }
+        }
+        if (!any) {
+            Material3.text("No suggestions yet.\nLog some maintenance and mileage to see what's due.", null, composer);
+        }
+    }
+
+    /** "last done at X · due at Y · due by <date>", with Ignore and Log now, or Restore when ignored. */
+    private static void suggestionCard(GarageDatabase db, long vehicleId, Calc.Reminder reminder, boolean ignored,
+            UnitSystem units, View view, Object composer) {
+        MaintenanceSuggestion suggestion = reminder.suggestion;
+        String task = reminder.rule.taskName;
+        List<String> parts = new ArrayList<>();
+        if (suggestion.lastServiceMileage != null) {
+            parts.add("last done at " + distance(suggestion.lastServiceMileage, units));
+        }
+        if (suggestion.nextDueMileage != null) {
+            parts.add("due at " + distance(suggestion.nextDueMileage, units));
+        }
+        if (suggestion.nextDueDate != null) {
+            parts.add("due by " + DateFormatting.formatDate(suggestion.nextDueDate));
+        }
+        ((UiComposer) composer).startMovableGroup(400, task);
+        Material3.container("Card", null, null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            Material3.text(task, null, c);
+            Material3.text(String.join(" \u00b7 ", parts), null, c);
+            if (ignored) {
+                Material3.button("TextButton", run(() -> db.getIgnoredRuleDao().deleteByTaskName(vehicleId, task)), null,
+                        true, scoped(new ServiceActionLambda((byte) 22)), c);
+            } else {
+                Material3.button("TextButton", run(() -> db.getIgnoredRuleDao().insert(
+                        new IgnoredMaintenanceRule(0, vehicleId, task))), null, true,
+                        scoped(new ServiceActionLambda((byte) 20)), c);
+                Material3.button("TextButton", run(() -> {
+                    view.editing.setValue(null);
+                    view.prefill.setValue(task);
+                    view.view.setValue(RECORD_FORM);
+                }), null, true, scoped(new ServiceActionLambda((byte) 21)), c);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        ((UiComposer) composer).end(false);
+    }
+
+    // ---- units ----
+
+    /** A stored distance in the display unit, e.g. 35000 mi → "35,000 mi", or "56,327 km" in metric. */
+    static String distance(int miles, UnitSystem units) {
+        return String.format(Locale.US, "%,d %s", fromMiles(miles, units), units.abbreviation);
+    }
+
+    static int fromMiles(int miles, UnitSystem units) {
+        return units == UnitSystem.METRIC ? (int) Math.round(miles * KM_PER_MILE) : miles;
+    }
+
+    /** A typed distance to stored miles: 8000 km → 4971 mi. */
+    static int toMiles(int value, UnitSystem units) {
+        return units == UnitSystem.METRIC ? (int) Math.round(value / KM_PER_MILE) : value;
+    }
+
+    /** The digits of a typed number, as the first commit reads them ("12345.6" → 123456); null when none. */
+    static Integer digits(String text) {
+        String digits = text == null ? "" : text.replaceAll("[^0-9]", "");
+        return digits.isEmpty() ? null : Integer.valueOf(digits.length() > 9 ? digits.substring(0, 9) : digits);
+    }
+
+    // ---- adapters from Java lambdas to the callback and slot shapes the stand-in takes ----
+
+    static void backButton(Runnable onBack, Object composer) {
+        Material3.button("IconButton", run(onBack), null, true, scoped(slot(c -> Material3.icon(null, "Back", null, c))),
+                composer);
+    }
+
+    static Function0<Unit> run(Runnable action) {
+        return () -> {
+            action.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Function2<Object, Object, Object> slot(java.util.function.Consumer<Object> body) {
+        return (composer, changed) -> {
+            body.accept(composer);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Function3<Object, Object, Object, Object> scoped(Object content) {
+        return (scope, composer, changed) -> {
+            Material3.slot(content, composer);
+            return Unit.INSTANCE;
+        };
     }
 }

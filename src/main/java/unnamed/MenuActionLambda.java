@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * App lambda class of ContentLambda.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of ContentLambda.java (kinds 2 to 4, the vehicle detail's top-bar actions): hands the vehicle
+ * to its action.
  */
 public final class MenuActionLambda extends AppLambda {
     public Object capture0;
@@ -10,5 +10,10 @@ public final class MenuActionLambda extends AppLambda {
 
     public MenuActionLambda(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) capture0).invoke(capture1);
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-/**
- * App lambda class of SettingsContent.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
- */
+/** The fuel card's "More options" click (SettingsContent, kind 0): opens or closes the card's menu. */
 public final class MenuToggleLambda extends AppLambda {
     public Object state;
 
     public MenuToggleLambda(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        MutableValue menu = (MutableValue) state;
+        menu.setValue(!Boolean.TRUE.equals(menu.getValue()));
+        return er4.a;
     }
 }

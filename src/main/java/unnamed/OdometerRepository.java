@@ -45,8 +45,9 @@ public final class OdometerRepository {
         return observeEntries(this, vehicleId);
     }
 
+    /** The ignored rules again (PageSyncWorker.kt reads their task names as the completed reminders). */
     public FlowSource observeRecords(long vehicleId) {
-        return observeEntries(this, vehicleId);
+        return observeOdometer(this, vehicleId);
     }
 
     /** Completed reminders: the rules the user marked as handled (ignored). */
@@ -54,8 +55,9 @@ public final class OdometerRepository {
         return observeOdometer(this, vehicleId);
     }
 
+    /** The current mileage under the name PageSyncWorker.kt reads it (the reminder engine's mileage argument). */
     public FlowSource observeCount(long vehicleId) {
-        return RepositoryFlows.map(maintenance().observeRecords(vehicleId), list -> ((java.util.List<?>) list).size());
+        return observeCurrentMileage(vehicleId);
     }
 
     public FlowSource loadResult(long vehicleId) {

@@ -19,11 +19,13 @@ public final class OnboardingRows {
 
     public static void permissionRow(Object icon, String title, String description, boolean enabled, Object onCheckedChange,
                                      Object composer, int flags) {
-        UiNode.open((mj1) composer, "Row");
+        // The whole row asks for the permission (a Function0); the switch only shows whether it is granted.
+        UiNode row = UiNode.open((mj1) composer, "Row");
+        row.onClick = Material3.click(onCheckedChange);
         Material3.icon(icon, null, null, composer);
         Material3.text(title, null, composer);
         Material3.text(description, null, composer);
-        Material3.toggle("Switch", enabled, onCheckedChange, null, true, composer);
+        Material3.toggle("Switch", enabled, null, null, true, composer);
         UiNode.close((mj1) composer);
     }
 }

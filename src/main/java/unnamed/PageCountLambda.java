@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * App lambda class of ContentLambda.java, ScreenContentLambda.java, SettingsContent.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of ContentLambda.java, ScreenContentLambda.java, SettingsContent.java (merged by kind): kind 16 counts the vehicle detail's photos;
+ * the other kinds do nothing yet. Fields are the values the callers capture.
  */
 public final class PageCountLambda extends AppLambda {
     public Object capture0;
@@ -11,5 +11,11 @@ public final class PageCountLambda extends AppLambda {
 
     public PageCountLambda(int kind) {
         super(kind);
+    }
+
+    /** Kind 16: the vehicle detail header's page count, the number of photos. */
+    @Override
+    public Object invoke() {
+        return kind == 16 ? ((java.util.List<?>) ((z94) state).getValue()).size() : super.invoke();
     }
 }

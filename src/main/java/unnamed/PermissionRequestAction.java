@@ -11,4 +11,10 @@ public final class PermissionRequestAction extends AppLambda {
     public PermissionRequestAction(int kind) {
         super(kind);
     }
+
+    @Override
+    public Object invoke() {
+        if (kind == 8) ObdScreen.requestPermissions(this);
+        return er4.a;
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * App lambda class of ContentLambda.java, ScreenContentLambda.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of ContentLambda.java, ScreenContentLambda.java (merged by kind): kind 1 shows one photo of the vehicle detail's header;
+ * the other kinds do nothing yet. Fields are the values the callers capture.
  */
 public final class PhotoPageLambda extends AppLambda {
     public Object capture0;
@@ -12,5 +12,18 @@ public final class PhotoPageLambda extends AppLambda {
 
     public PhotoPageLambda(int kind) {
         super(kind);
+    }
+
+    /** Kind 1: one page of the vehicle detail header, the photo file of that page described by the vehicle. */
+    @Override
+    public Object invoke(Object pagerScope, Object page, Object composer, Object flags) {
+        if (kind != 1) {
+            return super.invoke(pagerScope, page, composer, flags);
+        }
+        Pair photo = (Pair) ((java.util.List<?>) ((z94) photos).getValue()).get(((Number) page).intValue());
+        OdometerEntry shown = (OdometerEntry) ((z94) vehicle).getValue();
+        FileImage.show((java.io.File) photo.first, shown == null ? null : VehicleUiHelpers.describe(shown), null, null, ScaleModes.CROP,
+                composer, 0, 0);
+        return er4.a;
     }
 }

@@ -12,11 +12,8 @@ public final class ProfileRepository {
     public Context context;
     /** The BluetoothAdapter, looked up on first use (ComponentProvider case 23). */
     public LazyValue connection;
-    /** The same lazy adapter under the name the connect code reads. */
-    public final kotlin.Lazy adapter = kotlin.LazyKt.lazy(() -> connection.getValue());
+    /** The Serial Port Profile UUID the connect code dials. */
     public UUID uuid;
-    /** The Serial Port Profile UUID the connect code dials (the value ComponentProvider gives uuid). */
-    public final UUID serviceUuid = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
     public BluetoothSocket socket;
     public InputStream input;
     public OutputStream output;

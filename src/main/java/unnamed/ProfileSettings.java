@@ -2,30 +2,47 @@ package unnamed;
 
 import java.util.List;
 
-/** The OBD-II screen state. */
+/**
+ * The OBD-II screen state. The field order is the one MultiStateCoroutine (kind 5) copies by position: the first flag,
+ * read under the name isConnected, is the busy flag (set while connecting and reading, when ScreenLambda shows
+ * "Connecting & Scanning..."), the second, isConnecting, means connected; warning is the address of the adapter
+ * in use (ScreenLambda shows "no codes" only once one was read).
+ */
 public final class ProfileSettings {
     public final boolean isConnected;
     public final boolean isConnecting;
     public final String errorMessage;
-    public final List dtcs;
-    public final List warning;
-    public final Object stats;
-    public final Object extras;
     public final List pairedDevices;
+    public final List dtcs;
+    /** Odometer in km, or null. */
+    public final Object stats;
+    /** Distance since the codes were cleared in km, or null. */
+    public final Object extras;
+    public final Object warning;
 
-    public ProfileSettings(boolean isConnected, boolean isConnecting, String errorMessage, List dtcs, List warning,
-                           Object stats, Object extras, List pairedDevices) {
+    public ProfileSettings(boolean isConnected, boolean isConnecting, String errorMessage, List pairedDevices, List dtcs,
+                           Object stats, Object extras, Object warning) {
         this.isConnected = isConnected;
         this.isConnecting = isConnecting;
         this.errorMessage = errorMessage;
+        this.pairedDevices = pairedDevices;
         this.dtcs = dtcs;
-        this.warning = warning;
         this.stats = stats;
         this.extras = extras;
-        this.pairedDevices = pairedDevices;
+        this.warning = warning;
+    }
+
+    /** The data-class copy as its callers pass it: bit i of keep keeps this state's value of field i. */
+    public static ProfileSettings copyWithDefaults(ProfileSettings state, boolean isConnected, boolean isConnecting,
+            String errorMessage, List pairedDevices, List dtcs, Object stats, Object extras, Object warning, int keep) {
+        return new ProfileSettings((keep & 1) != 0 ? state.isConnected : isConnected,
+                (keep & 2) != 0 ? state.isConnecting : isConnecting, (keep & 4) != 0 ? state.errorMessage : errorMessage,
+                (keep & 8) != 0 ? state.pairedDevices : pairedDevices, (keep & 16) != 0 ? state.dtcs : dtcs,
+                (keep & 32) != 0 ? state.stats : stats, (keep & 64) != 0 ? state.extras : extras,
+                (keep & 128) != 0 ? state.warning : warning);
     }
 
     public ProfileSettings withPairedDevices(List devices) {
-        return new ProfileSettings(isConnected, isConnecting, errorMessage, dtcs, warning, stats, extras, devices);
+        return copyWithDefaults(this, false, false, null, devices, null, null, null, null, 0xF7);
     }
 }

@@ -1,11 +1,86 @@
 package unnamed;
 
-/** A vehicle's recalls (GarageNavHost.RECALLS, RecallState); a placeholder until its screen lands. */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** A vehicle's recalls (GarageNavHost.RECALLS, RecallState): each fetched campaign with its status menu. */
 public final class RecallsScreen {
     private RecallsScreen() {
     }
 
+    private static final String[] STATUS_LABELS = {"Open", "Serviced", "Not Affected"};
+
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
-        host.placeholder("Recalls", composer);
+        UiComposer c = (UiComposer) composer;
+        RecallState state = (RecallState) host.viewModel(entry, 12);
+        RecallsUiState ui = (RecallsUiState) CoroutineWorker2.collectState(state.uiState, null, null, null, null,
+                composer, 0).getValue();
+        Material3.topAppBar((Function2<Object, Object, Object>) (c2, changed) -> {
+            Material3.text("Recalls", null, c2);
+            return Unit.INSTANCE;
+        }, DocumentsScreen.backButton(host), null, null, composer);
+        if (ui.missingVehicleInfo) {
+            Material3.text("Add the vehicle's year, make and model to check for recalls.", null, composer);
+            return;
+        }
+        Material3.text((ui.year == null ? "" : ui.year + " ") + ui.make + " " + ui.model, null, composer);
+        if (!ui.vin.isBlank()) {
+            Material3.text("VIN " + ui.vin, null, composer);
+            Material3.button("OutlinedButton", DocumentsScreen.callback(() -> state.checkVin(host.activity, ui.vin)),
+                    null, true, new ScreenContentRenderer((byte) 16), composer);
+        }
+        c.startReplaceGroup(ui.isLoading ? 1 : ui.errorMessage != null ? 2 : 3);
+        if (ui.isLoading) {
+            Material3.progress(null, composer);
+        } else if (ui.errorMessage != null) {
+            Material3.text(ui.errorMessage, null, composer);
+            Material3.button("Button", DocumentsScreen.callback(state::retry), null, true,
+                    new ScreenContentRenderer((byte) 17), composer);
+        } else if (ui.recalls.isEmpty()) {
+            Material3.text("No recalls found for this vehicle.", null, composer);
+        } else {
+            allButton("All Serviced", () -> state.setAll(ServiceStatus.SERVICED), composer);
+            allButton("All Open", () -> state.setAll(ServiceStatus.OPEN), composer);
+            for (Object item : ui.recalls) {
+                recallCard(state, (ServiceHolder) item, composer);
+            }
+        }
+        c.endReplaceGroup();
+    }
+
+    private static void allButton(String label, Runnable onClick, Object composer) {
+        Material3.button("TextButton", DocumentsScreen.callback(onClick), null, true, LabelSlot.text(label), composer);
+    }
+
+    private static void recallCard(RecallState state, ServiceHolder holder, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        NhtsaApi.Recall recall = holder.recall;
+        c.startReplaceGroup(recall.campaignNumber.hashCode());
+        ToggleState menuOpen = (ToggleState) c.remember(null, () -> new ToggleState(false));
+        Material3.container("Card", null, null, (Function3<Object, Object, Object, Object>) (scope, c2, changed) -> {
+            Material3.text("Campaign " + recall.campaignNumber, null, c2);
+            for (String line : new String[] {recall.component, recall.summary, recall.consequence, recall.remedy}) {
+                if (line != null && !line.isBlank()) {
+                    Material3.text(line, null, c2);
+                }
+            }
+            // The chip counts as selected for every status but OPEN; a tap opens the three statuses.
+            Material3.chip("FilterChip", holder.status != ServiceStatus.OPEN,
+                    DocumentsScreen.callback(() -> menuOpen.setValue(true)),
+                    LabelSlot.text(STATUS_LABELS[holder.status.ordinal()]), null, true, null, null, c2);
+            Material3.dropdownMenu(menuOpen.isOn(), DocumentsScreen.callback(() -> menuOpen.setValue(false)), null,
+                    (Function3<Object, Object, Object, Object>) (menu, c3, changed3) -> {
+                        for (ServiceStatus status : ServiceStatus.values()) {
+                            Material3.menuItem(LabelSlot.text(STATUS_LABELS[status.ordinal()]), DocumentsScreen.callback(() -> {
+                                menuOpen.setValue(false);
+                                state.setStatus(recall.campaignNumber, status);
+                            }), null, null, null, true, c3);
+                        }
+                        return Unit.INSTANCE;
+                    }, c2);
+            return Unit.INSTANCE;
+        }, composer);
+        c.endReplaceGroup();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * App lambda class of ReceiptDetailsContent.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * The record form's Save (ReceiptDetailsContent): builds the maintenance record from the form's states and hands
+ * it to onSave with the receipt uri. Distances typed in km are stored in miles; digits only are read.
  */
 public final class SaveAction extends AppLambda {
     public Object unitSystem;
@@ -22,5 +22,38 @@ public final class SaveAction extends AppLambda {
 
     public SaveAction() {
         super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        Entry record = new Entry();
+        Long date = ((p53) datePickerState).d();
+        record.date = date != null ? date : System.currentTimeMillis();
+        Integer miles = miles(text(mileage));
+        record.mileage = miles == null ? 0 : miles;
+        record.description = text(description).trim();
+        String costText = text(cost).replace(',', '.').replaceAll("[^0-9.]", "");
+        record.cost = costText.isEmpty() ? 0.0 : Double.parseDouble(costText);
+        record.category = RecordCategory.valueOf(((ReceiptType) ((tr2) selectedType).getValue()).name());
+        record.taskName = (String) ((tr2) selectedItem).getValue();
+        record.isDeferred = Boolean.TRUE.equals(((tr2) inspectedOnly).getValue());
+        if (record.isDeferred) {
+            record.deferredMiles = miles(text(deferMileage));
+            record.deferredMonths = MaintenanceScreen.digits(text(deferInterval));
+        }
+        Object uri = ((tr2) receiptUri).getValue();
+        record.receiptUri = uri == null ? null : uri.toString();
+        ((ui1) onSave).f(record, record.receiptUri, scope);
+        return er4.a;
+    }
+
+    private static String text(Object state) {
+        Object value = ((tr2) state).getValue();
+        return value == null ? "" : value.toString();
+    }
+
+    private Integer miles(String text) {
+        Integer value = MaintenanceScreen.digits(text);
+        return value == null ? null : MaintenanceScreen.toMiles(value, (UnitSystem) unitSystem);
     }
 }

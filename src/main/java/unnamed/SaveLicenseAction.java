@@ -1,9 +1,8 @@
 package unnamed;
 
-/**
- * App lambda class of LicenseScreenLambda.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
- */
+import android.net.Uri;
+
+/** The licence form's "Save": hands the form's states to the licence model (LicenseScreenLambda kind 0 captures them). */
 public final class SaveLicenseAction extends AppLambda {
     public Object model;
     public Object firstField;
@@ -17,5 +16,17 @@ public final class SaveLicenseAction extends AppLambda {
 
     public SaveLicenseAction() {
         super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        ((ShapeBinding) model).saveLicense((Long) value(dateState), (String) value(firstField), (String) value(secondField),
+                (String) value(thirdField), (Uri) value(frontUri), (String) value(frontName), (Uri) value(backUri),
+                (String) value(backName));
+        return er4.a;
+    }
+
+    private static Object value(Object state) {
+        return ((tr2) state).getValue();
     }
 }

@@ -44,6 +44,9 @@ fun ChannelFlowWrapper.update(function: (SettingsUiState) -> SettingsUiState) {
     }
 }
 
+/** The settings store behind the facade, whose toggle writers ReminderCheckCoroutine.kt calls. */
+val AppContainerImpl.settings: SuspendOwner get() = owner
+
 /** The saved vehicles, listed in the default-vehicle choice. */
 val AppModule.settingsStore: VehicleRepository get() = vehicleRepository
 

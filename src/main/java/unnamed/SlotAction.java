@@ -1,13 +1,16 @@
 package unnamed;
 
-/**
- * App lambda class of VehicleStatusScreen.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
- */
+/** "Auto-fill estimated specs" of the parts-and-fluids form (VehicleStatusScreen): asks for the owner's-manual note first. */
 public final class SlotAction extends AppLambda {
     public Object state;
 
     public SlotAction(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        ((tr2) state).setValue(Boolean.TRUE);
+        return er4.a;
     }
 }

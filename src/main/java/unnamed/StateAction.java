@@ -11,6 +11,15 @@ public class StateAction extends AppLambda {
         super(kind);
     }
 
+    // Called with no value (the licence form's date field click, LicenseScreenLambda kind 17): shows its picker.
+    @Override
+    public Object invoke() {
+        if (state instanceof tr2 holder) {
+            holder.setValue(true);
+        }
+        return er4.a;
+    }
+
     @Override
     public Object invoke(Object value) {
         if (state instanceof DatePickerState holder) {

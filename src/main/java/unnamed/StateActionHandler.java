@@ -194,7 +194,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 			}
 			case 11: {
 				Long value = (Long) obj;
-				StateCell onState = ((ServiceCheckState) receiver).uiState;
+				StateCell onState = ((ServiceCheckState) receiver).mutableUiState;
 				do {
 					state = onState.getValue();
 					// Each mask here is all ones except one bit. That bit's index equals the
@@ -208,7 +208,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 			}
 			case 12: {
 				Long value = (Long) obj;
-				StateCell onState = ((ServiceCheckState) receiver).uiState;
+				StateCell onState = ((ServiceCheckState) receiver).mutableUiState;
 				do {
 					state = onState.getValue();
 					// The same pattern applies: position 12, and -4097 is ~(1 << 12).
@@ -249,7 +249,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 			}
 			case 15: {
 				Long value = (Long) obj;
-				StateCell onState = ((ServiceCheckState) receiver).uiState;
+				StateCell onState = ((ServiceCheckState) receiver).mutableUiState;
 				do {
 					state = onState.getValue();
 					update = RegistrationInsuranceUiState.copy((RegistrationInsuranceUiState) state, null, null, false, false, null, null, null, null, null, null, null, null,
@@ -260,7 +260,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 			}
 			case 16: {
 				Long value = (Long) obj;
-				StateCell onState = ((ServiceCheckState) receiver).uiState;
+				StateCell onState = ((ServiceCheckState) receiver).mutableUiState;
 				do {
 					state = onState.getValue();
 					update = RegistrationInsuranceUiState.copy((RegistrationInsuranceUiState) state, null, null, false, false, null, null, null, null, null, null, null, null,
@@ -299,7 +299,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 			}
 			case 19: {
 				Long value = (Long) obj;
-				StateCell onState = ((ServiceCheckState) receiver).uiState;
+				StateCell onState = ((ServiceCheckState) receiver).mutableUiState;
 				do {
 					state = onState.getValue();
 					update = RegistrationInsuranceUiState.copy((RegistrationInsuranceUiState) state, null, null, false, false, null, null, null, null, null, null, null, null,
@@ -366,7 +366,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 			}
 			case 24: {
 				Long value = (Long) obj;
-				StateCell onState = ((ServiceCheckState) receiver).uiState;
+				StateCell onState = ((ServiceCheckState) receiver).mutableUiState;
 				do {
 					state = onState.getValue();
 					update = RegistrationInsuranceUiState.copy((RegistrationInsuranceUiState) state, null, null, false, false, null, null, null, null, null, null, null, null,
@@ -434,7 +434,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 			}
 			default: {
 				Long value = (Long) obj;
-				StateCell onState = ((ServiceCheckState) receiver).uiState;
+				StateCell onState = ((ServiceCheckState) receiver).mutableUiState;
 				do {
 					state = onState.getValue();
 					// The value sits at position 30, and -1073741825 is ~(1 << 30).

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * App lambda class of VehicleStatusScreen.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * The Save of the parts-and-fluids form (VehicleStatusScreen): hands the vehicle's fourteen field values, as one
+ * vehicle_parts_info row, to the form's onSave (modifier). sizeBits is the vehicle id.
  */
 public final class StateCapture extends AppLambda {
     public Object modifier;
@@ -24,5 +24,21 @@ public final class StateCapture extends AppLambda {
 
     public StateCapture() {
         super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        VehiclePartsInfo info = new VehiclePartsInfo(((Number) sizeBits).longValue(), text(oilPressure),
+                text(oilTemperature), text(oilLife), text(ignitionCoil), text(ignitionTiming), text(airFilter),
+                text(fuelFilter), text(frontTire), text(rearTire), text(wiperBlade), text(wiperFluid), text(lightBulb),
+                text(batteryLevel), text(coolantLevel));
+        return ((pi1) modifier).i(info);
+    }
+
+    /** A field's trimmed text; an empty field is stored as null. */
+    private static String text(Object field) {
+        Object value = ((DatePickerState) field).getValue();
+        String text = value == null ? "" : value.toString().trim();
+        return text.isEmpty() ? null : text;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-/**
- * App lambda class of ContentLambda.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
- */
+/** The delete button of a charging card (ContentLambda kind 8): raises the card's delete question. */
 public final class StateClickLambda extends AppLambda {
     public Object capture0;
 
     public StateClickLambda(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        ((tr2) capture0).setValue(Boolean.TRUE);
+        return er4.a;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-/**
- * App lambda class of LambdaSwitch.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
- */
+/** The settings' "Sync now" row click (LambdaSwitch kind 0): runs the cloud sync of the settings model. */
 public final class StatusLambda extends AppLambda {
     public Object model;
 
     public StatusLambda(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        ((AppModule) model).syncNow();
+        return er4.a;
     }
 }

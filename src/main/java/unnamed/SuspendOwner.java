@@ -46,6 +46,27 @@ public final class SuspendOwner {
         put(FlowMapper.keyOf(24), theme);
     }
 
+    // The settings toggles as ReminderCheckCoroutine.kt writes them (suspend-shaped; the writes complete at once).
+    public Object updateOption(boolean enabled, Object continuation) {
+        put(FlowMapper.keyOf(36), enabled);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object updateRemindersEnabled(boolean enabled, Object continuation) {
+        put(FlowMapper.keyOf(32), enabled);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object updateSecondaryOption(boolean enabled, Object continuation) {
+        put(FlowMapper.keyOf(14), enabled);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object updateTertiaryOption(boolean enabled, Object continuation) {
+        put(FlowMapper.keyOf(15), enabled);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Called through ResumableContinuation; the write does not suspend. */
     public Object suspendOn(Object unused, Object continuation) {
         return kotlin.Unit.INSTANCE;

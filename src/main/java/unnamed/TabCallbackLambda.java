@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * App lambda class of ScreenContentLambda.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of ScreenContentLambda.java (kind 19): the detail's parts tab callback, which hands the
+ * vehicle's id to the screen's callback.
  */
 public final class TabCallbackLambda extends AppLambda {
     public Object callback;
@@ -10,5 +10,10 @@ public final class TabCallbackLambda extends AppLambda {
 
     public TabCallbackLambda(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(((ReminderState) state).vehicleId);
     }
 }

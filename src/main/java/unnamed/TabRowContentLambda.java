@@ -1,13 +1,20 @@
 package unnamed;
 
-/**
- * App lambda class of ScreenContentLambda.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
- */
+/** App lambda class of ScreenContentLambda.java: the detail's tab row, one tab per ScreenTab; a tap selects it. */
 public final class TabRowContentLambda extends AppLambda {
     public Object selectedTab;
 
     public TabRowContentLambda() {
         super(0);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        IntCell selected = (IntCell) selectedTab;
+        for (ScreenTab tab : ScreenTab.values()) {
+            Material3.tab(selected.get() == tab.ordinal(), GarageListScreen.callback(() -> selected.set(tab.ordinal())),
+                    null, true, GarageListScreen.slot(c -> Material3.text(tab.title, null, c)), null, composer);
+        }
+        return er4.a;
     }
 }

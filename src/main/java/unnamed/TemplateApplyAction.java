@@ -12,4 +12,14 @@ public final class TemplateApplyAction extends AppLambda {
     public TemplateApplyAction(int kind) {
         super(kind);
     }
+
+    /** Kind 1, the preset sheet's apply button: adds the group's rules, then closes the sheet. */
+    @Override
+    public Object invoke() {
+        if (kind == 1) {
+            ((ActionFunction) onApply).invoke(group);
+            ((Callback) onDone).invoke();
+        }
+        return er4.a;
+    }
 }

@@ -10,4 +10,13 @@ public final class TemplateButtonContent extends AppLambda {
     public TemplateButtonContent(int kind) {
         super(kind);
     }
+
+    /** Kind 3, the preset sheet's apply button label. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 3) {
+            Material3.text("Apply " + ((RuleGroup) group).title, null, composer);
+        }
+        return er4.a;
+    }
 }

@@ -11,4 +11,19 @@ public final class TemplateCard extends AppLambda {
     public TemplateCard(int kind) {
         super(kind);
     }
+
+    /** Kind 3, the preset sheet's tabs: one per preset (rules), the selected one from schedule; a tap selects it. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 3) {
+            int selected = ((RuleSummary) schedule).count();
+            java.util.List<?> groups = (java.util.List<?>) rules;
+            for (int i = 0; i < groups.size(); i++) {
+                int index = i;
+                Material3.tab(selected == i, MaintenanceScreen.run(() -> ((ObservableState) schedule).setValue(index)), null, true,
+                        MaintenanceScreen.slot(c -> Material3.text(((RuleGroup) groups.get(index)).title, null, c)), null, composer);
+            }
+        }
+        return er4.a;
+    }
 }

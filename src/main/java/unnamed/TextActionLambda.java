@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * App lambda class of SettingsContent.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
- */
+/** Copies a text of the item detail sheet (SettingsContent kind 0): the product link (0) or the price (1). */
 public final class TextActionLambda extends AppLambda {
     public Object item;
     public Object clipboard;
@@ -12,5 +9,11 @@ public final class TextActionLambda extends AppLambda {
 
     public TextActionLambda(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        ((ClipboardAccess) clipboard).setText(text);
+        return er4.a;
     }
 }

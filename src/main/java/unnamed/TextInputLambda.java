@@ -4,7 +4,22 @@ package unnamed;
  * Carries the arguments for a picker call; invoke takes the composer as its first argument and
  * ignores the second.
  */
-public final class TextInputLambda implements TwoArgFunction {
+public final class TextInputLambda implements TwoArgFunction, pi1 {
+    // LicenseScreenLambda builds this name by kind (7-9) as a text field's onValueChange that writes into state.
+    public tr2 state;
+
+    public TextInputLambda() {
+    }
+
+    public TextInputLambda(byte kind) {
+    }
+
+    @Override
+    public Object i(Object typed) {
+        state.setValue(typed);
+        return Unit.INSTANCE;
+    }
+
     public String text;
     public Modifier modifier;
     public boolean enabled;

@@ -10,4 +10,11 @@ public final class TextLabel extends AppLambda {
     public TextLabel(int kind) {
         super(kind);
     }
+
+    /** Kind 5, the record form's cost label with the currency symbol. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 5) Material3.text("Cost (" + text + ")", null, composer);
+        return er4.a;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The modifications screen of one vehicle: the edit form (filter), the selected item and the list. */
-public final class TripState {
+public final class TripState implements ex4 {
     public TireRepository tireRepository;
     public SettingsRepository settingsRepository;
     public AppContainer appContainer;
@@ -15,4 +15,68 @@ public final class TripState {
     // The names ImageUriLoader.kt reads: the form state and the image store.
     public MutableState getState() { return filter; }
     public SettingsRepository getImages() { return settingsRepository; }
+
+    /** Opens the editor on a new modification (every field at its default). */
+    public void startAdding() {
+        filter.setValue(new TripFilter(true, null, null, null, null, 0L, null, null, null, null, 1022));
+    }
+
+    /** Opens the editor on a stored modification; saving replaces that row. */
+    public void startEditing(VehicleRecord record) {
+        selection.setValue(null);
+        java.util.List<NamedValue> photos = new java.util.ArrayList<>();
+        for (Object name : record.tags()) {
+            photos.add(new NamedValue((String) name, store.load((String) name)));
+        }
+        String cost = record.cost > 0 ? String.format("%.2f", record.cost) : "";
+        filter.setValue(new TripFilter(true, record.id, record.title, record.category, record.description, record.date,
+                cost, record.productUrl == null ? "" : record.productUrl, photos, record.tags(), 0));
+    }
+
+    public void closeEditor() {
+        filter.setValue(new TripFilter(false, null, null, null, null, 0L, null, null, null, null, 2047));
+    }
+
+    /** Saves the form as a modification_records row; a form without a title is refused (false). */
+    public boolean save() {
+        TripFilter form = (TripFilter) filter.getValue();
+        if (form.title.isBlank()) {
+            return false;
+        }
+        VehicleRecord record = new VehicleRecord();
+        record.id = form.editingId == null ? 0L : form.editingId;
+        record.vehicleId = vehicleId;
+        record.title = form.title.trim();
+        record.category = form.category;
+        record.description = form.description;
+        record.date = form.date;
+        record.cost = parseCost(form.cost);
+        record.productUrl = form.link.trim();
+        String[] names = new String[6];
+        for (int i = 0; i < Math.min(6, form.photos.size()); i++) {
+            names[i] = form.photos.get(i).name;
+        }
+        record.imageUri = names[0];
+        record.imageUri2 = names[1];
+        record.imageUri3 = names[2];
+        record.imageUri4 = names[3];
+        record.imageUri5 = names[4];
+        record.imageUri6 = names[5];
+        CoroutineUtils.launch(Formatting.scopeOf(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                    tireRepository.modifications().upsert(record);
+                    return kotlin.Unit.INSTANCE;
+                }, 3);
+        closeEditor();
+        return true;
+    }
+
+    /** The typed cost: "12.5" or "12,50"; anything else counts as no cost. */
+    static double parseCost(String text) {
+        try {
+            return Double.parseDouble(text.trim().replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
 }

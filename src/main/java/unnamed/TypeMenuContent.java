@@ -12,4 +12,42 @@ public final class TypeMenuContent extends AppLambda {
     public TypeMenuContent(int kind) {
         super(kind);
     }
+
+    /** Kind 0, the record form's "Type" dropdown: the chosen type, and while expanded one item a type. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 0) {
+            return er4.a;
+        }
+        // Its own group, so the open menu's slots stay apart from the form's.
+        ((UiComposer) composer).startReplaceGroup(-1);
+        tr2 type = (tr2) selectedType;
+        tr2 open = (tr2) expanded;
+        Object chosen = type.getValue();
+        // The read-only field is the menu's anchor: a tap opens the menu.
+        Material3.container("Box", MaintenanceScreen.run(() -> open.setValue(true)), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, c, ch) -> {
+                    Material3.textField(chosen == null ? "" : label((ReceiptType) chosen), null, null, true, true,
+                            MaintenanceScreen.slot(c2 -> Material3.text("Type", null, c2)), null, null, null, c);
+                    return er4.a;
+                }, composer);
+        Material3.dropdownMenu(Boolean.TRUE.equals(open.getValue()), MaintenanceScreen.run(() -> open.setValue(false)), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (menu, c, ch) -> {
+                    for (ReceiptType each : ReceiptType.values()) {
+                        Material3.menuItem(MaintenanceScreen.slot(c2 -> Material3.text(label(each), null, c2)), MaintenanceScreen.run(() -> {
+                            type.setValue(each);
+                            // An item belongs to one type, so a new type clears it.
+                            ((tr2) selectedItem).setValue(null);
+                            open.setValue(false);
+                        }), null, null, null, true, c);
+                    }
+                    return er4.a;
+                }, composer);
+        ((UiComposer) composer).end(false);
+        return er4.a;
+    }
+
+    private static String label(ReceiptType type) {
+        return type.name().charAt(0) + type.name().substring(1).toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -10,11 +10,12 @@ public final class UiExtras {
 
     /** A card with an icon, a label and its value. */
     public static void statCard(Object icon, String label, String value, Object modifier, long color, Object composer, int flags, int defaults) {
-        UiNode.open((mj1) composer, "Card");
-        Material3.icon(icon, null, null, composer);
-        Material3.text(label, null, composer);
-        Material3.text(value, null, composer);
-        UiNode.close((mj1) composer);
+        // The modifier may carry a click (the fleet status card).
+        Material3.container("Card", null, modifier, GarageListScreen.slot(c -> {
+            Material3.icon(icon, null, null, c);
+            Material3.text(label, null, c);
+            Material3.text(value, null, c);
+        }), composer);
     }
 
     public static ImageVector calendarIcon() {

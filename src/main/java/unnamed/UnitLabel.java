@@ -10,4 +10,13 @@ public final class UnitLabel extends AppLambda {
     public UnitLabel(int kind) {
         super(kind);
     }
+
+    /** The record form's distance labels in the display unit: kind 5 the mileage, kind 6 the deferred mileage. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String unit = ((UnitSystem) unitSystem).abbreviation;
+        if (kind == 5) Material3.text("Mileage (" + unit + ")", null, composer);
+        if (kind == 6) Material3.text("Defer by (" + unit + ")", null, composer);
+        return er4.a;
+    }
 }

@@ -53,7 +53,7 @@ class UsageSummaryBuilder(
             val chargingLogs = args[2] as List<ChargingRecord>
             val history = args[3] as List<VehicleRecord>
             val unitSystem = args[4] as UnitSystem
-            val vehicle = args[5] as VehicleInfo
+            val vehicle = args[5] as String
             val includeMods = args[6] as Boolean
             val selectedTimeRange = args[7] as TimeRange
 
@@ -194,7 +194,7 @@ class UsageSummaryBuilder(
                 stats = stats,
                 timeRange = selectedTimeRange,
                 unitSystem = unitSystem,
-                typicalOdometer = vehicle.label,
+                typicalOdometer = vehicle,
             )
             // These are cleared before emitting so a suspended instance holds no references to the
             // inputs. invokeCalled is set first, so a resume returns Unit instead of recomputing.
@@ -212,7 +212,7 @@ class UsageSummaryBuilder(
             val costs = args[1] as WidgetData
             val options = args[2] as OptionDetails
             val widgets = args[3] as List<*>
-            val logs = args[4] as Set<*>
+            val logs = args[4] as ProfileSettingsHolder
             val refreshing = args[5] as Boolean
 
             val active = health.vehicle

@@ -1,16 +1,14 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * A row of `vehicles`. The same decompiled name is also read as a registration and insurance
  * summary (VehicleDocumentsContent, with its own field names) and as a list item with a subtitle
  * (VehicleSummary); those callers' fields are kept here too and are not columns.
  */
-public class Vehicle {
-    public long id;
+public class Vehicle extends OdometerEntry {
     public String vin = "";
-    public Integer year;
-    public String make = "";
-    public String model = "";
     public String trim = "";
     public String imageUri;
     public DrivetrainType drivetrain = DrivetrainType.FWD;
@@ -36,7 +34,7 @@ public class Vehicle {
     public String insuranceNotes;
 
     // List item line under the name (VehicleSummary).
-    public String subtitle;
+    public String subtitle = "";
 
     public Vehicle() {
     }
@@ -59,10 +57,34 @@ public class Vehicle {
         this.imageOffsetY3 = imageOffsetY3;
         this.purchasedNew = purchasedNew;
         this.initialMileage = initialMileage;
+        this.filePath = imageUri;
+        // The card's line under the name is the trim.
+        this.subtitle = trim == null ? "" : trim;
+        // The table has no nickname: the widgets and lists fall back to the VIN when year, make and model are blank.
+        this.nickname = vin == null || vin.isBlank() ? null : vin;
+    }
+
+    /** The stored photos with their vertical offsets, in slot order (FileLoader.kt reads them as items()). */
+    @Override
+    public List<Photo> items() {
+        List<Photo> photos = new java.util.ArrayList<>();
+        String[] names = {imageUri, imageUri2, imageUri3};
+        double[] offsets = {imageOffsetY, imageOffsetY2, imageOffsetY3};
+        for (int index = 0; index < names.length; index++) {
+            if (names[index] != null) {
+                photos.add(new Photo(names[index], (float) offsets[index]));
+            }
+        }
+        return photos;
     }
 
     /** The name the reminder check shows when year, make and model are all blank (ReminderCheckWorker.kt): the VIN. */
     public String getName() {
         return vin;
+    }
+
+    /** The nickname under the name the Log Fuel widget reads (ReminderNotificationWorker.kt). */
+    public String getLabel() {
+        return nickname;
     }
 }

@@ -1,11 +1,115 @@
 package unnamed;
 
-/** A vehicle's detail with its tabs (GarageNavHost.VEHICLE_DETAIL, ReminderState); a placeholder until its screen lands. */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A vehicle's detail (GarageNavHost.VEHICLE_DETAIL, ReminderState): the top bar with its three actions (ContentLambda
+ * default: edit, OBD-II, delete), the photo header, tab row and tab content (ScreenContentLambda kind 0), and the
+ * delete question (StringLabelLambda kind 2). Each tab opens its area's route for this vehicle.
+ */
 public final class VehicleDetailScreen {
     private VehicleDetailScreen() {
     }
 
+    /** The tab composables take no arguments; they find the host and vehicle here. */
+    static final ra4 DETAIL = new ra4(() -> null);
+
+    private static final class Detail {
+        final GarageNavHost host;
+        final long vehicleId;
+
+        Detail(GarageNavHost host, long vehicleId) {
+            this.host = host;
+            this.vehicleId = vehicleId;
+        }
+    }
+
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
-        host.placeholder("Vehicle", composer);
+        ReminderState state = (ReminderState) host.viewModel(entry, 16);
+        UiComposer c = (UiComposer) composer;
+        ObservableState vehicle = collected(state.vehicle, composer);
+        ObservableState photos = collected(state.reminders, composer);
+        ObservableState openAdd = collected(state.openAddFlow, composer);
+        IntCell selectedTab = (IntCell) c.remember(null, () -> new IntCell(state.tab));
+        ObservableState deleteAsked = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.FALSE));
+        ScreenState sharedScope = (ScreenState) c.remember(null, ScreenState::new);
+        Vehicle shown = (Vehicle) vehicle.getValue();
+
+        ContentLambda actions = new ContentLambda((byte) 11);
+        actions.capture0 = vehicle;
+        actions.capture1 = (pi1) value -> open(host, GarageNavHost.route(GarageNavHost.VEHICLE_EDIT, state.vehicleId));
+        actions.capture2 = (pi1) value -> open(host, GarageNavHost.route(GarageNavHost.OBD, state.vehicleId));
+        actions.capture3 = (pi1) value -> {
+            deleteAsked.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        Material3.topAppBar(GarageListScreen.slot(c2 -> Material3.text(shown == null ? "" : UiHelpers.vehicleTitle(shown), null, c2)),
+                GarageListScreen.slot(c2 -> Material3.button("IconButton", GarageListScreen.callback(host::back), null, true,
+                        GarageListScreen.slot(c3 -> Material3.icon(null, "Back", null, c3)), c2)),
+                actions, null, composer);
+
+        ScreenContentLambda body = new ScreenContentLambda((byte) 0);
+        body.first = sharedScope;
+        body.second = state;
+        body.callback = value -> open(host, GarageNavHost.route(GarageNavHost.PARTS, value));
+        body.fourth = photos;
+        body.fifth = vehicle;
+        body.sixth = openAdd;
+        body.seventh = selectedTab;
+        c.provide(new Object[] {DETAIL.provides(new Detail(host, state.vehicleId))}, (c2, changed) -> {
+            Material3.scaffold(null, null, null, null, body, c2);
+            return Unit.INSTANCE;
+        });
+
+        c.startReplaceGroup(Boolean.TRUE.equals(deleteAsked.getValue()) && shown != null ? 1 : 2);
+        if (Boolean.TRUE.equals(deleteAsked.getValue()) && shown != null) {
+            StringLabelLambda question = new StringLabelLambda((byte) 2);
+            question.label = UiHelpers.vehicleTitle(shown);
+            Material3.container("AlertDialog", null, null, GarageListScreen.slot(c2 -> {
+                Material3.text("Delete Vehicle?", null, c2);
+                question.invoke(c2, 0);
+                Material3.button("TextButton", GarageListScreen.callback(() -> deleteAsked.setValue(Boolean.FALSE)), null, true,
+                        GarageListScreen.slot(c3 -> Material3.text("Cancel", null, c3)), c2);
+                Material3.button("TextButton", GarageListScreen.callback(() -> {
+                    ((VehicleRepository) host.graph.vehicleRepository.get()).deleteVehicle(shown,
+                            (SettingsRepository) host.graph.settingsRepository.get());
+                    host.home();
+                }), null, true, GarageListScreen.slot(c3 -> Material3.text("Delete Vehicle", null, c3)), c2);
+            }), composer);
+        }
+        c.end(false);
+    }
+
+    /**
+     * The content of detail tab index (the tab composables of ScreenContentLambda hand on here): an entry to the
+     * area's screen for this vehicle. A route that asks for the add sheet on this tab opens the area with its sheet,
+     * once (consumeAddSheet); the parts tab opens through the screen's callback.
+     */
+    public static void tab(int index, boolean openAdd, Object callback, Object composer) {
+        Detail detail = (Detail) ((mj1) composer).k(DETAIL);
+        ScreenTab tab = ScreenTab.values()[index];
+        String route = tab.route.contains("{openAdd}") ? GarageNavHost.route(tab.route, detail.vehicleId, openAdd)
+                : GarageNavHost.route(tab.route, detail.vehicleId);
+        if (openAdd) {
+            UiComposer.sideEffect(() -> {
+                ((Function0<?>) callback).invoke();
+                detail.host.navigate(route);
+                return Unit.INSTANCE;
+            }, (mj1) composer);
+        }
+        Object onClick = index == ScreenTab.PARTS.ordinal() ? callback : GarageListScreen.callback(() -> detail.host.navigate(route));
+        Material3.button("Button", onClick, null, true, GarageListScreen.slot(c -> Material3.text("Open " + tab.title, null, c)),
+                composer);
+    }
+
+    private static Object open(GarageNavHost host, String route) {
+        host.navigate(route);
+        return Unit.INSTANCE;
+    }
+
+    /** collectAsState of a state flow, as the MutableState the first-commit lambdas read. */
+    private static ObservableState collected(Object flow, Object composer) {
+        return (ObservableState) CoroutineWorker2.collectState(flow, null, null, null, null, composer, 0);
     }
 }

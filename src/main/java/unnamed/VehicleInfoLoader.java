@@ -27,6 +27,12 @@ public final class VehicleInfoLoader implements Function2<Object, Object, Object
         VehicleInfoState state = (VehicleInfoState) target;
         Vehicle vehicle = state.vehicleRepository.vehicleDao.getVehicle(state.vehicleId);
         if (vehicle != null) {
+            state.loaded = vehicle;
+            java.util.List<PendingItem> photos = new java.util.ArrayList<>();
+            for (OdometerEntry.Photo photo : vehicle.items()) {
+                photos.add(new PendingItem(photo.path, state.settingsRepository.fileFor(photo.path), photo.value));
+                state.originalNames.add(photo.path);
+            }
             Object current;
             VehicleInfoParams next;
             do {
@@ -34,7 +40,7 @@ public final class VehicleInfoLoader implements Function2<Object, Object, Object
                 VehicleInfoParams form = (VehicleInfoParams) current;
                 next = new VehicleInfoParams(vehicle.vin, vehicle.year != null ? vehicle.year.toString() : "", vehicle.make,
                         vehicle.model, vehicle.trim, form.kind, vehicle.purchasedNew,
-                        vehicle.initialMileage != null ? vehicle.initialMileage.toString() : "", form.photos, false, null,
+                        vehicle.initialMileage != null ? vehicle.initialMileage.toString() : "", photos, false, null,
                         false, true, false, false, form.distance);
             } while (!state.vehicleInfo.compareAndSet(current, next));
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The add/edit vehicle form. */
-public final class VehicleInfoParams {
+public final class VehicleInfoParams implements VehicleInfoForm {
     public final String vin;
     public final String year;
     public final String make;
@@ -36,5 +36,29 @@ public final class VehicleInfoParams {
         this.isDecoding = isDecoding;
         this.decodeFailed = decodeFailed;
         this.distance = distance;
+    }
+
+    @Override
+    public java.util.List<?> getPhotos() {
+        return photos;
+    }
+
+    @Override
+    public VehicleInfoParams copy(java.util.List<?> photos) {
+        return new VehicleInfoParams(vin, year, make, model, trim, kind, purchasedNew, initialMileage, photos, isSaving,
+                errorMessage, isSaved, editMode, isDecoding, decodeFailed, distance);
+    }
+
+    /** A copy with what the user typed (distance is the mileage in km when the units are metric). */
+    public VehicleInfoParams withFields(String vin, String year, String make, String model, String trim,
+            boolean purchasedNew, String initialMileage, Number distance) {
+        return new VehicleInfoParams(vin, year, make, model, trim, kind, purchasedNew, initialMileage, photos, isSaving,
+                null, isSaved, editMode, isDecoding, decodeFailed, distance);
+    }
+
+    /** A copy with the save state: saving, the error the form shows, saved. */
+    public VehicleInfoParams withStatus(boolean isSaving, String errorMessage, boolean isSaved) {
+        return new VehicleInfoParams(vin, year, make, model, trim, kind, purchasedNew, initialMileage, photos, isSaving,
+                errorMessage, isSaved, editMode, isDecoding, decodeFailed, distance);
     }
 }

@@ -54,4 +54,9 @@ public class VehicleRecord {
         }
         return new StringList(names);
     }
+
+    // The cost statistics read every record by its date.
+    public long getTimestamp() {
+        return date;
+    }
 }

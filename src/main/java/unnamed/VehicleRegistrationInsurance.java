@@ -1,8 +1,11 @@
 package unnamed;
 
-/** A row of `vehicle_registration_insurance`: registration, inspection, emissions, sticker, insurance, toll pass and licence data of one vehicle. */
-public class VehicleRegistrationInsurance {
-    public long vehicleId;
+/**
+ * A row of `vehicle_registration_insurance`: registration, inspection, emissions, sticker, insurance, toll pass and
+ * licence data of one vehicle. It is the VehicleRecord the documents state and section cards read (under their
+ * names), and cardView() is the Vehicle the registration and insurance cards read.
+ */
+public class VehicleRegistrationInsurance extends VehicleRecord {
     public String licensePlate;
     public String registrationState;
     public Long registrationExpiration;
@@ -11,12 +14,9 @@ public class VehicleRegistrationInsurance {
     public String registrationImageUri;
     public Long inspectionExpiration;
     public Long inspectionDate;
-    public String inspectionResult;
-    public String inspectionNotes;
     public Long emissionsExpiration;
     public Long emissionsDate;
     public String emissionsResult;
-    public String emissionsNotes;
     public Long inspectionStickerExpiration;
     public String inspectionStickerNumber;
     public String inspectionStickerNotes;
@@ -68,5 +68,35 @@ public class VehicleRegistrationInsurance {
         this.driversLicenseNumber = driversLicenseNumber;
         this.driversLicenseState = driversLicenseState;
         this.driversLicenseNotes = driversLicenseNotes;
+        // The section cards' names for the same columns.
+        this.passExpiration = tollPassParkingExpiration;
+        this.accountNumber = tollPassParkingAccount;
+        this.notes = tollPassParkingNotes;
+        this.stickerExpiration = inspectionStickerExpiration;
+        this.stickerNumber = inspectionStickerNumber;
+        this.stickerNotes = inspectionStickerNotes;
+        this.inspectionDue = inspectionExpiration;
+        this.lastInspected = inspectionDate;
+        this.emissionsDue = emissionsExpiration;
+        this.lastSmogTest = emissionsDate;
+        this.testResult = emissionsResult;
+    }
+
+    /** The registration and insurance cards' view of this row. */
+    public Vehicle cardView() {
+        Vehicle card = new Vehicle();
+        card.id = vehicleId;
+        card.licensePlate = licensePlate;
+        card.plateState = registrationState;
+        card.registrationExpiration = registrationExpiration;
+        card.registrationFee = registrationFee;
+        card.registrationNotes = registrationNotes;
+        card.insuranceProvider = insuranceProvider;
+        card.policyNumber = policyNumber;
+        card.policyExpiration = insuranceExpiration;
+        card.insurancePremium = insurancePremium;
+        card.insuranceAgent = insuranceAgentContact;
+        card.insuranceNotes = insuranceNotes;
+        return card;
     }
 }

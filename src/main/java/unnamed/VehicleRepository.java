@@ -25,14 +25,43 @@ public final class VehicleRepository {
         return RepositoryFlows.of(vehicleDao.observeVehicle(vehicleId));
     }
 
-    /** The vehicle with its registration and insurance summary (the same row). */
-    public FlowSource observeVehicleInfo(long vehicleId) {
-        return observeSummary(vehicleId);
+    // The tables whose rows belong to a vehicle (vehicleId column).
+    private static final String[] CHILD_TABLES = {"maintenance_records", "vehicle_specs", "fuel_records",
+            "vehicle_parts_info", "custom_maintenance_rules", "modification_records", "vehicle_registration_insurance",
+            "charging_records", "ignored_maintenance_rules", "recall_campaign_states"};
+
+    /**
+     * Deletes a vehicle with its records in one transaction, then its photo files. The schema's ON DELETE CASCADE
+     * is not relied on: the connection does not turn foreign keys on.
+     */
+    public void deleteVehicle(Vehicle vehicle, SettingsRepository images) {
+        lx1.P(vehicleDao.getDatabase(), false, true, (pi1) connection -> {
+            for (String table : CHILD_TABLES) {
+                SqlStatement statement = ((lc4) connection).prepare("DELETE FROM `" + table + "` WHERE `vehicleId` = ?");
+                statement.bindLong(1, vehicle.id);
+                statement.step();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        vehicleDao.delete(vehicle);
+        for (OdometerEntry.Photo photo : vehicle.items()) {
+            images.delete(photo.path);
+        }
     }
 
-    /** The vehicle whose document expiry dates the reminder check reads. */
+    /** The vehicle's registration and insurance row (null while none is saved). */
+    public FlowSource observeVehicleInfo(long vehicleId) {
+        return RepositoryFlows.of(registrations().observeRegistration(vehicleId));
+    }
+
+    /** The documents DAO of the same database (the documents screen's state reads and saves through it). */
+    public InsuranceDao registrations() {
+        return RepositoryFlows.databaseOf(vehicleDao).getInsuranceDao();
+    }
+
+    /** The registration / insurance row whose expiry dates the reminder check reads. */
     public FlowSource observeDocuments(long vehicleId) {
-        return observeSummary(vehicleId);
+        return observeVehicleInfo(vehicleId);
     }
 
     /** The maintenance records, newest first. */
@@ -52,5 +81,45 @@ public final class VehicleRepository {
 
     public FlowSource observeModifications(long vehicleId) {
         return RepositoryFlows.of(modificationDao.observeModifications(vehicleId));
+    }
+
+    /**
+     * The vPIC specs of a year / make / model: SubmitSuccess with a VehicleSpecs (vehicleId 0), or SubmitFailure when
+     * nothing matches or the server cannot be reached. Blocks on the network; continuation is unused.
+     */
+    public SubmitResult submit(int year, String make, String model, Object continuation) {
+        try {
+            VehicleSpecs specs = VehicleSpecsMapping.fromResponse(0L, api.specifications(year, make, model, "json").execute().body());
+            return specs == null ? new SubmitFailure(null) : new SubmitSuccess(specs);
+        } catch (java.io.IOException | RuntimeException unreachable) {
+            return new SubmitFailure(unreachable);
+        }
+    }
+
+    /** The vPIC decode of a VIN, as submit answers. */
+    public SubmitResult decodeVin(String vin) {
+        try {
+            VehicleSpecs specs = VehicleSpecsMapping.fromResponse(0L, api.decodeVin(vin, "json").execute().body());
+            return specs == null ? new SubmitFailure(null) : new SubmitSuccess(specs);
+        } catch (java.io.IOException | RuntimeException unreachable) {
+            return new SubmitFailure(unreachable);
+        }
+    }
+
+    /**
+     * Looks up the vehicle's specs (by VIN when it has one, else by year / make / model) and stores them as its
+     * vehicle_specs row. Returns whether a row was stored; a miss or an unreachable server stores nothing.
+     */
+    public boolean fillSpecs(Vehicle vehicle) {
+        SubmitResult result = vehicle.vin != null && vehicle.vin.length() == 17 ? decodeVin(vehicle.vin)
+                : vehicle.year != null && !vehicle.make.isBlank() && !vehicle.model.isBlank()
+                ? submit(vehicle.year, vehicle.make, vehicle.model, null) : new SubmitFailure(null);
+        if (!(result instanceof SubmitSuccess)) {
+            return false;
+        }
+        VehicleSpecs specs = (VehicleSpecs) ((SubmitSuccess) result).value;
+        specs.vehicleId = vehicle.id;
+        RepositoryFlows.databaseOf(vehicleDao).getVehicleSpecDao().upsert(specs);
+        return true;
     }
 }

@@ -655,7 +655,7 @@ public final class VehicleStateFactory implements ValueFactory {
                     settingsUiState = (SettingsUiState) value;
                     // The flag counts a missing, empty or whitespace-only password as not stored.
                     string = appModule.mutexHolder.preferences().getString("webdav_password", null);
-                } while (!mutableState12.compareAndSet(obj11, SettingsUiState.copy(settingsUiState, false, null, null, null, null, null, 0, 0, false, 0, false, false, false, null, false, null, null, !(string == null || StringUtils.isBlank(string)), false, null, null, false, null, null, null, false, 133955583)));
+                } while (!mutableState12.compareAndSet(obj11, SettingsUiState.copy$default(settingsUiState, false, null, null, null, null, null, 0, 0, false, 0, false, false, false, null, false, null, null, !(string == null || StringUtils.isBlank(string)), false, null, null, false, null, null, null, false, 133955583)));
                 // Runs only after the password flag has been merged into the UI state, so
                 // initialize() sees the updated value.
                 appModule.initialize();

@@ -67,4 +67,14 @@ public class FirstCommitRulesTest {
         format.label = label;
         return format;
     }
+
+    @Test
+    public void biasAlignmentOffsetsByBiasAndMirrorsHorizontallyInRtl() {
+        // Sizes pack the width in the high 32 bits; the aligned size comes first, the space second.
+        long child = 10L << 32 | 10L;
+        long space = 100L << 32 | 50L;
+        assertEquals(45L << 32 | 20L, new BiasAlignment(0f, 0f).a(child, space, q22.Ltr));
+        assertEquals(0L, new BiasAlignment(-1f, -1f).a(child, space, q22.Ltr));
+        assertEquals(90L << 32, new BiasAlignment(-1f, -1f).a(child, space, q22.Rtl));
+    }
 }

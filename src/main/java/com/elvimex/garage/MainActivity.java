@@ -8,6 +8,10 @@ import unnamed.ComposeHostView;
 import unnamed.DependencyGraph;
 import unnamed.GarageNavHost;
 import unnamed.ValueFactory;
+import unnamed.VehicleFormScreen;
+import unnamed.VehicleInfoParams;
+import unnamed.VehicleInfoState;
+import unnamed.rs2;
 
 /**
  * The start: takes the graph from GarageApplication, puts the root composable on screen and turns
@@ -63,6 +67,20 @@ public final class MainActivity extends Activity {
                 break;
             default:
                 break;
+        }
+    }
+
+    /** A scanned VIN goes into the vehicle form on top. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        rs2 entry = navHost.nav.getCurrentBackStackEntry();
+        if (requestCode == VehicleFormScreen.SCAN_REQUEST && resultCode == RESULT_OK && entry != null
+                && entry.f.g.startsWith("vehicle_")) {
+            VehicleInfoState form = (VehicleInfoState) navHost.viewModel(entry, 0);
+            VehicleInfoParams values = (VehicleInfoParams) form.vehicleInfo.getValue();
+            form.edit(data.getStringExtra("SCAN_RESULT"), values.year, values.make, values.model, values.trim,
+                    values.purchasedNew, values.initialMileage, values.distance);
         }
     }
 

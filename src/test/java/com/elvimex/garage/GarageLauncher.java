@@ -134,15 +134,96 @@ public class GarageLauncher {
             case "back":
                 controller.get().onBackPressed();
                 break;
+            case "grant":
+                // The user's yes to a permission dialog.
+                shadowOf((Application) app).grantPermissions(words[1]);
+                break;
+            case "obd":
+                // obd <address> [off]: pairs an ELM327 adapter (odometer 123456 km, stored P0133); off = Bluetooth off.
+                pairObdAdapter(words[1], words.length < 3 || !words[2].equals("off"));
+                break;
+            case "wait":
+                // Background I/O (the OBD adapter) runs on its own; this lets it go on for a while.
+                Thread.sleep(Long.parseLong(words[1]));
+                break;
+            case "pick": {
+                // pick <path>: answers the open file picker with that file, or the folder picker with that folder
+                // (served as a documents tree by the stand-in provider).
+                java.io.File picked = new java.io.File(line.substring(line.indexOf(' ') + 1));
+                if (unnamed.PhotoLauncher.waiting == null) {
+                    out.println("no picker open");
+                } else if (picked.isDirectory()) {
+                    android.net.Uri tree = outside.FolderDocumentsProvider.serve(picked);
+                    Robolectric.buildContentProvider(outside.FolderDocumentsProvider.class)
+                            .create(outside.FolderDocumentsProvider.providerInfo());
+                    unnamed.PhotoLauncher.waiting.deliver(tree);
+                } else {
+                    unnamed.PhotoLauncher.waiting.deliver(android.net.Uri.fromFile(picked.getAbsoluteFile()));
+                }
+                break;
+            }
+            case "widget": {
+                // widget <receiver> [click <text>]: places one widget of the receiver (once), sends it APPWIDGET_UPDATE
+                // and prints it; a click starts the button's intent, which the launcher hands to MainActivity.
+                android.content.ComponentName provider =
+                        new android.content.ComponentName(app, "com.elvimex.garage.widget." + words[1]);
+                android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(app);
+                int id = 100 + Math.floorMod(words[1].hashCode(), 900);
+                if (widgets.getAppWidgetIds(provider).length == 0) shadowOf(widgets).bindAppWidgetId(id, provider);
+                app.sendBroadcast(new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                        .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+                shadowOf(Looper.getMainLooper()).idle();
+                for (org.robolectric.shadows.ShadowApplication.Wrapper registered : shadowOf((Application) app).getRegisteredReceivers()) {
+                    if (!registered.broadcastReceiver.getClass().getName().equals(provider.getClassName())) continue;
+                    unnamed.GlanceAppWidget widget =
+                            ((unnamed.GlanceAppWidgetReceiver) registered.broadcastReceiver).getGlanceAppWidget();
+                    if (words.length > 3 && words[2].equals("click") && !widget.click(id, line.substring(line.indexOf(" click ") + 7))) {
+                        out.println("nothing to click on the widget");
+                    }
+                    out.print("widget " + words[1] + ":\n" + widget.dump(id));
+                }
+                Intent started = shadowOf((Application) app).getNextStartedActivity();
+                if (started != null) controller.newIntent(started);
+                break;
+            }
             default:
                 out.println("unknown command: " + words[0]);
         }
     }
 
-    /** Lets posted main-thread work and the background workers finish. */
+    /** The device's part of OBD-II: a paired ELM327 stand-in answering on the Bluetooth socket the app dials. */
+    public static outside.Elm327Adapter pairObdAdapter(String address, boolean bluetoothOn) throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        android.bluetooth.BluetoothAdapter adapter =
+                app.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(bluetoothOn);
+        android.bluetooth.BluetoothDevice device = adapter.getRemoteDevice(address);
+        shadowOf(adapter).setBondedDevices(java.util.Set.of(device));
+        // The shadow hands every RFCOMM dial this one socket; taking it needs BLUETOOTH_CONNECT, the app's own or
+        // lent for the moment.
+        boolean granted = app.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") == 0;
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+        android.bluetooth.BluetoothSocket socket = device.createRfcommSocketToServiceRecord(
+                java.util.UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+        if (!granted) shadowOf(app).denyPermissions("android.permission.BLUETOOTH_CONNECT");
+        outside.Elm327Adapter elm = new outside.Elm327Adapter();
+        elm.odometerKm = 123456;
+        elm.distanceSinceClearKm = 500;
+        elm.troubleCodes.add("P0133");
+        elm.serve(shadowOf(socket).getOutputStreamSink(), shadowOf(socket).getInputStreamFeeder());
+        return elm;
+    }
+
+    /**
+     * Lets posted main-thread work and the background workers finish; database flows answer from a background
+     * thread, so the main looper is idled a few times with short pauses.
+     */
     private void settle() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
-        WorkManager.getInstance(RuntimeEnvironment.getApplication()).awaitIdle(60, TimeUnit.SECONDS);
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            WorkManager.getInstance(RuntimeEnvironment.getApplication()).awaitIdle(60, TimeUnit.SECONDS);
+            Thread.sleep(30);
+        }
         shadowOf(Looper.getMainLooper()).idle();
         saveData();
     }

@@ -1,0 +1,311 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.work.WorkManager;
+import com.elvimex.garage.MainActivity;
+import com.elvimex.garage.data.local.GarageDatabase;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Calendar;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Fuel log, EV charging log and efficiency (issue 11); statistics, costs and the service book (issue 15). */
+@RunWith(RobolectricTestRunner.class)
+public class FuelChargingStatsTest {
+    private MainActivity activity;
+    private GarageDatabase db;
+
+    private long vehicle() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        db = (GarageDatabase) activity.graph.databaseProvider.get();
+        Vehicle vehicle = new Vehicle();
+        vehicle.year = 2021;
+        vehicle.make = "Tesla";
+        vehicle.model = "Model 3";
+        return db.getVehicleDao().insert(vehicle);
+    }
+
+    private void open(String route, long id, Object... more) {
+        Object[] arguments = new Object[more.length + 1];
+        arguments[0] = id;
+        System.arraycopy(more, 0, arguments, 1, more.length);
+        activity.navHost.navigate(GarageNavHost.route(route, arguments));
+        settle();
+    }
+
+    private void units(UnitSystem units) {
+        ((AppContainerImpl) activity.graph.appContainer.get()).owner.setUnits(units);
+        settle();
+    }
+
+    // Settings and database flows answer from a background thread: idle the main looper with short pauses.
+    private void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private String screen() {
+        settle();
+        return activity.content.dump();
+    }
+
+    private void click(String text) {
+        assertTrue(text + " in\n" + screen(), activity.content.click(text));
+        settle();
+    }
+
+    private void type(String label, String text) {
+        assertTrue(label + " in\n" + screen(), activity.content.type(label, text));
+        settle();
+    }
+
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+    }
+
+    private void waitForScreen(String text) throws InterruptedException {
+        waitFor(() -> screen().contains(text));
+        assertTrue(text + " in\n" + screen(), screen().contains(text));
+    }
+
+    private static long at(int year, int month, int day, int hour, int minute, int second, int millis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(year, month, day, hour, minute, second);
+        calendar.set(Calendar.MILLISECOND, millis);
+        return calendar.getTimeInMillis();
+    }
+
+    private void fillUp(long id, long date, double gallons, double cost, boolean full) {
+        db.getFuelDao().upsert(new FuelRecord(0, id, date, 10000, gallons, cost, cost / gallons, full));
+    }
+
+    private void session(long id, long date, double kwh, double cost, int start, int end, Integer range) {
+        db.getChargingDao().upsert(new ChargingRecord(0, id, date, 12000, kwh, ChargerSpeed.LEVEL_2, start, end, cost,
+                "", VendorType.HOME, range));
+    }
+
+    private void mod(long id, long date, double cost) {
+        VehicleRecord mod = new VehicleRecord();
+        mod.vehicleId = id;
+        mod.title = "Coilovers";
+        mod.date = date;
+        mod.cost = cost;
+        mod.productUrl = "";
+        db.getModificationDao().upsert(mod);
+    }
+
+    // ---- rules ----
+
+    private static final kotlin.coroutines.Continuation<Object> NOWHERE = new kotlin.coroutines.Continuation<Object>() {
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
+
+    @Test
+    public void fillUpFormConvertsLitresAndKilometresAndPricesPerGallon() {
+        ObservableState odometer = new ObservableState("16,093");
+        FuelEntry[] saved = new FuelEntry[1];
+        MileageInputValidator save = new MileageInputValidator((byte) 0);
+        save.textState = UnitSystem.METRIC;
+        save.stateB = odometer;
+        save.listState = 37.854;
+        save.stateC = 40.0;
+        save.stateD = new p53(1000L, null);
+        save.flagState = new ObservableState(Boolean.FALSE);
+        save.stateA = (pi1) entry -> saved[0] = (FuelEntry) entry;
+        save.a();
+        assertEquals(10000, saved[0].odometer);
+        assertEquals(10.0, saved[0].volume, 0.001);
+        assertEquals(4.0, saved[0].unitPrice, 0.001);
+        assertFalse(saved[0].fullTank);
+    }
+
+    @Test
+    public void efficiencyComesFromTheEnergyPerShareOfBatteryAndTheFullRange() {
+        ChargingRecord session = new ChargingRecord(1, 1, 0, 0, 12.5, ChargerSpeed.DC_FAST, 20, 80, 31.4, "",
+                VendorType.PUBLIC, 104);
+        assertEquals(200.3, ChargingScreen.whPerMile(session), 0.1);
+        session.estimatedRangeAt100 = null;
+        assertNull(ChargingScreen.whPerMile(session));
+        ChargingEfficiencyContent card = ChargingScreen.efficiency(List.of(session), UnitSystem.METRIC, "$");
+        assertNull(card.whPerKm);
+        assertEquals(31.4, card.amount, 0.001);
+    }
+
+    @Test
+    public void rangesIncludeTheirBoundsAndPercentagesAreZeroWithoutCosts() {
+        long id = vehicle();
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        VehicleDetailState state = new VehicleDetailState();
+        state.database = db;
+        state.vehicleId = id;
+        ChartParams empty = (ChartParams) state.invoke(null, null, null, null, UnitSystem.IMPERIAL, "USD", true,
+                TimeRange.ALL_TIME, NOWHERE);
+        assertEquals(0.0, empty.totalCost, 0.0);
+        assertTrue(empty.stats.isEmpty());
+
+        fillUp(id, at(year, Calendar.JANUARY, 1, 0, 0, 0, 0), 10, 40, true);
+        fillUp(id, at(year - 1, Calendar.DECEMBER, 31, 23, 59, 59, 999), 7.5, 30, true);
+        ChartParams thisYear = (ChartParams) state.invoke(null, null, null, null, UnitSystem.IMPERIAL, "USD", true,
+                TimeRange.THIS_YEAR, NOWHERE);
+        assertEquals(40.0, thisYear.totalCost, 0.001);
+        ChartParams lastYear = (ChartParams) state.invoke(null, null, null, null, UnitSystem.IMPERIAL, "USD", true,
+                TimeRange.LAST_YEAR, NOWHERE);
+        assertEquals(30.0, lastYear.totalCost, 0.001);
+        assertEquals(100f, ((StatsItem) lastYear.stats.get(0)).percentage, 0.01f);
+        assertEquals("$", lastYear.typicalOdometer);
+
+        state.vehicleId = db.getVehicleDao().insert(new Vehicle());
+        fillUp(state.vehicleId, System.currentTimeMillis(), 1, 0, true);
+        ChartParams free = (ChartParams) state.invoke(null, null, null, null, UnitSystem.IMPERIAL, "USD", true,
+                TimeRange.LAST_365_DAYS, NOWHERE);
+        assertEquals(0f, ((StatsItem) free.stats.get(0)).percentage, 0f);
+    }
+
+    // ---- jobs ----
+
+    @Test
+    public void logAFillUpInMetricAndSeeItsCardInBothUnits() throws InterruptedException {
+        long id = vehicle();
+        units(UnitSystem.METRIC);
+        open(GarageNavHost.FUEL, id, false);
+        assertTrue(screen().contains("No fuel fill-ups logged yet."));
+        click("Add fuel fill-up");
+        type("Odometer reading (km)", "16093");
+        type("Liters", "37.854");
+        type("Total cost", "40");
+        click("Save");
+        waitForScreen("37.854 L");
+        assertTrue(screen().contains("$40.00 total · $1.057/L"));
+        FuelRecord saved = db.getFuelDao().getFuelRecords(id).get(0);
+        assertEquals(10000, saved.mileage);
+        assertEquals(10.0, saved.gallons, 0.001);
+        assertFalse(screen().contains("Partial"));
+
+        units(UnitSystem.IMPERIAL);
+        waitForScreen("10.000 gal");
+        assertTrue(screen().contains("$40.00 total · $4.000/gal"));
+    }
+
+    @Test
+    public void aPartialFillShowsItsChipAndAFillUpGoesAfterItsConfirmation() throws InterruptedException {
+        long id = vehicle();
+        fillUp(id, System.currentTimeMillis(), 10, 40, false);
+        open(GarageNavHost.FUEL, id, false);
+        waitForScreen("Partial");
+        click("More options");
+        click("Delete");
+        assertTrue(screen().contains("Are you sure you want to delete this entry?"));
+        click("Delete");
+        waitForScreen("No fuel fill-ups logged yet.");
+        assertTrue(db.getFuelDao().getFuelRecords(id).isEmpty());
+    }
+
+    @Test
+    public void theLogFuelWidgetOpensTheFillUpForm() {
+        long id = vehicle();
+        open(GarageNavHost.FUEL, id, true);
+        assertTrue(screen().contains("Add Fill-up"));
+    }
+
+    @Test
+    public void aChargingSessionShowsItsCardAndTheEfficiency() throws InterruptedException {
+        long id = vehicle();
+        units(UnitSystem.IMPERIAL);
+        open(GarageNavHost.CHARGING, id, false);
+        assertTrue(screen().contains("No charging sessions logged yet."));
+        assertTrue(screen().contains("\u2014"));
+        session(id, System.currentTimeMillis(), 12.5, 31.40, 20, 80, 104);
+        waitForScreen("12.50 kWh");
+        assertTrue(screen().contains("$31.40 total · 20% → 80%"));
+        assertTrue(screen().contains("200 Wh/mi"));
+        assertTrue(screen().contains("20.0 kWh/100mi"));
+    }
+
+    @Test
+    public void savingASessionWritesItAndEnqueuesTheImmediateReminderCheck() throws InterruptedException {
+        long id = vehicle();
+        FuelRepository store = (FuelRepository) activity.graph.fuelRepository.get();
+        BatteryState row = new BatteryState(0, 0, System.currentTimeMillis(), 0, 12.5, ChargerSpeed.DC_FAST, 20, 80,
+                31.4, "Ionna", VendorType.PUBLIC, null);
+        CoroutineUtils.launch(Formatting.scopeOf(store), null, null,
+                new ReminderCheckTrigger(new BatteryEditor(store, id, activity), row, null, (byte) 1), 3);
+        waitFor(() -> !db.getChargingDao().getChargingRecords(id).isEmpty());
+        assertEquals("Ionna", db.getChargingDao().getChargingRecords(id).get(0).vendor);
+        waitFor(() -> !WorkManager.getInstance(activity).getWorkInfosForUniqueWork("reminder-check-immediate").isEmpty());
+        assertFalse(WorkManager.getInstance(activity).getWorkInfosForUniqueWork("reminder-check-immediate").isEmpty());
+    }
+
+    @Test
+    public void statisticsSumTheCostsByRangeAndWithOrWithoutMods() throws InterruptedException {
+        long id = vehicle();
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        long now = System.currentTimeMillis();
+        fillUp(id, now, 10, 40, true);
+        fillUp(id, at(year - 1, Calendar.JUNE, 1, 12, 0, 0, 0), 7.5, 30, true);
+        session(id, now, 5, 12.5, 40, 60, null);
+        mod(id, now, 100);
+        open(GarageNavHost.STATISTICS, id);
+        waitForScreen("Total: $182.50");
+        String all = screen();
+        assertTrue(all, all.contains("Modifications") && all.contains("54.8%"));
+        assertTrue(all, all.contains("Fuel") && all.contains("38.4%"));
+        assertTrue(all, all.contains("EV Charging") && all.contains("6.8%"));
+
+        click("Include modifications");
+        waitForScreen("Total: $82.50");
+        assertFalse(screen().contains("Modifications"));
+
+        click("This Year");
+        waitForScreen("Total: $52.50");
+    }
+
+    @Test
+    public void aVehicleWithoutRecordsShowsZeros() throws InterruptedException {
+        long id = vehicle();
+        open(GarageNavHost.STATISTICS, id);
+        waitForScreen("Total: $0.00");
+    }
+
+    @Test
+    public void theServiceBookIsAPdfWithTheVehiclesRecords() throws Exception {
+        long id = vehicle();
+        fillUp(id, System.currentTimeMillis(), 10, 40, true);
+        mod(id, System.currentTimeMillis(), 100);
+        open(GarageNavHost.STATISTICS, id);
+        click("Generate Vehicle Service Book (PDF)");
+        waitForScreen("Saved to");
+        byte[] pdf = Files.readAllBytes(new File(activity.getFilesDir(), "service-book-" + id + ".pdf").toPath());
+        String text = new String(pdf, StandardCharsets.US_ASCII);
+        assertTrue(text.startsWith("%PDF-1.4"));
+        assertTrue(text, text.contains("Vehicle Service & History Book") && text.contains("2021 Tesla Model 3")
+                && text.contains("Coilovers") && text.contains("$40.00"));
+    }
+}

@@ -1,0 +1,297 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import com.elvimex.garage.MainActivity;
+import com.elvimex.garage.data.local.GarageDatabase;
+import com.elvimex.garage.notification.ReminderCheckWorker;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 10 (maintenance log, rules, suggestions) and issue 17 (the reminder-check worker and its notifications). */
+@RunWith(RobolectricTestRunner.class)
+public class MaintenanceRemindersTest {
+    private static final long DAY = 86_400_000L;
+    private Application app;
+    private GarageDatabase db;
+    private long vehicleId;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        db = (GarageDatabase) ((DependencyGraph) ((ValueFactory) app).get()).databaseProvider.get();
+        Vehicle leaf = new Vehicle();
+        leaf.year = 2019;
+        leaf.make = "Nissan";
+        leaf.model = "Leaf";
+        vehicleId = db.getVehicleDao().insert(leaf);
+        setting(22, "imperial");
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    }
+
+    private void setting(int kind, Object value) {
+        OwnerEntryPoints.get(app).app.put(FlowMapper.keyOf(kind), value);
+    }
+
+    private Entry record(String description, int mileage, long date) {
+        Entry record = new Entry(0, vehicleId, date, mileage, description, 0.0, RecordCategory.MAINTENANCE, null, null,
+                false, null, null);
+        record.id = db.getMaintenanceDao().upsert(record);
+        return record;
+    }
+
+    private void oilRule() {
+        db.getRuleDao().upsert(new CustomRule(0, vehicleId, "Oil change", RecordCategory.MAINTENANCE, 5000, 6, false, null));
+    }
+
+    private ComposeHostView maintenance() {
+        Intent intent = new Intent(app, MainActivity.class).setAction("com.elvimex.garage.action.OPEN_REMINDERS")
+                .putExtra("vehicleId", vehicleId);
+        ComposeHostView screen = Robolectric.buildActivity(MainActivity.class, intent).setup().get().content;
+        idle();
+        return screen;
+    }
+
+    // Database flows answer from a background thread: idle the main looper a few times with short pauses.
+    private static void idle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static void click(ComposeHostView screen, String text) {
+        assertTrue(text + " in\n" + screen.dump(), screen.click(text));
+        idle();
+    }
+
+    private static void type(ComposeHostView screen, String label, String text) {
+        assertTrue(label + " in\n" + screen.dump(), screen.type(label, text));
+        idle();
+    }
+
+    // ---- issue 10: jobs through the screen ----
+
+    @Test
+    public void aRecordIsLoggedListedEditedAndDeletedAndOneWithoutDescriptionIsRefused() {
+        ComposeHostView screen = maintenance();
+        assertNotNull(screen.find("No maintenance logged yet.\nTap + to add your first record."));
+        click(screen, "Add maintenance record");
+        click(screen, "Type");
+        click(screen, "Maintenance");
+        type(screen, "Mileage (mi)", "30000");
+        type(screen, "Cost ($)", "45");
+        assertFalse("Save is refused without a description", screen.click("Save"));
+        type(screen, "Description", "Oil change");
+        click(screen, "Save");
+        Entry saved = db.getMaintenanceDao().getRecords(vehicleId).get(0);
+        assertEquals(30000, saved.mileage);
+        assertEquals(45.0, saved.cost, 0.001);
+        assertNotNull(screen.dump(), screen.find("Oil change"));
+
+        click(screen, "Edit record");
+        type(screen, "Oil change", "Oil and filter change");
+        click(screen, "Save");
+        List<Entry> records = db.getMaintenanceDao().getRecords(vehicleId);
+        assertEquals(1, records.size());
+        assertEquals("Oil and filter change", records.get(0).description);
+
+        click(screen, "Delete record");
+        assertNotNull(screen.find("Are you sure you want to delete this entry?"));
+        click(screen, "Delete");
+        assertTrue(db.getMaintenanceDao().getRecords(vehicleId).isEmpty());
+    }
+
+    @Test
+    public void aCustomRuleInKilometresIsStoredInMiles() {
+        setting(22, "metric");
+        ComposeHostView screen = maintenance();
+        click(screen, "Schedule");
+        click(screen, "Add custom rule");
+        type(screen, "Task name", "Coolant flush");
+        type(screen, "Interval (km)", "8000");
+        type(screen, "Remind in (months) *", "6");
+        click(screen, "Save");
+        CustomRule rule = db.getRuleDao().getRules(vehicleId).get(0);
+        assertEquals(Integer.valueOf(4971), rule.intervalMiles);
+        assertEquals(Integer.valueOf(6), rule.intervalMonths);
+        assertNull(rule.notes);
+        assertNotNull(screen.dump(), screen.find("Every 8,000 km / 6 mo"));
+    }
+
+    @Test
+    public void aSuggestionIsUpcomingThenOverdueAndCanBeIgnoredAndRestored() {
+        oilRule();
+        Entry oil = record("Oil change", 30000, System.currentTimeMillis());
+        record("Tire check", 34500, System.currentTimeMillis());
+        ComposeHostView screen = maintenance();
+        click(screen, "Suggestions");
+        assertNotNull(screen.dump(), screen.find("Upcoming"));
+        assertNotNull(screen.find("last done at 30,000 mi \u00b7 due at 35,000 mi \u00b7 due by "
+                + DateFormatting.formatDate(Calc.addMonths(6, oil.date))));
+
+        record("Tire check", 35200, System.currentTimeMillis());
+        idle();
+        assertNotNull(screen.dump(), screen.find("Overdue"));
+        click(screen, "Ignore");
+        assertEquals(1, db.getIgnoredRuleDao().getIgnoredRules(vehicleId).size());
+        assertNotNull(screen.dump(), screen.find("Ignored"));
+        click(screen, "Restore");
+        assertTrue(db.getIgnoredRuleDao().getIgnoredRules(vehicleId).isEmpty());
+        assertNotNull(screen.find("Overdue"));
+    }
+
+    @Test
+    public void applyingAPresetTemplateAddsItsRules() {
+        ComposeHostView screen = maintenance();
+        click(screen, "Schedule");
+        click(screen, "Preset Schedule Templates");
+        assertNotNull(screen.dump(), screen.find("Included Rules (3):"));
+        click(screen, "Apply Severe Driving");
+        assertEquals(3, db.getRuleDao().getRules(vehicleId).size());
+        assertNotNull(screen.dump(), screen.find("Your custom rules"));
+        assertNotNull(screen.find("Every 3,000 mi / 3 mo"));
+    }
+
+    // ---- issue 10: the due-status rules ----
+
+    private static MaintenanceSuggestion evaluate(MaintenanceRule rule, Integer mileage, long now, Entry... records) {
+        ReminderCalculator calculator = new ReminderCalculator();
+        calculator.warnDays = mileage;
+        calculator.entries = List.of(records);
+        calculator.now = now;
+        calculator.upcomingWindow = 1000;
+        calculator.overdueWindowDays = 14;
+        return (MaintenanceSuggestion) calculator.evaluate(rule);
+    }
+
+    private static Entry done(String taskName, String description, int mileage, long date) {
+        return new Entry(0, 1, date, mileage, description, 0.0, RecordCategory.MAINTENANCE, taskName, null, false, null, null);
+    }
+
+    @Test
+    public void dueStatusFollowsMileageAndDateAndOverdueWins() {
+        MaintenanceRule oil = new MaintenanceRule("Oil change", MaintenanceCategory.MAINTENANCE, 5000, 6, null, null, false, 0x670);
+        long lastDone = 1_700_000_000_000L;
+        long soon = lastDone + 30 * DAY;
+        MaintenanceSuggestion upcoming = evaluate(oil, 34500, soon, done("Oil change", "", 30000, lastDone));
+        assertEquals(Integer.valueOf(35000), upcoming.nextDueMileage);
+        assertEquals(Long.valueOf(Calc.addMonths(6, lastDone)), upcoming.nextDueDate);
+        assertEquals(ReminderKind.UPCOMING, upcoming.status);
+        assertEquals(ReminderKind.OK, evaluate(oil, 33000, soon, done("Oil change", "", 30000, lastDone)).status);
+        // Either axis overdue wins: the mileage here is far off, the date past.
+        assertEquals(ReminderKind.OVERDUE, evaluate(oil, 31000, Calc.addMonths(7, lastDone), done("Oil change", "", 30000, lastDone)).status);
+        // The date axis alone: within 14 days of the due date is upcoming.
+        assertEquals(ReminderKind.UPCOMING, evaluate(oil, 31000, Calc.addMonths(6, lastDone) - 7 * DAY, done("Oil change", "", 30000, lastDone)).status);
+    }
+
+    @Test
+    public void recordsMatchByTaskNameRotationFamilyOrCategoryKeyword() {
+        long now = System.currentTimeMillis();
+        MaintenanceRule rotation = new MaintenanceRule("Tire Rotation", MaintenanceCategory.MAINTENANCE, 5000, null, null, null, false, 0x678);
+        assertEquals(Integer.valueOf(25000), evaluate(rotation, 24500, now, done("rotate tires", "", 20000, now)).nextDueMileage);
+        MaintenanceRule cabin = new MaintenanceRule("Cabin Air Filter Replacement", MaintenanceCategory.MAINTENANCE, 15000, null, null, null, false, 0x678);
+        assertEquals(Integer.valueOf(25000), evaluate(cabin, 24500, now, done(null, "New cabin filter", 10000, now)).nextDueMileage);
+        // A typed record of another task does not match; with no match the next is the first interval past the mileage.
+        assertEquals(Integer.valueOf(30000), evaluate(cabin, 24500, now, done("Oil change", "cabin", 10000, now)).nextDueMileage);
+    }
+
+    // ---- issue 17: the worker ----
+
+    private List<Notification> runReminderCheck() throws Exception {
+        WorkManager work = WorkManager.getInstance(app);
+        work.enqueueUniqueWork("reminder-check-immediate", ExistingWorkPolicy.REPLACE,
+                new OneTimeWorkRequest.Builder(ReminderCheckWorker.class).build());
+        assertTrue(work.awaitIdle(30, TimeUnit.SECONDS));
+        return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
+    private static Notification titled(List<Notification> posted, String title) {
+        for (Notification notification : posted) {
+            if (String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).contains(title)) {
+                return notification;
+            }
+        }
+        return null;
+    }
+
+    private static String text(Notification notification) {
+        return String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+    }
+
+    /** Starts MainActivity with the intent a tap on the notification sends; answers the route it opens. */
+    private static String tap(Notification notification) {
+        Intent sent = shadowOf(notification.contentIntent).getSavedIntent();
+        return Robolectric.buildActivity(MainActivity.class, sent).setup().get().navHost.currentRoute();
+    }
+
+    @Test
+    public void maintenanceReminderIsUpcomingThenOverdueAndOpensTheReminders() throws Exception {
+        oilRule();
+        record("Oil change", 30000, System.currentTimeMillis());
+        record("Tire check", 34500, System.currentTimeMillis());
+        Notification upcoming = titled(runReminderCheck(), "Oil change");
+        assertNotNull(upcoming);
+        assertEquals("2019 Nissan Leaf", text(upcoming));
+        assertEquals("maintenance/" + vehicleId, tap(upcoming));
+
+        record("Tire check", 35200, System.currentTimeMillis());
+        Notification overdue = titled(runReminderCheck(), "Oil change");
+        assertTrue(String.valueOf(overdue.extras.getCharSequence(Notification.EXTRA_TITLE)).toLowerCase().contains("overdue"));
+    }
+
+    @Test
+    public void nothingDuePostsNothingAndCancelsAStaleReminder() throws Exception {
+        oilRule();
+        record("Oil change", 30000, System.currentTimeMillis());
+        record("Tire check", 34500, System.currentTimeMillis());
+        assertNotNull(titled(runReminderCheck(), "Oil change"));
+        record("Oil change", 34600, System.currentTimeMillis());
+        assertNull(titled(runReminderCheck(), "Oil change"));
+    }
+
+    @Test
+    public void registrationAndLicenceRenewalsAreRemindedWithinTheLeadDays() throws Exception {
+        db.getInsuranceDao().insert(new VehicleRegistrationInsurance(vehicleId, "ABC123", "CA",
+                System.currentTimeMillis() + 10 * DAY, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
+        setting(34, System.currentTimeMillis() + 20 * DAY);
+        List<Notification> posted = runReminderCheck();
+        Notification registration = titled(posted, "Registration Renewal");
+        assertNotNull(registration);
+        assertEquals("documents/" + vehicleId, tap(registration));
+        Notification licence = titled(posted, "Driver's License Renewal");
+        assertEquals("Personal Driver Document", text(licence));
+        assertEquals("drivers_license", tap(licence));
+
+        // With document reminders off, neither is posted (the licence one is cancelled).
+        setting(32, false);
+        app.getSystemService(NotificationManager.class).cancelAll();
+        posted = runReminderCheck();
+        assertNull(titled(posted, "Registration Renewal"));
+        assertNull(titled(posted, "Driver's License Renewal"));
+    }
+}

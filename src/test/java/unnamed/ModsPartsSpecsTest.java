@@ -1,0 +1,250 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import com.elvimex.garage.MainActivity;
+import com.elvimex.garage.data.local.GarageDatabase;
+import com.google.gson.JsonParser;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import outside.NhtsaServer;
+
+/** Modifications, item sheet, parts and fluids, specs and the vPIC lookup (issues 12 and 22). */
+@RunWith(RobolectricTestRunner.class)
+public class ModsPartsSpecsTest {
+    // The stand-in vPIC server, set before any application of the class builds its Retrofit client.
+    private static NhtsaServer server;
+    private MainActivity activity;
+    private GarageDatabase db;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new NhtsaServer(NhtsaServer.DEFAULT_DATA);
+        System.setProperty("garage.api.vpic.nhtsa.dot.gov", server.vpicBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+        System.clearProperty("garage.api.vpic.nhtsa.dot.gov");
+    }
+
+    private long start(String route, Integer year, String make, String model) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        db = (GarageDatabase) activity.graph.databaseProvider.get();
+        Vehicle vehicle = new Vehicle();
+        vehicle.year = year;
+        vehicle.make = make;
+        vehicle.model = model;
+        long id = db.getVehicleDao().insert(vehicle);
+        activity.navHost.navigate(GarageNavHost.route(route, id));
+        settle();
+        return id;
+    }
+
+    /** Runs the main looper while the screen's flows (some read on background threads) catch up. */
+    private void settle() {
+        for (int i = 0; i < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private String screen() {
+        settle();
+        return activity.content.dump();
+    }
+
+    private void click(String text) {
+        settle();
+        assertTrue(text + " in\n" + activity.content.dump(), activity.content.click(text));
+        settle();
+    }
+
+    private void type(String label, String text) {
+        assertTrue(label, activity.content.type(label, text));
+        settle();
+    }
+
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+    }
+
+    private List<VehicleRecord> mods(long vehicleId) {
+        return db.getModificationDao().getModifications(vehicleId);
+    }
+
+    private VehicleRecord mod(long vehicleId, String title, double cost, String link) {
+        VehicleRecord record = new VehicleRecord();
+        record.vehicleId = vehicleId;
+        record.title = title;
+        record.cost = cost;
+        record.productUrl = link;
+        record.id = db.getModificationDao().upsert(record);
+        return record;
+    }
+
+    @Test
+    public void emptyListShowsItsHintAndTheLayoutToggles() {
+        long id = start(GarageNavHost.MODS, 2019, "Nissan", "Leaf");
+        assertTrue(screen().contains("No modifications logged yet.\nTap + to add a mod."));
+        mod(id, "Lift", 0, "");
+        assertTrue(screen(), screen().contains("LazyVerticalGrid"));
+        click("Switch to list view");
+        assertTrue(screen(), screen().contains("LazyColumn"));
+        click("Switch to grid view");
+        assertTrue(screen().contains("LazyVerticalGrid"));
+    }
+
+    @Test
+    public void addedModShowsItsCostAndAModWithoutTitleIsRefused() {
+        long id = start(GarageNavHost.MODS, 2019, "Nissan", "Leaf");
+        click("Add modification");
+        assertFalse(activity.content.click("Save"));
+        assertTrue(screen().contains("Mod Title *"));
+        assertTrue(mods(id).isEmpty());
+
+        type("Mod Title *", "Cold Air Intake");
+        click("Choose category");
+        click("PERFORMANCE");
+        type("Cost (Optional)", "12.5");
+        click("Save");
+        assertEquals(1, mods(id).size());
+        assertEquals(Category.PERFORMANCE, mods(id).get(0).category);
+        assertTrue(screen(), screen().contains("$12.50"));
+    }
+
+    @Test
+    public void sheetOpensALinkWithoutSchemeAsHttpsThenEditAndDelete() {
+        long id = start(GarageNavHost.MODS, 2019, "Nissan", "Leaf");
+        mod(id, "Lift Kit", 0, "example.com/kit");
+        click("Lift Kit");
+        click("example.com/kit");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://example.com/kit", opened.getDataString());
+
+        click("Edit");
+        type("Mod Title *", "Lift Kit 2in");
+        click("Save");
+        assertEquals("Lift Kit 2in", mods(id).get(0).title);
+        assertEquals(1, mods(id).size());
+
+        click("Lift Kit 2in");
+        click("Delete");
+        assertTrue(screen(), screen().contains("Delete Modification?"));
+        click("Delete Modification");
+        assertTrue(mods(id).isEmpty());
+    }
+
+    @Test
+    public void partsAndFluidsAreSavedAndReadBack() throws Exception {
+        long id = start(GarageNavHost.PARTS, null, "", "");
+        assertTrue(screen().contains("No parts or fluids saved yet."));
+        click("Edit parts & fluids");
+        type("Oil Viscosity", "0W-20");
+        type("Oil Capacity", "4.8 qt");
+        type("Rear Wiper Blade", "14\"");
+        click("Save");
+        waitFor(() -> db.getPartsInfoDao().getPartsInfo(id) != null);
+        VehiclePartsInfo info = db.getPartsInfoDao().getPartsInfo(id);
+        assertEquals("0W-20", info.oilViscosity);
+        assertEquals("4.8 qt", info.oilCapacity);
+        assertEquals("14\"", info.wiperBladeSizeRear);
+        assertNull(info.sparkPlugGap);
+        waitFor(() -> screen().contains("Oil Capacity: 4.8 qt"));
+        assertTrue(screen(), screen().contains("Oil Viscosity: 0W-20"));
+    }
+
+    @Test
+    public void storedSpecsShowWithTheOwnersManualNote() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        db = (GarageDatabase) activity.graph.databaseProvider.get();
+        long id = db.getVehicleDao().insert(new Vehicle());
+        db.getVehicleSpecDao().upsert(VehicleSpecsMapping.fromResponse(id, JsonParser.parseString(
+                "{\"Results\":[{\"ErrorCode\":\"0\",\"Make\":\"HONDA\",\"EngineCylinders\":\"4\",\"DisplacementL\":\"1.5\"}]}")
+                .getAsJsonObject()));
+        activity.navHost.navigate(GarageNavHost.route(GarageNavHost.PARTS, id));
+        assertTrue(screen(), screen().contains("Cylinders: 4"));
+        click("Owner's Manual Verification");
+        assertTrue(screen().contains("Verify with Owner's Manual"));
+        click("Got It");
+        assertFalse(screen().contains("Verify with Owner's Manual"));
+    }
+
+    @Test
+    public void aLeafGetsItsSpecsFromVpicAndAMissOrADownServerLeavesThemEmpty() throws Exception {
+        long leaf = start(GarageNavHost.PARTS, 2019, "Nissan", "Leaf");
+        waitFor(() -> db.getVehicleSpecDao().getSpecs(leaf) != null);
+        assertEquals("BEV (Battery Electric Vehicle)", db.getVehicleSpecDao().getSpecs(leaf).electrificationLevel);
+        assertTrue(screen(), screen().contains("Fuel Type: Electric"));
+
+        long unknown = start(GarageNavHost.PARTS, 2019, "Nissan", "Unknown");
+        Thread.sleep(300);
+        assertNull(db.getVehicleSpecDao().getSpecs(unknown));
+        assertTrue(screen().contains("No specs available."));
+
+        server.close();
+        long down = start(GarageNavHost.PARTS, 2020, "Honda", "Accord");
+        Thread.sleep(300);
+        assertNull(db.getVehicleSpecDao().getSpecs(down));
+        assertTrue(screen().contains("No specs available."));
+        server = new NhtsaServer(NhtsaServer.DEFAULT_DATA);
+    }
+
+    @Test
+    public void rules() {
+        // The card and the sheet show a cost only above 0.
+        assertEquals("$12.50", ModsScreen.costText("$", 12.5));
+        assertNull(ModsScreen.costText("$", 0));
+        // A VIN decode maps its vPIC variables into the vehicle_specs columns; "Not Applicable" stays empty.
+        VehicleSpecs specs = VehicleSpecsMapping.fromResponse(5, JsonParser.parseString("{\"Results\":[{\"ErrorCode\":"
+                + "\"0\",\"Make\":\"TOYOTA\",\"EngineCylinders\":\"6\",\"EngineHP\":\"278\",\"GVWR\":\"Class 1D\","
+                + "\"CurbWeightLB\":\"4425\",\"Doors\":\"Not Applicable\"}]}").getAsJsonObject());
+        assertEquals(5, specs.vehicleId);
+        assertEquals("6", specs.engineCylinders);
+        assertEquals("278", specs.engineHp);
+        assertEquals("Class 1D", specs.gvwr);
+        assertEquals("4425", specs.curbWeight);
+        assertNull(specs.doors);
+        assertNull(VehicleSpecsMapping.fromResponse(5, JsonParser.parseString(
+                "{\"Results\":[{\"ErrorCode\":\"1\",\"Make\":\"\"}]}").getAsJsonObject()));
+    }
+
+    @Test
+    public void aModKeepsAtMostSixPhotos() {
+        long id = start(GarageNavHost.MODS, 2019, "Nissan", "Leaf");
+        TripState state = (TripState) activity.navHost.viewModel(activity.navHost.nav.getCurrentBackStackEntry(), 9);
+        state.startAdding();
+        List<NamedValue> photos = new java.util.ArrayList<>();
+        for (int i = 1; i <= 7; i++) {
+            photos.add(new NamedValue("p" + i + ".jpg", null));
+        }
+        state.filter.setValue(TripFilter.copy((TripFilter) state.filter.getValue(), "Wheels", null, null, 0L, null, null,
+                photos, 2043 & ~256));
+        assertTrue(state.save());
+        settle();
+        VehicleRecord saved = mods(id).get(0);
+        assertEquals("p6.jpg", saved.imageUri6);
+        assertEquals(6, saved.tags().size());
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for animation SharedTransitionScope under the name ScreenState (dashboard preview, vehicle card, file
+// list; also its R8 name q24 in the vehicle detail); the same name also types a screen's refresh flags
+// (ActionContinuation label 0), so it carries those too.
+package unnamed;
+
+public class ScreenState implements SharedElementScope, q24 {
+    public boolean needsRefresh;
+    public boolean needsReload;
+}
