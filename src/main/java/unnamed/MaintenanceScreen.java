@@ -202,12 +202,7 @@ public final class MaintenanceScreen {
             view.view.setValue(TABS_VIEW);
             return Unit.INSTANCE;
         };
-        // The form's own slots come out one block apart after its first pass in the Compose stand-in, which hands
-        // each field another field's callbacks; composing it fresh on every pass keeps them right (its values live
-        // in the states above).
-        c.startMovableGroup(500, new Object());
         Material3.container("Column", null, null, form, composer);
-        c.end(false);
     }
 
     // ---- schedule, custom rules, presets ----

@@ -250,17 +250,25 @@ public class FuelChargingStatsTest {
     }
 
     @Test
-    public void savingASessionWritesItAndEnqueuesTheImmediateReminderCheck() throws InterruptedException {
+    public void aSessionLoggedThroughTheFormEnqueuesTheImmediateCheckAndGoesAfterItsConfirmation() throws InterruptedException {
         long id = vehicle();
-        FuelRepository store = (FuelRepository) activity.graph.fuelRepository.get();
-        BatteryState row = new BatteryState(0, 0, System.currentTimeMillis(), 0, 12.5, ChargerSpeed.DC_FAST, 20, 80,
-                31.4, "Ionna", VendorType.PUBLIC, null);
-        CoroutineUtils.launch(Formatting.scopeOf(store), null, null,
-                new ReminderCheckTrigger(new BatteryEditor(store, id, activity), row, null, (byte) 1), 3);
-        waitFor(() -> !db.getChargingDao().getChargingRecords(id).isEmpty());
-        assertEquals("Ionna", db.getChargingDao().getChargingRecords(id).get(0).vendor);
+        open(GarageNavHost.CHARGING, id, true);
+        type("Battery % Start", "20");
+        type("Battery % End", "80");
+        type("kWh added", "12.5");
+        type("Total cost", "31.40");
+        click("Save Charging Session");
+        waitForScreen("12.50 kWh");
+        assertTrue(screen().contains("$31.40 total · 20% → 80%"));
+        assertEquals(12.5, db.getChargingDao().getChargingRecords(id).get(0).kwhAdded, 0.001);
         waitFor(() -> !WorkManager.getInstance(activity).getWorkInfosForUniqueWork("reminder-check-immediate").isEmpty());
         assertFalse(WorkManager.getInstance(activity).getWorkInfosForUniqueWork("reminder-check-immediate").isEmpty());
+
+        click("Filled.Delete");
+        assertTrue(screen().contains("Are you sure you want to delete this charging record?"));
+        click("Delete");
+        waitFor(() -> db.getChargingDao().getChargingRecords(id).isEmpty());
+        waitForScreen("No charging sessions logged yet.");
     }
 
     @Test
