@@ -137,7 +137,7 @@ public final class MaintenanceListContent implements ui1, ActionFunction {
       for (Object item : records) {
          Entry record = (Entry) item;
          ((z72) scope).item(record.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            Material3.container("Card", MaintenanceScreen.run(() -> onOpen.invoke(record)), null,
+            Material3.container("Card", FuelScreen.run(() -> onOpen.invoke(record)), null,
                   (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
                      Material3.text(record.taskName != null && !record.taskName.isEmpty() ? record.taskName : record.description, null, c);
                      Material3.text(DateFormatting.formatDate(record.date) + " \u00b7 " + MaintenanceScreen.distance(record.mileage, unitSystem)
@@ -154,7 +154,7 @@ public final class MaintenanceListContent implements ui1, ActionFunction {
 
    // DialogLambda 28 is the "Edit record" icon, any kind past 28 the "Delete record" one.
    private static void iconButton(byte icon, ActionFunction action, Entry record, Object composer) {
-      Material3.button("IconButton", MaintenanceScreen.run(() -> action.invoke(record)), null, true,
-            MaintenanceScreen.scoped(new DialogLambda(icon)), composer);
+      Material3.button("IconButton", FuelScreen.run(() -> action.invoke(record)), null, true,
+            FuelScreen.scoped(new DialogLambda(icon)), composer);
    }
 }

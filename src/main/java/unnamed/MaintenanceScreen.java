@@ -1,5 +1,10 @@
 package unnamed;
 
+import static unnamed.FuelScreen.backButton;
+import static unnamed.FuelScreen.run;
+import static unnamed.FuelScreen.slot;
+import static unnamed.FuelScreen.scoped;
+
 import com.elvimex.garage.data.local.GarageDatabase;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -9,7 +14,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -416,33 +420,5 @@ public final class MaintenanceScreen {
     static Integer digits(String text) {
         String digits = text == null ? "" : text.replaceAll("[^0-9]", "");
         return digits.isEmpty() ? null : Integer.valueOf(digits.length() > 9 ? digits.substring(0, 9) : digits);
-    }
-
-    // ---- adapters from Java lambdas to the callback and slot shapes the stand-in takes ----
-
-    static void backButton(Runnable onBack, Object composer) {
-        Material3.button("IconButton", run(onBack), null, true, scoped(slot(c -> Material3.icon(null, "Back", null, c))),
-                composer);
-    }
-
-    static Function0<Unit> run(Runnable action) {
-        return () -> {
-            action.run();
-            return Unit.INSTANCE;
-        };
-    }
-
-    static Function2<Object, Object, Object> slot(java.util.function.Consumer<Object> body) {
-        return (composer, changed) -> {
-            body.accept(composer);
-            return Unit.INSTANCE;
-        };
-    }
-
-    static Function3<Object, Object, Object, Object> scoped(Object content) {
-        return (scope, composer, changed) -> {
-            Material3.slot(content, composer);
-            return Unit.INSTANCE;
-        };
     }
 }

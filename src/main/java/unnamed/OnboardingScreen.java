@@ -1,8 +1,8 @@
 package unnamed;
 
-import static unnamed.SettingsScreen.run;
-import static unnamed.SettingsScreen.scoped;
-import static unnamed.SettingsScreen.slot;
+import static unnamed.FuelScreen.run;
+import static unnamed.FuelScreen.scoped;
+import static unnamed.FuelScreen.slot;
 
 import kotlin.Unit;
 

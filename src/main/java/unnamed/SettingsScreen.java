@@ -1,11 +1,12 @@
 package unnamed;
 
+import static unnamed.FuelScreen.run;
+import static unnamed.FuelScreen.slot;
+import static unnamed.FuelScreen.scoped;
+
 import android.net.Uri;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The settings (GarageNavHost.SETTINGS, AppModule): the first commit's row texts (SettingsRowContent,
@@ -241,27 +242,5 @@ public final class SettingsScreen {
     private static Object set(Runnable write) {
         write.run();
         return Unit.INSTANCE;
-    }
-
-    // Small adapters from Java lambdas to the callback and slot shapes the UI stand-in takes.
-    static Function0<Unit> run(Runnable action) {
-        return () -> {
-            action.run();
-            return Unit.INSTANCE;
-        };
-    }
-
-    static Function2<Object, Object, Object> slot(java.util.function.Consumer<Object> body) {
-        return (composer, changed) -> {
-            body.accept(composer);
-            return Unit.INSTANCE;
-        };
-    }
-
-    static Function3<Object, Object, Object, Object> scoped(Object content) {
-        return (scope, composer, changed) -> {
-            Material3.slot(content, composer);
-            return Unit.INSTANCE;
-        };
     }
 }

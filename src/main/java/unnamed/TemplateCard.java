@@ -20,8 +20,8 @@ public final class TemplateCard extends AppLambda {
             java.util.List<?> groups = (java.util.List<?>) rules;
             for (int i = 0; i < groups.size(); i++) {
                 int index = i;
-                Material3.tab(selected == i, MaintenanceScreen.run(() -> ((ObservableState) schedule).setValue(index)), null, true,
-                        MaintenanceScreen.slot(c -> Material3.text(((RuleGroup) groups.get(index)).title, null, c)), null, composer);
+                Material3.tab(selected == i, FuelScreen.run(() -> ((ObservableState) schedule).setValue(index)), null, true,
+                        FuelScreen.slot(c -> Material3.text(((RuleGroup) groups.get(index)).title, null, c)), null, composer);
             }
         }
         return er4.a;

@@ -25,16 +25,16 @@ public final class TypeMenuContent extends AppLambda {
         tr2 open = (tr2) expanded;
         Object chosen = type.getValue();
         // The read-only field is the menu's anchor: a tap opens the menu.
-        Material3.container("Box", MaintenanceScreen.run(() -> open.setValue(true)), null,
+        Material3.container("Box", FuelScreen.run(() -> open.setValue(true)), null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, c, ch) -> {
                     Material3.textField(chosen == null ? "" : label((ReceiptType) chosen), null, null, true, true,
-                            MaintenanceScreen.slot(c2 -> Material3.text("Type", null, c2)), null, null, null, c);
+                            FuelScreen.slot(c2 -> Material3.text("Type", null, c2)), null, null, null, c);
                     return er4.a;
                 }, composer);
-        Material3.dropdownMenu(Boolean.TRUE.equals(open.getValue()), MaintenanceScreen.run(() -> open.setValue(false)), null,
+        Material3.dropdownMenu(Boolean.TRUE.equals(open.getValue()), FuelScreen.run(() -> open.setValue(false)), null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (menu, c, ch) -> {
                     for (ReceiptType each : ReceiptType.values()) {
-                        Material3.menuItem(MaintenanceScreen.slot(c2 -> Material3.text(label(each), null, c2)), MaintenanceScreen.run(() -> {
+                        Material3.menuItem(FuelScreen.slot(c2 -> Material3.text(label(each), null, c2)), FuelScreen.run(() -> {
                             type.setValue(each);
                             // An item belongs to one type, so a new type clears it.
                             ((tr2) selectedItem).setValue(null);
