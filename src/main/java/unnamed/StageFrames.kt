@@ -1,9 +1,10 @@
 package unnamed
 
-// The suspension frames and the collector of StageDispatcher.kt (one frame class per variant, as
-// R8 left them): a frame keeps the result (h) and label (i) and re-enters the dispatcher on resume.
+// The suspension frames and the collector of StageDispatcher.kt: one frame class per variant, as
+// R8 left them, all the same StageFrame.
 
-class pd3(@JvmField val owner: StageDispatcher, completion: kg0?) : lg0(completion) {
+/** One suspension frame of StageDispatcher: keeps the result (h) and label (i) and re-enters it on resume. */
+open class StageFrame(@JvmField val owner: StageDispatcher, completion: kg0?) : lg0(completion) {
     @JvmField var h: Any? = null
     @JvmField var i: Int = 0
 
@@ -14,49 +15,15 @@ class pd3(@JvmField val owner: StageDispatcher, completion: kg0?) : lg0(completi
     }
 }
 
-class sd3(@JvmField val owner: StageDispatcher, completion: kg0?) : lg0(completion) {
-    @JvmField var h: Any? = null
-    @JvmField var i: Int = 0
+class pd3(owner: StageDispatcher, completion: kg0?) : StageFrame(owner, completion)
 
-    override fun v(result: Any?): Any? {
-        h = result
-        i = i or Int.MIN_VALUE
-        return owner.a(null, this)
-    }
-}
+class sd3(owner: StageDispatcher, completion: kg0?) : StageFrame(owner, completion)
 
-class ud3(@JvmField val owner: StageDispatcher, completion: kg0?) : lg0(completion) {
-    @JvmField var h: Any? = null
-    @JvmField var i: Int = 0
+class ud3(owner: StageDispatcher, completion: kg0?) : StageFrame(owner, completion)
 
-    override fun v(result: Any?): Any? {
-        h = result
-        i = i or Int.MIN_VALUE
-        return owner.a(null, this)
-    }
-}
+class wd3(owner: StageDispatcher, completion: kg0?) : StageFrame(owner, completion)
 
-class wd3(@JvmField val owner: StageDispatcher, completion: kg0?) : lg0(completion) {
-    @JvmField var h: Any? = null
-    @JvmField var i: Int = 0
-
-    override fun v(result: Any?): Any? {
-        h = result
-        i = i or Int.MIN_VALUE
-        return owner.a(null, this)
-    }
-}
-
-class yd3(@JvmField val owner: StageDispatcher, completion: kg0?) : lg0(completion) {
-    @JvmField var h: Any? = null
-    @JvmField var i: Int = 0
-
-    override fun v(result: Any?): Any? {
-        h = result
-        i = i or Int.MIN_VALUE
-        return owner.a(null, this)
-    }
-}
+class yd3(owner: StageDispatcher, completion: kg0?) : StageFrame(owner, completion)
 
 /**
  * StageDispatcher's collector: reads one app setting from each preferences snapshot and hands it
