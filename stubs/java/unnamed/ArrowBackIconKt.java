@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ArrowBackIconKt {
+    // The default BoundsTransform: the default spring whatever the bounds.
+    public static final TransformSpec defaultTransform = (initialBounds, targetBounds) -> SpecDefaults.standard;
+
     private ArrowBackIconKt() {
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for ui.geometry Rect (left, top, right, bottom).
+// Stand-in for ui.geometry Rect (left, top, right, bottom); Rect2 names it too.
 package unnamed;
 
-public final class Bounds {
+public final class Bounds implements Rect2 {
     public final float left;
     public final float top;
     public final float right;

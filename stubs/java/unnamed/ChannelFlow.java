@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class ChannelFlow implements DataFlow {
+public final class ChannelFlow implements DataFlow, LatestTransformFlow {
     public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> transform;
     public final Flow<Object> upstream;
     public final CoroutineContext context;
@@ -25,11 +25,16 @@ public final class ChannelFlow implements DataFlow {
     }
 
     @Override
+    public Object transformValue(FlowCollector<Object> collector, Object value, Continuation<? super kotlin.Unit> continuation) {
+        return transform.invoke(ob1.Companion.of(collector), value, continuation);
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         // The transform sees the downstream collector under its R8 name ob1 (ObdLoader casts it so).
         Flow<Object> flow = FlowKt.transformLatest(upstream,
-                (downstream, value, next) -> transform.invoke(ob1.Companion.of((FlowCollector<Object>) downstream), value, next));
+                (downstream, value, next) -> transformValue((FlowCollector<Object>) downstream, value, next));
         if (context != null && context != EmptyCoroutineContext.INSTANCE) {
             flow = FlowKt.flowOn(flow, context);
         }

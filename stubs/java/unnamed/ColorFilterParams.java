@@ -2,7 +2,7 @@
 // VectorizedSpringSpec (data = its float spec); also Glance's ColorFilterParams and an open-helper holder (helper).
 package unnamed;
 
-public final class ColorFilterParams implements VectorizedSpec {
+public final class ColorFilterParams implements VectorizedSpec, FillSpec {
     public final byte kind;
     public Object data;
     public Object helper;

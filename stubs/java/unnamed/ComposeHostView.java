@@ -18,8 +18,9 @@ import kotlin.jvm.functions.Function2;
  * type(label, text) hands text to the onValueChange of the field with that label or value.
  * State writes on the main thread recompose at once; writes from other threads are posted to the main looper.
  */
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends FrameLayout implements AndroidComposeView {
     public final UiComposer composer = new UiComposer();
+    private final PlacementScope placementScope = new PlacementScope();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public ComposeHostView(Context context) {
@@ -117,5 +118,10 @@ public class ComposeHostView extends FrameLayout {
 
     public void dispose() {
         composer.dispose();
+    }
+
+    @Override
+    public PlacementScope getPlacementScope() {
+        return placementScope;
     }
 }

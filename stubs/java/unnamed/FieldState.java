@@ -7,4 +7,11 @@ public final class FieldState {
     public final ObservableState selection = new ObservableState(ij4.a(0L));
     public final ObservableState composition = new ObservableState(ij4.a(0L));
     public KeyboardOptions options = new KeyboardOptions(0, 0, 0, 0xF);
+    public boolean hasFocus;
+    public InputSession inputSession;
+
+    // isActive under FlowStateHandler's name: the field has focus, so it may hold an input session.
+    public boolean isActive() {
+        return hasFocus;
+    }
 }

@@ -79,20 +79,24 @@ public class InvalidationTracker implements TableTracker {
         if (db == null || !db.isOpen() || db.inTransaction()) {
             return;
         }
-        Set<String> changed = new LinkedHashSet<>();
-        synchronized (this) {
-            try (Cursor cursor = db.rawQuery("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1", null)) {
-                while (cursor.moveToNext()) {
-                    changed.add(tableNames[cursor.getInt(0)]);
-                }
-            }
-            if (!changed.isEmpty()) {
-                db.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
-            }
-        }
+        Set<String> changed = takeInvalidated(db);
         if (!changed.isEmpty()) {
             notifyObservers(changed);
         }
+    }
+
+    /** The tables the log marks as written; the marks are cleared (Room's checkInvalidatedTables). */
+    public synchronized Set<String> takeInvalidated(SQLiteDatabase db) {
+        Set<String> changed = new LinkedHashSet<>();
+        try (Cursor cursor = db.rawQuery("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1", null)) {
+            while (cursor.moveToNext()) {
+                changed.add(tableNames[cursor.getInt(0)]);
+            }
+        }
+        if (!changed.isEmpty()) {
+            db.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+        }
+        return changed;
     }
 
     /** Tells the observers of any of these tables, matching names case-insensitively. */

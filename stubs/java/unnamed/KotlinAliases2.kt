@@ -2,3 +2,5 @@
 package unnamed
 
 typealias wy1 = kotlinx.coroutines.Job
+
+typealias yr2 = InputMode

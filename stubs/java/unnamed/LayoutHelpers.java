@@ -43,6 +43,16 @@ public abstract class LayoutHelpers {
         UiComposer.disposableEffect(key, effect::invoke, composer);
     }
 
+    // DisposableEffect(key1, key2, effect): restarted when either key changes.
+    public static void bindEffect(Object key1, Object key2, ActionFunction effect, mj1 composer) {
+        UiComposer.disposableEffect(java.util.Arrays.asList(key1, key2), effect::invoke, composer);
+    }
+
+    // TypeIntrinsics.beforeCheckcastToFunctionOfArity: throws unless the value is a function of that arity.
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
     public static Modifier materializeModifier(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

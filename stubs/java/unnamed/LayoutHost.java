@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (GAPS 13): Dp lerp, IntOffset -> Offset packing, Room createFlow,
+// Stand-in for an R8-merged static holder (GAPS 13): Dp lerp, Offset -> IntOffset rounding, Room createFlow,
 // kotlin iterator {}, the select key modifier, and Material3 ListItem.
 package unnamed;
 
@@ -15,11 +15,9 @@ public final class LayoutHost {
         return start + (stop - start) * fraction;
     }
 
-    // IntOffset(x, y) packed in a long -> Offset(x, y) as packed float bits.
-    public static long toPackedOffset(long intOffset) {
-        float x = (int) (intOffset >> 32);
-        float y = (int) intOffset;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    // Offset.round(): an Offset (packed float bits) -> the nearest IntOffset (what NodeCoordinates adds to IntOffsets).
+    public static long toPackedOffset(long offset) {
+        return IntOffsets.pack(Math.round(OffsetMath.x(offset)), Math.round(OffsetMath.y(offset)));
     }
 
     /** Room's createFlow(db, inTransaction = false, tables, callable). */

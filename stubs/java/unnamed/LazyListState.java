@@ -16,6 +16,10 @@ public class LazyListState extends j82 implements j62 {
         return (LazyListState) ((UiComposer) composer).remember(null, () -> new LazyListState(first, 0));
     }
 
+    public int firstVisibleIndex() {
+        return firstVisibleItemIndex;
+    }
+
     @Override
     public String toString() {
         return "LazyListState(" + firstVisibleItemIndex + ")";

@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface MeasureResult {
+    // Runs the placement block; the stand-in keeps none (layout is not done), so there are no children to place.
+    default void placeChildren() {
+    }
+
     // The result of a layout call: its size only.
     final class Sized implements MeasureResult, xj2 {
         public final int width;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableState implements StateCell, da4, MutableValueFlow, DataFlow, DatePickerState {
+public final class MutableState implements StateCell, da4, MutableValueFlow, DataFlow, DatePickerState, StateFlowImpl {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> state;
 
     public MutableState(Object initial) {
@@ -27,6 +27,11 @@ public final class MutableState implements StateCell, da4, MutableValueFlow, Dat
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return state.compareAndSet(expect, update);
+    }
+
+    @Override
+    public boolean updateState(Object expect, Object value) {
+        return update(expect, value);
     }
 
     /** compareAndSet under its R8 name (ImageUriLoader.kt). */

@@ -1,9 +1,9 @@
-// Stand-in for Compose's MutableVector (an array plus size) under the name ObjectVector.
+// Stand-in for Compose's MutableVector (an array plus size) under the name ObjectVector; MutableVector extends it.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class ObjectVector {
+public class ObjectVector {
     public Object[] content = new Object[16];
     public int size;
 

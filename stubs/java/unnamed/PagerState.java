@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PagerState implements k43, PagerPosition, PagerStateRef {
+public final class PagerState implements k43, PagerPosition, PagerStateRef, PagerController {
     public int currentPage;
     public final Function0<?> pageCount;
 
@@ -19,6 +19,11 @@ public final class PagerState implements k43, PagerPosition, PagerStateRef {
 
     public int pageCount() {
         return ((Number) pageCount.invoke()).intValue();
+    }
+
+    @Override
+    public void scrollToPage(int page) {
+        currentPage = Math.max(0, Math.min(page, pageCount() - 1));
     }
 
     @Override

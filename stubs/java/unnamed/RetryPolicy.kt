@@ -1,11 +1,9 @@
-// Stand-ins for DataStore's read state (State, ReadException with the version it failed at) and the store reading it
-// with retry (DataStoreImpl.readDataOrHandleCorruption and its version counter), under the names
+// Stand-ins for DataStore's read failure (ReadException with the version it failed at; State is LoadState.java) and
+// the store reading it with retry (DataStoreImpl.readDataOrHandleCorruption and its version counter), under the names
 // RetryingCallCoroutine.kt uses.
 package unnamed
 
-interface LoadState
-
-class WidgetLoadFailure(@JvmField val error: Throwable, @JvmField val version: Int) : LoadState
+class WidgetLoadFailure(@JvmField val error: Throwable, @JvmField val version: Int) : LoadState()
 
 interface VersionTracker {
     fun currentVersion(): Int

@@ -6,4 +6,12 @@ package unnamed;
 public class ScreenState implements SharedElementScope, q24 {
     public boolean needsRefresh;
     public boolean needsReload;
+    // As a shared transition scope: one SharedEntry per key, and a count of element updates.
+    public final EntryMap entries = new EntryMap();
+    public final IntCell updateCount = new IntCell(0);
+
+    // isTransitionActive, the key of the bounds-animation group: the stand-in animates nothing, so none is.
+    public boolean scopeKey() {
+        return false;
+    }
 }

@@ -4,6 +4,15 @@ package unnamed;
 public class SelectionManager {
     public FieldState fieldState;
     public String clipboard;
+    public ky2 valueMapping;
+
+    // value: the field's text and selection as a TextFieldValue.
+    public mi4 currentValue() {
+        mi4 value = new mi4();
+        value.a = new xi(text());
+        value.b = fieldState == null ? 0L : ((ij4) fieldState.selection.getValue()).packed;
+        return value;
+    }
 
     private String text() {
         return fieldState == null || fieldState.text == null ? "" : fieldState.text;

@@ -1,11 +1,9 @@
 // Stand-in for animation SharedTransitionScope.SharedContentState: the key that pairs shared elements.
 package unnamed;
 
-public final class SharedContentState {
-    public final Object key;
-
+public final class SharedContentState extends SharedItem {
     public SharedContentState(Object key) {
-        this.key = key;
+        super(String.valueOf(key));
     }
 
     // rememberSharedContentState(key): one state per key at this call site.

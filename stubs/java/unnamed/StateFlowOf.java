@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged helper under the name StateFlowOf: from(state) = snapshotFlow { state.value } (a Compose
-// state seen as a flow of its distinct values).
+// state seen as a flow of its distinct values); rootOf(node) = the root of a layout node's tree.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -14,6 +14,13 @@ public final class StateFlowOf {
     static final long FRAME_MILLIS = 16L;
 
     private StateFlowOf() {
+    }
+
+    public static LayoutNode rootOf(LayoutNode node) {
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node;
     }
 
     public static DataFlow from(Object state) {

@@ -79,11 +79,14 @@ public final class AppModule implements AppModel {
                 new BackupRestoreJob(this, uri, null, export ? (byte) 0 : (byte) 1), 3);
     }
 
-    /** The picked folder is kept across restarts (persisted grant), stored, and local backups are switched on. */
+    /**
+     * The picked folder is kept across restarts (persisted grant); MultiStateCoroutine 7 stores it, switches local
+     * backups on and writes the first backup there.
+     */
     public void setLocalBackupFolder(Uri folder) {
         context.getContentResolver().takePersistableUriPermission(folder,
                 android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        getBackupReporter().setLocalBackup(true, folder.toString());
+        CoroutineUtils.launch$default(ViewModelScopes.scopeFor(this), null, null, new MultiStateCoroutine(this, folder, null, (byte) 7), 3);
     }
 
     public void setLocalBackupEnabled(boolean enabled) {

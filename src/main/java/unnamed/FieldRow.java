@@ -287,4 +287,27 @@ public final class FieldRow {
         }
         return bundle;
     }
+
+    // Compose animation Transition.createChildTransition: one child per parent, its target the parent's mapped one.
+    public static StateTransition childOf(StateTransition parent, Object initial, Object target, String label,
+            Object composer, int changed) {
+        StateTransition child = (StateTransition) ((UiComposer) composer).remember(parent,
+                () -> new StateTransition(new TransitionSource(initial), FileDownloadCache.stateOf(target)));
+        child.targetValue.setValue(target);
+        return child;
+    }
+
+    // rememberTransition(transitionState): runs from the holder's current state to its target.
+    public static StateTransition fromTarget(TargetHolder holder, String label, Object composer, int changed,
+            int defaults) {
+        return (StateTransition) ((UiComposer) composer).remember(holder,
+                () -> new StateTransition(holder, holder.target));
+    }
+
+    // Transition.createDeferredAnimation: one handle per transition.
+    public static AnimationHandle createAnimation(StateTransition transition, Object spec, String label,
+            Object composer, int changed, int defaults) {
+        return (AnimationHandle) ((UiComposer) composer).remember(transition,
+                () -> new AnimationHandle(transition, spec));
+    }
 }

@@ -18,6 +18,12 @@ public final class HealthState implements Function7<Object, Object, Object, Obje
     public MutableState profileSettings;
     public MutableState editing;
     public ChannelFlowWrapper uiState;
+    // The lookup's side (LookupLambda, which names this class SubmitViewModel): the repository asked, the loading flag,
+    // the value found (EmptyOutcome on a miss) and the status (CompletedStatus once answered).
+    public VehicleRepository repository;
+    public final StateFlowImpl loadingState = MutableStates.of(Boolean.FALSE);
+    public final StateFlowImpl resultState = MutableStates.of(null);
+    public final StateFlowImpl statusState = MutableStates.of(null);
 
     /** The combine transform of the six sources: vehicle data, repositories, settings and the screen flags. */
     @Override

@@ -181,7 +181,7 @@ class MultiStateCoroutine(
                     viewModel.uiState.update {
                         VehicleFormState.copyWithDefaults(
                             it, null, null, null, null, null, null, false, null, null,
-                            false, null, true, null, 63487
+                            false, null, true, null, false, 63487
                         )
                     }
                 }
@@ -298,7 +298,7 @@ class MultiStateCoroutine(
                     viewModel.uiState.update {
                         VehicleFormState.copyWithDefaults(
                             it, null, null, null, null, null, null, false, null, null,
-                            false, null, false, null, 55295
+                            false, null, false, null, true, 55295
                         )
                     }
                     return Unit
@@ -307,7 +307,7 @@ class MultiStateCoroutine(
                         VehicleFormState.copyWithDefaults(
                             it, null, null, null, null, null, null, false, null, null,
                             false, e.message ?: "An error occurred while saving the vehicle.",
-                            false, null, 62463
+                            false, null, false, 62463
                         )
                     }
                     return Unit

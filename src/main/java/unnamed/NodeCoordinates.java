@@ -29,10 +29,8 @@ public final class NodeCoordinates implements LayoutCoordinates {
 
     @Override
     public final long getPosition() {
-        CacheValue position = node;
-        // Packs x into the high 32 bits and y into the low 32. Masking y stops its sign extension
-        // from overwriting x: x=1, y=-1 gives 0x00000001_FFFFFFFF.
-        return ((long) position.x << 32) | (position.y & 0xffff_ffffL);
+        // The node's position in its parent, x in the high 32 bits and y in the low 32.
+        return node.offsetInParent;
     }
 
     @Override

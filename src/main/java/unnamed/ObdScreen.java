@@ -93,11 +93,12 @@ public final class ObdScreen {
             BluetoothDevice device = (BluetoothDevice) item;
             DeviceLambda row = new DeviceLambda((byte) 3);
             row.target = device;
+            // The click is DispatchTask's default kind: it launches the connect (MultiStateCoroutine kind 5).
+            DispatchTask connect = new DispatchTask((byte) 6);
+            connect.target = state;
+            connect.argument = device;
             list.item(device.getAddress(), (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                Material3.container("Card", (Function0<Unit>) () -> {
-                    state.connect(device.getAddress());
-                    return Unit.INSTANCE;
-                }, null, row, composer);
+                Material3.container("Card", connect, null, row, composer);
                 return Unit.INSTANCE;
             });
         }

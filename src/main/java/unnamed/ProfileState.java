@@ -5,7 +5,6 @@ import android.bluetooth.BluetoothDevice;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.UnaryOperator;
 import kotlin.coroutines.Continuation;
@@ -38,30 +37,9 @@ public final class ProfileState {
     }
 
     /**
-     * The device row's click. DispatchTask (default kind) launches this as MultiStateCoroutine kind 5; until that
-     * Kotlin file compiles, the same steps run here: busy with the address, the RFCOMM connect (ActionContinuation
-     * label 10) off the main thread, then the error or the readings (pipe).
+     * Once the device row's click (DispatchTask, MultiStateCoroutine kind 5) has connected: sets the adapter up, then
+     * reads the codes, the odometer and the distance since clear; StreamPipeState is its frame.
      */
-    public void connect(String address) {
-        update(state -> ProfileSettings.copyWithDefaults(state, true, false, null, null, Collections.emptyList(), null,
-                null, address, 10));
-        CoroutineUtils.launch(Formatting.coroutineScope(this), Dispatchers.getIO(), null,
-                (Function2<Object, Object, Object>) (scope, completion) -> {
-                    Object connected = new ActionContinuation(profileRepository, address, null, (byte) 10)
-                            .invoke(scope, CoroutineUtils.continuation((Continuation<?>) completion));
-                    if (!Boolean.TRUE.equals(connected)) {
-                        update(state -> ProfileSettings.copyWithDefaults(state, false, false,
-                                "Failed to connect. Make sure the device is on and in range.", null, null, null, null,
-                                null, 248));
-                        return kotlin.Unit.INSTANCE;
-                    }
-                    update(state -> ProfileSettings.copyWithDefaults(state, false, true, null, null, null, null, null,
-                            null, 252));
-                    return pipe((Continuation<?>) completion);
-                }, 0);
-    }
-
-    /** Sets the adapter up, then reads the codes, the odometer and the distance since clear; StreamPipeState is its frame. */
     public Object pipe(Continuation<?> completion) {
         StreamPipeState frame;
         if (completion instanceof StreamPipeState && (((StreamPipeState) completion).label & Integer.MIN_VALUE) != 0) {

@@ -12,5 +12,7 @@ public final class RequestState {
     public int status;
     public String label;
     public FlowCombiner cache;
+    // The empty request a new shared element starts with (TemplateRowContent).
+    public static final RequestState NoRequest = new RequestState();
 
 }

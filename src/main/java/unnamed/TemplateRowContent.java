@@ -299,7 +299,7 @@ public final class TemplateRowContent extends LambdaBase implements ThreeArgFunc
                     SharedElementModifier modifierElement = new SharedElementModifier();
                     modifierElement.state = elementState;
                     VarHandle.storeStoreFence();
-                    ModifierChain2 result = modifierChain.then(modifierElement);
+                    ModifierChain2 result = modifierChain.andThen(modifierElement);
                     composer.q(false);
                     return result;
                 }

@@ -27,7 +27,6 @@ public final class VehicleInfoLoader implements Function2<Object, Object, Object
         VehicleInfoState state = (VehicleInfoState) target;
         Vehicle vehicle = state.vehicleRepository.vehicleDao.getVehicle(state.vehicleId);
         if (vehicle != null) {
-            state.loaded = vehicle;
             java.util.List<PendingItem> photos = new java.util.ArrayList<>();
             for (OdometerEntry.Photo photo : vehicle.items()) {
                 photos.add(new PendingItem(photo.path, state.settingsRepository.fileFor(photo.path), photo.value));

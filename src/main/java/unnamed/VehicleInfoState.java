@@ -1,11 +1,6 @@
 package unnamed;
 
 import android.net.Uri;
-import androidx.work.ExistingWorkPolicy;
-import androidx.work.OneTimeWorkRequest;
-import androidx.work.WorkManager;
-import com.elvimex.garage.notification.ReminderCheckWorker;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -24,8 +19,6 @@ public final class VehicleInfoState implements ex4, HostViewModel {
     public java.util.List emptyList;
     /** The photo names the vehicle had when loaded: replacing or dropping them deletes their files only on save. */
     public final Set<String> originalNames = new HashSet<>();
-    /** The row being edited (VehicleInfoLoader), whose columns the form does not show are kept on save. */
-    public Vehicle loaded;
 
     /** The form state under the name ImageUriLoader.kt reads it. */
     public MutableState getState() {
@@ -62,9 +55,9 @@ public final class VehicleInfoState implements ex4, HostViewModel {
     }
 
     /**
-     * Saves the form: insert (new) or upsert (edit) of the vehicles row, then deletes the photo files the form dropped
-     * and asks for an immediate reminder check ("reminder-check-immediate", REPLACE). A metric mileage is entered in
-     * km and stored in miles (ActionContinuation label 11). Year, make and model are required.
+     * Saves the form: year, make and model are required; a metric mileage is entered in km and stored in miles
+     * (ActionContinuation label 11). The save itself is MultiStateCoroutine kind 0: upsert of the vehicles row, deletion
+     * of the photo files the form dropped, an immediate reminder check ("reminder-check-immediate", REPLACE).
      */
     public void save() {
         VehicleInfoParams form = form();
@@ -73,57 +66,22 @@ public final class VehicleInfoState implements ex4, HostViewModel {
             vehicleInfo.setValue(form.withStatus(false, missing + " is required.", false));
             return;
         }
-        vehicleInfo.setValue(form.withStatus(true, null, false));
-        try {
-            Integer[] mileage = {parseOrNull(form.initialMileage)};
-            new ActionContinuation(vehicleInfo, new ActionFunction() {
-                @Override
-                public Object invoke(Object miles) {
-                    mileage[0] = (Integer) miles;
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, null).resume(kotlin.Unit.INSTANCE);
-            List<PendingItem> photos = new ArrayList<>();
-            for (Object photo : form.photos) {
-                photos.add((PendingItem) photo);
+        Integer[] mileage = {parseOrNull(form.initialMileage)};
+        new ActionContinuation(vehicleInfo, new ActionFunction() {
+            @Override
+            public Object invoke(Object miles) {
+                mileage[0] = (Integer) miles;
+                return kotlin.Unit.INSTANCE;
             }
-            Vehicle vehicle = new Vehicle(editMode ? vehicleId : 0L, form.vin.trim(), Integer.valueOf(form.year.trim()),
-                    form.make.trim(), form.model.trim(), form.trim.trim(), nameAt(photos, 0),
-                    loaded != null ? loaded.drivetrain : DrivetrainType.FWD, offsetAt(photos, 0), nameAt(photos, 1),
-                    offsetAt(photos, 1), nameAt(photos, 2), offsetAt(photos, 2), form.purchasedNew, mileage[0]);
-            if (editMode) {
-                vehicleRepository.vehicleDao.upsert(vehicle);
-            } else {
-                vehicleRepository.vehicleDao.insert(vehicle);
-            }
-            Set<String> kept = new HashSet<>();
-            for (PendingItem photo : photos) {
-                kept.add(photo.name);
-            }
-            for (String name : originalNames) {
-                if (!kept.contains(name)) {
-                    settingsRepository.delete(name);
-                }
-            }
-            WorkManager.getInstance(context).enqueueUniqueWork("reminder-check-immediate", ExistingWorkPolicy.REPLACE,
-                    new OneTimeWorkRequest.Builder(ReminderCheckWorker.class).build());
-            vehicleInfo.setValue(form().withStatus(false, null, true));
-        } catch (RuntimeException e) {
-            vehicleInfo.setValue(form().withStatus(false,
-                    e.getMessage() != null ? e.getMessage() : "An error occurred while saving the vehicle.", false));
-        }
+        }, null).resume(kotlin.Unit.INSTANCE);
+        // Kind 0 stores the form it is handed as it is: the trimmed fields and the mileage in miles.
+        VehicleInfoParams stored = form.withFields(form.vin.trim(), form.year.trim(), form.make.trim(), form.model.trim(),
+                form.trim.trim(), form.purchasedNew, mileage[0] == null ? "" : mileage[0].toString(), form.distance);
+        CoroutineUtils.launch(ViewModelScopes.scopeFor(this), null, null, new MultiStateCoroutine(this, stored, null, (byte) 0), 3);
     }
 
     private static Integer parseOrNull(String text) {
         String digits = text.replaceAll("\\D", "");
         return digits.isEmpty() ? null : Integer.valueOf(digits);
-    }
-
-    private static String nameAt(List<PendingItem> photos, int index) {
-        return index < photos.size() ? photos.get(index).name : null;
-    }
-
-    private static double offsetAt(List<PendingItem> photos, int index) {
-        return index < photos.size() ? photos.get(index).position : 0.0;
     }
 }

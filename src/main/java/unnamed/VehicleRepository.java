@@ -85,9 +85,14 @@ public final class VehicleRepository {
 
     /**
      * The vPIC specs of a year / make / model: SubmitSuccess with a VehicleSpecs (vehicleId 0), or SubmitFailure when
-     * nothing matches or the server cannot be reached. Blocks on the network; continuation is unused.
+     * nothing matches or the server cannot be reached. Blocks on the network when continuation is null; a coroutine's
+     * call (the health screen's lookup) suspends while the request runs on the IO dispatcher.
      */
-    public SubmitResult submit(int year, String make, String model, Object continuation) {
+    public Object submit(int year, String make, String model, Object continuation) {
+        if (continuation != null) {
+            return lx.Q(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (scope, inner) -> submit(year, make, model, null), (kotlin.coroutines.Continuation<?>) continuation);
+        }
         try {
             VehicleSpecs specs = VehicleSpecsMapping.fromResponse(0L, api.specifications(year, make, model, "json").execute().body());
             return specs == null ? new SubmitFailure(null) : new SubmitSuccess(specs);
@@ -113,7 +118,7 @@ public final class VehicleRepository {
     public boolean fillSpecs(Vehicle vehicle) {
         SubmitResult result = vehicle.vin != null && vehicle.vin.length() == 17 ? decodeVin(vehicle.vin)
                 : vehicle.year != null && !vehicle.make.isBlank() && !vehicle.model.isBlank()
-                ? submit(vehicle.year, vehicle.make, vehicle.model, null) : new SubmitFailure(null);
+                ? (SubmitResult) submit(vehicle.year, vehicle.make, vehicle.model, null) : new SubmitFailure(null);
         if (!(result instanceof SubmitSuccess)) {
             return false;
         }

@@ -308,6 +308,7 @@ public final class VehicleStateFactory implements ValueFactory {
                 healthState.tireStateRepository = tireStateRepository;
                 healthState.settingsRepository = settingsRepository4;
                 healthState.healthSource = healthSource;
+                healthState.repository = vehicleRepository6;
                 Object obj4 = arguments5.get("vehicleId");
                 if (obj4 != null) {
                     long longValue4 = ((Number) obj4).longValue();

@@ -8,6 +8,8 @@ public final class WebDavState {
     public AppContainer appContainer;
     public MutableState mutableUiState;
     public ChannelFlowWrapper uiState;
+    /** The store the WebDAV settings form is written to (MultiStateCoroutine kind 9). */
+    public BackupReporter preferences;
 
     /** Reads the notification and camera permissions into the state. */
     public void load() {

@@ -182,6 +182,8 @@ public class SettingsBackupTest {
         click("Auto-Backup Configuration");
         pick(tree);
         waitFor(tree.toString());
+        // Choosing the folder writes the first backup at once (MultiStateCoroutine 7).
+        assertTrue(new File(folder, "garage-backup.zip").length() > 0);
         click("Back Up Now");
         waitFor("Local backup saved successfully.");
         assertTrue(new File(folder, "garage-backup.zip").length() > 0);

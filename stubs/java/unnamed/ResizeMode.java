@@ -1,0 +1,6 @@
+// Stand-in for animation SharedTransitionScope.PlaceHolderSize under the name ResizeMode (standard = contentSize).
+package unnamed;
+
+public enum ResizeMode {
+    standard
+}
