@@ -6,11 +6,11 @@ public final class ScaleMath {
     }
 
     private static float width(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return OffsetMath.x(size);
     }
 
     private static float height(long size) {
-        return Float.intBitsToFloat((int) size);
+        return OffsetMath.y(size);
     }
 
     public static float fillMinDimension(long srcSize, long dstSize) {
