@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import com.elvimex.garage.MainActivity;
 import com.elvimex.garage.data.local.GarageDatabase;
 import java.util.Arrays;
@@ -25,10 +24,9 @@ import outside.NhtsaServer;
 
 /** Documents and driver's licence (issue 13), recalls with the NHTSA stand-in (issue 14). */
 @RunWith(RobolectricTestRunner.class)
-public class DocumentsRecallsTest {
+public class DocumentsRecallsTest extends ScreenTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
     private ActivityController<MainActivity> controller;
-    private MainActivity activity;
     private GarageDatabase db;
     private NhtsaServer server;
 
@@ -60,51 +58,6 @@ public class DocumentsRecallsTest {
     private void open(String route, long id) {
         activity.navHost.navigate(GarageNavHost.route(route, id));
         settle();
-    }
-
-    // Database flows answer from a background thread: idle the main looper a few times with short pauses.
-    private void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private String screen() {
-        settle();
-        return activity.content.dump();
-    }
-
-    private void click(String text) {
-        assertTrue(text + " in\n" + screen(), activity.content.click(text));
-        settle();
-    }
-
-    private void type(String label, String text) {
-        assertTrue(label + " in\n" + screen(), activity.content.type(label, text));
-        settle();
-    }
-
-    // The database flows and the recall lookup answer off the main thread: poll the screen for a while.
-    private String waitFor(String text) {
-        return waitFor(text, true);
-    }
-
-    private String waitFor(String text, boolean shown) {
-        for (int i = 0; i < 200 && screen().contains(text) != shown; i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        String screen = screen();
-        assertEquals(text + " in\n" + screen, shown, screen.contains(text));
-        return screen;
     }
 
     private String clipboard() {

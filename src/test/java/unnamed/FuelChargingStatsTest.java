@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.work.WorkManager;
 import com.elvimex.garage.MainActivity;
 import com.elvimex.garage.data.local.GarageDatabase;
@@ -15,7 +13,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Calendar;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,8 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Fuel log, EV charging log and efficiency (issue 11); statistics, costs and the service book (issue 15). */
 @RunWith(RobolectricTestRunner.class)
-public class FuelChargingStatsTest {
-    private MainActivity activity;
+public class FuelChargingStatsTest extends ScreenTest {
     private GarageDatabase db;
 
     private long vehicle() {
@@ -48,45 +44,6 @@ public class FuelChargingStatsTest {
     private void units(UnitSystem units) {
         ((AppContainerImpl) activity.graph.appContainer.get()).owner.setUnits(units);
         settle();
-    }
-
-    // Settings and database flows answer from a background thread: idle the main looper with short pauses.
-    private void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private String screen() {
-        settle();
-        return activity.content.dump();
-    }
-
-    private void click(String text) {
-        assertTrue(text + " in\n" + screen(), activity.content.click(text));
-        settle();
-    }
-
-    private void type(String label, String text) {
-        assertTrue(label + " in\n" + screen(), activity.content.type(label, text));
-        settle();
-    }
-
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            settle();
-        }
-    }
-
-    private void waitForScreen(String text) throws InterruptedException {
-        waitFor(() -> screen().contains(text));
-        assertTrue(text + " in\n" + screen(), screen().contains(text));
     }
 
     private static long at(int year, int month, int day, int hour, int minute, int second, int millis) {
@@ -202,7 +159,7 @@ public class FuelChargingStatsTest {
         type("Liters", "37.854");
         type("Total cost", "40");
         click("Save");
-        waitForScreen("37.854 L");
+        waitFor("37.854 L");
         assertTrue(screen().contains("$40.00 total · $1.057/L"));
         FuelRecord saved = db.getFuelDao().getFuelRecords(id).get(0);
         assertEquals(10000, saved.mileage);
@@ -210,7 +167,7 @@ public class FuelChargingStatsTest {
         assertFalse(screen().contains("Partial"));
 
         units(UnitSystem.IMPERIAL);
-        waitForScreen("10.000 gal");
+        waitFor("10.000 gal");
         assertTrue(screen().contains("$40.00 total · $4.000/gal"));
     }
 
@@ -219,12 +176,12 @@ public class FuelChargingStatsTest {
         long id = vehicle();
         fillUp(id, System.currentTimeMillis(), 10, 40, false);
         open(GarageNavHost.FUEL, id, false);
-        waitForScreen("Partial");
+        waitFor("Partial");
         click("More options");
         click("Delete");
         assertTrue(screen().contains("Are you sure you want to delete this entry?"));
         click("Delete");
-        waitForScreen("No fuel fill-ups logged yet.");
+        waitFor("No fuel fill-ups logged yet.");
         assertTrue(db.getFuelDao().getFuelRecords(id).isEmpty());
     }
 
@@ -243,7 +200,7 @@ public class FuelChargingStatsTest {
         assertTrue(screen().contains("No charging sessions logged yet."));
         assertTrue(screen().contains("\u2014"));
         session(id, System.currentTimeMillis(), 12.5, 31.40, 20, 80, 104);
-        waitForScreen("12.50 kWh");
+        waitFor("12.50 kWh");
         assertTrue(screen().contains("$31.40 total · 20% → 80%"));
         assertTrue(screen().contains("200 Wh/mi"));
         assertTrue(screen().contains("20.0 kWh/100mi"));
@@ -258,7 +215,7 @@ public class FuelChargingStatsTest {
         type("kWh added", "12.5");
         type("Total cost", "31.40");
         click("Save Charging Session");
-        waitForScreen("12.50 kWh");
+        waitFor("12.50 kWh");
         assertTrue(screen().contains("$31.40 total · 20% → 80%"));
         assertEquals(12.5, db.getChargingDao().getChargingRecords(id).get(0).kwhAdded, 0.001);
         waitFor(() -> !WorkManager.getInstance(activity).getWorkInfosForUniqueWork("reminder-check-immediate").isEmpty());
@@ -268,7 +225,7 @@ public class FuelChargingStatsTest {
         assertTrue(screen().contains("Are you sure you want to delete this charging record?"));
         click("Delete");
         waitFor(() -> db.getChargingDao().getChargingRecords(id).isEmpty());
-        waitForScreen("No charging sessions logged yet.");
+        waitFor("No charging sessions logged yet.");
     }
 
     @Test
@@ -281,25 +238,25 @@ public class FuelChargingStatsTest {
         session(id, now, 5, 12.5, 40, 60, null);
         mod(id, now, 100);
         open(GarageNavHost.STATISTICS, id);
-        waitForScreen("Total: $182.50");
+        waitFor("Total: $182.50");
         String all = screen();
         assertTrue(all, all.contains("Modifications") && all.contains("54.8%"));
         assertTrue(all, all.contains("Fuel") && all.contains("38.4%"));
         assertTrue(all, all.contains("EV Charging") && all.contains("6.8%"));
 
         click("Include modifications");
-        waitForScreen("Total: $82.50");
+        waitFor("Total: $82.50");
         assertFalse(screen().contains("Modifications"));
 
         click("This Year");
-        waitForScreen("Total: $52.50");
+        waitFor("Total: $52.50");
     }
 
     @Test
     public void aVehicleWithoutRecordsShowsZeros() throws InterruptedException {
         long id = vehicle();
         open(GarageNavHost.STATISTICS, id);
-        waitForScreen("Total: $0.00");
+        waitFor("Total: $0.00");
     }
 
     @Test
@@ -309,7 +266,7 @@ public class FuelChargingStatsTest {
         mod(id, System.currentTimeMillis(), 100);
         open(GarageNavHost.STATISTICS, id);
         click("Generate Vehicle Service Book (PDF)");
-        waitForScreen("Saved to");
+        waitFor("Saved to");
         byte[] pdf = Files.readAllBytes(new File(activity.getFilesDir(), "service-book-" + id + ".pdf").toPath());
         String text = new String(pdf, StandardCharsets.US_ASCII);
         assertTrue(text.startsWith("%PDF-1.4"));

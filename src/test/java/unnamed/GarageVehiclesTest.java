@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
-import android.os.Looper;
 import androidx.work.WorkManager;
 import com.elvimex.garage.MainActivity;
 import com.elvimex.garage.data.local.GarageDatabase;
@@ -22,8 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Garage list, dashboard and quick odometer update (issue 8); vehicle add, edit, delete, detail and photos (issue 9). */
 @RunWith(RobolectricTestRunner.class)
-public class GarageVehiclesTest {
-    private MainActivity activity;
+public class GarageVehiclesTest extends ScreenTest {
     private GarageDatabase db;
 
     private void start() {
@@ -39,34 +36,6 @@ public class GarageVehiclesTest {
         vehicle.make = make;
         vehicle.model = model;
         return db.getVehicleDao().insert(vehicle);
-    }
-
-    /** Lets the database flows (queried off the main thread) deliver and the screen recompose. */
-    private void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private String screen() {
-        settle();
-        return activity.content.dump();
-    }
-
-    private void click(String text) {
-        assertTrue(text + " in\n" + screen(), activity.content.click(text));
-        settle();
-    }
-
-    private void type(String label, String text) {
-        assertTrue(label + " in\n" + screen(), activity.content.type(label, text));
-        settle();
     }
 
     private Object state(int factoryId) {

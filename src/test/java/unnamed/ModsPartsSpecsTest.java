@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import com.elvimex.garage.MainActivity;
 import com.elvimex.garage.data.local.GarageDatabase;
 import com.google.gson.JsonParser;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,10 +22,9 @@ import outside.NhtsaServer;
 
 /** Modifications, item sheet, parts and fluids, specs and the vPIC lookup (issues 12 and 22). */
 @RunWith(RobolectricTestRunner.class)
-public class ModsPartsSpecsTest {
+public class ModsPartsSpecsTest extends ScreenTest {
     // The stand-in vPIC server, set before any application of the class builds its Retrofit client.
     private static NhtsaServer server;
-    private MainActivity activity;
     private GarageDatabase db;
 
     @BeforeClass
@@ -53,41 +50,6 @@ public class ModsPartsSpecsTest {
         activity.navHost.navigate(GarageNavHost.route(route, id));
         settle();
         return id;
-    }
-
-    /** Runs the main looper while the screen's flows (some read on background threads) catch up. */
-    private void settle() {
-        for (int i = 0; i < 8; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private String screen() {
-        settle();
-        return activity.content.dump();
-    }
-
-    private void click(String text) {
-        settle();
-        assertTrue(text + " in\n" + activity.content.dump(), activity.content.click(text));
-        settle();
-    }
-
-    private void type(String label, String text) {
-        assertTrue(label, activity.content.type(label, text));
-        settle();
-    }
-
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            settle();
-        }
     }
 
     private List<VehicleRecord> mods(long vehicleId) {

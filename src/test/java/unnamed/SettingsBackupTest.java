@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Looper;
 import com.elvimex.garage.MainActivity;
 import com.elvimex.garage.data.local.GarageDatabase;
 import java.io.ByteArrayInputStream;
@@ -17,7 +15,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +30,7 @@ import outside.WebDavServer;
  * cloud backup worker against the stand-in server (issue 18).
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsBackupTest {
-    private MainActivity activity;
+public class SettingsBackupTest extends ScreenTest {
     private GarageDatabase db;
 
     private void start(boolean onboarded) {
@@ -58,32 +54,9 @@ public class SettingsBackupTest {
         return ((AppContainerImpl) activity.graph.appContainer.get()).owner.store();
     }
 
-    private void settle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private String screen() {
-        settle();
-        return activity.content.dump();
-    }
-
-    private void click(String text) {
-        assertTrue(text + " in\n" + screen(), activity.content.click(text));
-        settle();
-    }
-
     private void pick(Uri uri) {
         PhotoLauncher.waiting.deliver(uri);
         settle();
-    }
-
-    private void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !screen().contains(text); i++) {
-            Thread.sleep(20);
-        }
-        assertTrue(text + " in\n" + screen(), screen().contains(text));
     }
 
     private int count(String table) {
