@@ -17,7 +17,7 @@ public final class ActionSlot extends AppLambda {
         if (kind != 27) {
             return super.invoke(composer, changed);
         }
-        Material3.button("TextButton", action, null, true, GarageListScreen.slot(c -> Material3.text("Cancel", null, c)), composer);
+        Material3.button("TextButton", action, null, true, FuelScreen.slot(c -> Material3.text("Cancel", null, c)), composer);
         return er4.a;
     }
 }

@@ -31,7 +31,7 @@ public final class ContentSlot extends AppLambda {
         for (Object value : (java.util.List<?>) entries) {
             OdometerEntry vehicle = (OdometerEntry) value;
             Material3.chip("FilterChip", vehicle == selected.getValue(), GarageListScreen.callback(() -> selected.setValue(vehicle)),
-                    GarageListScreen.slot(c -> Material3.text(VehicleUiHelpers.describe(vehicle), null, c)), null, true, null,
+                    FuelScreen.slot(c -> Material3.text(VehicleUiHelpers.describe(vehicle), null, c)), null, true, null,
                     null, composer);
         }
         Object current = ((ValueProvider) reading).getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.GarageListScreen.callback;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -101,17 +103,6 @@ public final class DocumentsScreen {
                         return Unit.INSTANCE;
                     }, c);
             return Unit.INSTANCE;
-        };
-    }
-
-    /** A Runnable as the app's Function0 (Callback has no single abstract method to write a lambda for). */
-    static Callback callback(Runnable body) {
-        return new Callback() {
-            @Override
-            public Object invoke() {
-                body.run();
-                return Unit.INSTANCE;
-            }
         };
     }
 }

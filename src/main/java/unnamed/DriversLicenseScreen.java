@@ -20,7 +20,7 @@ public final class DriversLicenseScreen {
             Material3.text("Driver's License", null, c2);
             return Unit.INSTANCE;
         }, DocumentsScreen.backButton(host), (Function3<Object, Object, Object, Object>) (scope, c2, changed) -> {
-            Material3.button("IconButton", DocumentsScreen.callback(() -> model.editing.setValue(true)), null, true,
+            Material3.button("IconButton", GarageListScreen.callback(() -> model.editing.setValue(true)), null, true,
                     editIcon, c2);
             return Unit.INSTANCE;
         }, null, composer);
@@ -35,7 +35,7 @@ public final class DriversLicenseScreen {
         }, composer);
         c.startReplaceGroup(model.editing.isOn() ? 1 : 0);
         if (model.editing.isOn()) {
-            Material3.bottomSheet(DocumentsScreen.callback(() -> model.editing.setValue(false)), null, null,
+            Material3.bottomSheet(GarageListScreen.callback(() -> model.editing.setValue(false)), null, null,
                     (Function3<Object, Object, Object, Object>) (scope, c2, changed) -> {
                         form(model, licence, c2);
                         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.FuelScreen.slot;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -143,13 +145,6 @@ public final class GarageListScreen {
                 action.run();
                 return Unit.INSTANCE;
             }
-        };
-    }
-
-    static Function2<Object, Object, Object> slot(java.util.function.Consumer<Object> body) {
-        return (composer, changed) -> {
-            body.accept(composer);
-            return Unit.INSTANCE;
         };
     }
 }

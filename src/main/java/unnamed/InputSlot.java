@@ -26,7 +26,7 @@ public final class InputSlot extends AppLambda {
             int typed = Integer.parseInt(((String) ((MutableValue) input).getValue()).replaceAll("\\D", ""));
             int miles = unit == UnitSystem.METRIC ? (int) Math.round(typed / UnitFormat.KM_PER_MILE) : typed;
             ((CallbackHandler) callback).invoke(((MutableValue) selection).getValue(), miles);
-        }), null, (Boolean) enabled, GarageListScreen.slot(c -> Material3.text("Update", null, c)), composer);
+        }), null, (Boolean) enabled, FuelScreen.slot(c -> Material3.text("Update", null, c)), composer);
         return er4.a;
     }
 }

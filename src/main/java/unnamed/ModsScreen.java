@@ -1,7 +1,8 @@
 package unnamed;
 
 import static unnamed.GarageListScreen.callback;
-import static unnamed.GarageListScreen.slot;
+import static unnamed.FuelScreen.backButton;
+import static unnamed.FuelScreen.slot;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -181,11 +182,5 @@ public final class ModsScreen {
         do {
             form = state.filter.getValue();
         } while (!state.filter.compareAndSet(form, change.apply((TripFilter) form)));
-    }
-
-    /** The top bar's back arrow (also the parts screen's). */
-    static void backButton(Runnable onBack, Object composer) {
-        Material3.button("IconButton", callback(onBack), null, true, slot(c -> Material3.icon(null, "Back", null, c)),
-                composer);
     }
 }

@@ -25,9 +25,9 @@ public final class OdometerScreen {
         Object id = entry.arguments.get("vehicleId");
         Long selectedId = id instanceof Number && ((Number) id).longValue() >= 0 ? ((Number) id).longValue() : null;
 
-        Material3.topAppBar(GarageListScreen.slot(c2 -> Material3.text("Odometer", null, c2)),
-                GarageListScreen.slot(c2 -> Material3.button("IconButton", GarageListScreen.callback(host::back), null, true,
-                        GarageListScreen.slot(c3 -> Material3.icon(null, "Back", null, c3)), c2)),
+        Material3.topAppBar(FuelScreen.slot(c2 -> Material3.text("Odometer", null, c2)),
+                FuelScreen.slot(c2 -> Material3.button("IconButton", GarageListScreen.callback(host::back), null, true,
+                        FuelScreen.slot(c3 -> Material3.icon(null, "Back", null, c3)), c2)),
                 null, null, composer);
         c.startReplaceGroup(confirmed.getValue() == null ? 1 : 2);
         if (confirmed.getValue() == null) {

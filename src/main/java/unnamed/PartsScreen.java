@@ -1,7 +1,7 @@
 package unnamed;
 
 import static unnamed.GarageListScreen.callback;
-import static unnamed.GarageListScreen.slot;
+import static unnamed.FuelScreen.slot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +45,7 @@ public final class PartsScreen {
             state.lookUpSpecsOnce(vehicles, vehicle);
         }
 
-        Material3.topAppBar(slot(c2 -> Material3.text("Parts & Specs", null, c2)), slot(c2 -> ModsScreen.backButton(host::back, c2)),
+        Material3.topAppBar(slot(c2 -> Material3.text("Parts & Specs", null, c2)), slot(c2 -> FuelScreen.backButton(host::back, c2)),
                 null, null, composer);
 
         Material3.text("Parts & Fluids", null, composer);

@@ -27,7 +27,7 @@ public final class RecallsScreen {
         Material3.text((ui.year == null ? "" : ui.year + " ") + ui.make + " " + ui.model, null, composer);
         if (!ui.vin.isBlank()) {
             Material3.text("VIN " + ui.vin, null, composer);
-            Material3.button("OutlinedButton", DocumentsScreen.callback(() -> state.checkVin(host.activity, ui.vin)),
+            Material3.button("OutlinedButton", GarageListScreen.callback(() -> state.checkVin(host.activity, ui.vin)),
                     null, true, new ScreenContentRenderer((byte) 16), composer);
         }
         c.startReplaceGroup(ui.isLoading ? 1 : ui.errorMessage != null ? 2 : 3);
@@ -35,7 +35,7 @@ public final class RecallsScreen {
             Material3.progress(null, composer);
         } else if (ui.errorMessage != null) {
             Material3.text(ui.errorMessage, null, composer);
-            Material3.button("Button", DocumentsScreen.callback(state::retry), null, true,
+            Material3.button("Button", GarageListScreen.callback(state::retry), null, true,
                     new ScreenContentRenderer((byte) 17), composer);
         } else if (ui.recalls.isEmpty()) {
             Material3.text("No recalls found for this vehicle.", null, composer);
@@ -50,7 +50,7 @@ public final class RecallsScreen {
     }
 
     private static void allButton(String label, Runnable onClick, Object composer) {
-        Material3.button("TextButton", DocumentsScreen.callback(onClick), null, true, LabelSlot.text(label), composer);
+        Material3.button("TextButton", GarageListScreen.callback(onClick), null, true, LabelSlot.text(label), composer);
     }
 
     private static void recallCard(RecallState state, ServiceHolder holder, Object composer) {
@@ -67,12 +67,12 @@ public final class RecallsScreen {
             }
             // The chip counts as selected for every status but OPEN; a tap opens the three statuses.
             Material3.chip("FilterChip", holder.status != ServiceStatus.OPEN,
-                    DocumentsScreen.callback(() -> menuOpen.setValue(true)),
+                    GarageListScreen.callback(() -> menuOpen.setValue(true)),
                     LabelSlot.text(STATUS_LABELS[holder.status.ordinal()]), null, true, null, null, c2);
-            Material3.dropdownMenu(menuOpen.isOn(), DocumentsScreen.callback(() -> menuOpen.setValue(false)), null,
+            Material3.dropdownMenu(menuOpen.isOn(), GarageListScreen.callback(() -> menuOpen.setValue(false)), null,
                     (Function3<Object, Object, Object, Object>) (menu, c3, changed3) -> {
                         for (ServiceStatus status : ServiceStatus.values()) {
-                            Material3.menuItem(LabelSlot.text(STATUS_LABELS[status.ordinal()]), DocumentsScreen.callback(() -> {
+                            Material3.menuItem(LabelSlot.text(STATUS_LABELS[status.ordinal()]), GarageListScreen.callback(() -> {
                                 menuOpen.setValue(false);
                                 state.setStatus(recall.campaignNumber, status);
                             }), null, null, null, true, c3);

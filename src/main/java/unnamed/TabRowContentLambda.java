@@ -13,7 +13,7 @@ public final class TabRowContentLambda extends AppLambda {
         IntCell selected = (IntCell) selectedTab;
         for (ScreenTab tab : ScreenTab.values()) {
             Material3.tab(selected.get() == tab.ordinal(), GarageListScreen.callback(() -> selected.set(tab.ordinal())),
-                    null, true, GarageListScreen.slot(c -> Material3.text(tab.title, null, c)), null, composer);
+                    null, true, FuelScreen.slot(c -> Material3.text(tab.title, null, c)), null, composer);
         }
         return er4.a;
     }

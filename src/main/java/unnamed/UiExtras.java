@@ -11,7 +11,7 @@ public final class UiExtras {
     /** A card with an icon, a label and its value. */
     public static void statCard(Object icon, String label, String value, Object modifier, long color, Object composer, int flags, int defaults) {
         // The modifier may carry a click (the fleet status card).
-        Material3.container("Card", null, modifier, GarageListScreen.slot(c -> {
+        Material3.container("Card", null, modifier, FuelScreen.slot(c -> {
             Material3.icon(icon, null, null, c);
             Material3.text(label, null, c);
             Material3.text(value, null, c);

@@ -44,9 +44,9 @@ public final class VehicleDetailScreen {
             deleteAsked.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        Material3.topAppBar(GarageListScreen.slot(c2 -> Material3.text(shown == null ? "" : UiHelpers.vehicleTitle(shown), null, c2)),
-                GarageListScreen.slot(c2 -> Material3.button("IconButton", GarageListScreen.callback(host::back), null, true,
-                        GarageListScreen.slot(c3 -> Material3.icon(null, "Back", null, c3)), c2)),
+        Material3.topAppBar(FuelScreen.slot(c2 -> Material3.text(shown == null ? "" : UiHelpers.vehicleTitle(shown), null, c2)),
+                FuelScreen.slot(c2 -> Material3.button("IconButton", GarageListScreen.callback(host::back), null, true,
+                        FuelScreen.slot(c3 -> Material3.icon(null, "Back", null, c3)), c2)),
                 actions, null, composer);
 
         ScreenContentLambda body = new ScreenContentLambda((byte) 0);
@@ -66,16 +66,16 @@ public final class VehicleDetailScreen {
         if (Boolean.TRUE.equals(deleteAsked.getValue()) && shown != null) {
             StringLabelLambda question = new StringLabelLambda((byte) 2);
             question.label = UiHelpers.vehicleTitle(shown);
-            Material3.container("AlertDialog", null, null, GarageListScreen.slot(c2 -> {
+            Material3.container("AlertDialog", null, null, FuelScreen.slot(c2 -> {
                 Material3.text("Delete Vehicle?", null, c2);
                 question.invoke(c2, 0);
                 Material3.button("TextButton", GarageListScreen.callback(() -> deleteAsked.setValue(Boolean.FALSE)), null, true,
-                        GarageListScreen.slot(c3 -> Material3.text("Cancel", null, c3)), c2);
+                        FuelScreen.slot(c3 -> Material3.text("Cancel", null, c3)), c2);
                 Material3.button("TextButton", GarageListScreen.callback(() -> {
                     ((VehicleRepository) host.graph.vehicleRepository.get()).deleteVehicle(shown,
                             (SettingsRepository) host.graph.settingsRepository.get());
                     host.home();
-                }), null, true, GarageListScreen.slot(c3 -> Material3.text("Delete Vehicle", null, c3)), c2);
+                }), null, true, FuelScreen.slot(c3 -> Material3.text("Delete Vehicle", null, c3)), c2);
             }), composer);
         }
         c.end(false);
@@ -99,7 +99,7 @@ public final class VehicleDetailScreen {
             }, (mj1) composer);
         }
         Object onClick = index == ScreenTab.PARTS.ordinal() ? callback : GarageListScreen.callback(() -> detail.host.navigate(route));
-        Material3.button("Button", onClick, null, true, GarageListScreen.slot(c -> Material3.text("Open " + tab.title, null, c)),
+        Material3.button("Button", onClick, null, true, FuelScreen.slot(c -> Material3.text("Open " + tab.title, null, c)),
                 composer);
     }
 

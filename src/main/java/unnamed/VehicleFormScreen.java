@@ -27,9 +27,9 @@ public final class VehicleFormScreen {
                 return Unit.INSTANCE;
             }, (mj1) composer);
         }
-        Material3.topAppBar(GarageListScreen.slot(c -> Material3.text(state.editMode ? "Edit Vehicle" : "Add Vehicle", null, c)),
-                GarageListScreen.slot(c -> Material3.button("IconButton", GarageListScreen.callback(host::back), null, true,
-                        GarageListScreen.slot(c2 -> Material3.icon(null, "Back", null, c2)), c)),
+        Material3.topAppBar(FuelScreen.slot(c -> Material3.text(state.editMode ? "Edit Vehicle" : "Add Vehicle", null, c)),
+                FuelScreen.slot(c -> Material3.button("IconButton", GarageListScreen.callback(host::back), null, true,
+                        FuelScreen.slot(c2 -> Material3.icon(null, "Back", null, c2)), c)),
                 null, null, composer);
         boolean metric = units == UnitSystem.METRIC;
         field("VIN", form.vin, text -> state.edit(text, form.year, form.make, form.model, form.trim, form.purchasedNew,
@@ -38,7 +38,7 @@ public final class VehicleFormScreen {
         Material3.button("IconButton", GarageListScreen.callback(() -> host.activity.startActivityForResult(
                 new android.content.Intent("com.google.zxing.client.android.SCAN").setClass(host.activity,
                         com.elvimex.garage.ui.vehicle.scan.CustomScannerActivity.class), SCAN_REQUEST)),
-                null, true, GarageListScreen.slot(c -> Material3.icon(null, "Scan VIN", null, c)), composer);
+                null, true, FuelScreen.slot(c -> Material3.icon(null, "Scan VIN", null, c)), composer);
         field("Year", form.year, text -> state.edit(form.vin, text, form.make, form.model, form.trim, form.purchasedNew,
                 form.initialMileage, form.distance), composer);
         field("Make", form.make, text -> state.edit(form.vin, form.year, text, form.model, form.trim, form.purchasedNew,
@@ -73,19 +73,19 @@ public final class VehicleFormScreen {
             return Unit.INSTANCE;
         }));
         Material3.button("Button", GarageListScreen.callback(() -> picker.launch("image/*", null)), null,
-                form.photos.size() < VehicleInfoState.MAX_PHOTOS, GarageListScreen.slot(c -> Material3.text("Add Photo", null, c)),
+                form.photos.size() < VehicleInfoState.MAX_PHOTOS, FuelScreen.slot(c -> Material3.text("Add Photo", null, c)),
                 composer);
         if (form.errorMessage != null) {
             Material3.text(form.errorMessage, null, composer);
         }
         Material3.button("Button", GarageListScreen.callback(state::save), null, !form.isSaving,
-                GarageListScreen.slot(c -> Material3.text("Save", null, c)), composer);
+                FuelScreen.slot(c -> Material3.text("Save", null, c)), composer);
     }
 
     private static void field(String label, String value, java.util.function.Consumer<String> onChange, Object composer) {
         Material3.textField(value, (Function1<Object, Object>) text -> {
             onChange.accept((String) text);
             return Unit.INSTANCE;
-        }, null, true, false, GarageListScreen.slot(c -> Material3.text(label, null, c)), null, null, null, composer);
+        }, null, true, false, FuelScreen.slot(c -> Material3.text(label, null, c)), null, null, null, composer);
     }
 }
