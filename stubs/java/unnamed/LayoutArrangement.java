@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutArrangement implements Arrangement, VerticalArrangement, HorizontalArrangement, SpacedArrangement,
-        EdgeArrangement, LayoutSpec, vn, sn, tn {
+        EdgeArrangement, LayoutSpec, vn, sn, tn, s05 {
     public static final LayoutArrangement START = new LayoutArrangement("Start", 0f);
     public static final LayoutArrangement TOP = new LayoutArrangement("Top", 0f);
     public static final LayoutArrangement SPACE_BETWEEN = new LayoutArrangement("SpaceBetween", 0f);

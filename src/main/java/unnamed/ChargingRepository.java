@@ -8,8 +8,10 @@ public final class ChargingRepository {
         return RepositoryFlows.of(dao.observeRules(vehicleId));
     }
 
-    public FlowSource observeChargingEntries(long vehicleId) {
-        return observeCharging(vehicleId);
+    /** The rules as ReminderCheckWorker.kt reads them. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlinx.coroutines.flow.Flow<java.util.List<CustomRule>> observeChargingEntries(long vehicleId) {
+        return (kotlinx.coroutines.flow.Flow) observeCharging(vehicleId);
     }
 
     public FlowSource readCache(long vehicleId) {

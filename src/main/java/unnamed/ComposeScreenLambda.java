@@ -930,7 +930,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     // The value-change handler takes no inputs, so it is created once and never
                     // rebuilt.
                     if (valueChange == emptySlot) {
-                        valueChange = new ActionFunction() { public Object invoke(Object value) { return er4.a; } };
+                        valueChange = new StateHolder((byte) 21);
                         composer.updateRememberedValue(valueChange);
                     }
                     ActionFunction onValueChange = (ActionFunction) valueChange;

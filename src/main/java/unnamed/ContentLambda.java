@@ -1008,7 +1008,7 @@ public final class ContentLambda implements ui1 {
                             composer.q(false);
                         }
                         pn2 pn3 = qd0.I(j44.a, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        sn f1 = a45.f;
+                        s05 f1 = a45.f;
                         wt p = vi3.p;
                         lr3 lr = kr3.a(f1, p, composer, 54);
                         int hashCode1 = Long.hashCode(composer.T);

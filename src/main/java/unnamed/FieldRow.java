@@ -2,16 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Parcelable;
-import java.io.Serializable;
-import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;
-import kotlinx.coroutines.CompletableDeferredKt;
-import kotlinx.coroutines.Deferred;
 
 /**
  * R8-merged static holder (GAPS 13): the document screens' row composables (detail rows, expiry chips, section
- * cards, photo pickers) plus three library helpers (Retrofit's default-method call, CompletableDeferred(),
+ * cards, photo pickers) plus thin names of three library helpers (Retrofit's default-method call, CompletableDeferred(),
  * bundleOf).
  */
 public final class FieldRow {
@@ -254,38 +249,17 @@ public final class FieldRow {
         if (record.category != null) Material3.text(record.category.toString(), null, composer);
     }
 
-    /** Retrofit's Platform.invokeDefaultMethod: calls the interface's own default body on the proxy. */
+    // The library helpers R8 merged into this class, under the names the callers use.
     public static Object invokeDefault(Method method, Class declaringClass, Object proxy, Object[] args) throws Throwable {
-        return MethodHandles.privateLookupIn(declaringClass, MethodHandles.lookup())
-                .unreflectSpecial(method, declaringClass)
-                .bindTo(proxy)
-                .invokeWithArguments(args == null ? new Object[0] : args);
+        return ServiceFactory.invokeDefault(method, declaringClass, proxy, args);
     }
 
-    // CompletableDeferred() as ActionContinuation's bare name Deferred sees it (h2's stand-in over the real one).
     public static unnamed.Deferred newDeferred() {
         return new unnamed.Deferred();
     }
 
-    /** androidx.core bundleOf(pairs): each value under its key, by type. */
     public static Bundle bundleOf(Pair[] pairs) {
-        Bundle bundle = new Bundle(pairs.length);
-        for (Pair pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
-            if (value == null) bundle.putString(key, null);
-            else if (value instanceof String s) bundle.putString(key, s);
-            else if (value instanceof Integer i) bundle.putInt(key, i);
-            else if (value instanceof Long l) bundle.putLong(key, l);
-            else if (value instanceof Boolean b) bundle.putBoolean(key, b);
-            else if (value instanceof Double d) bundle.putDouble(key, d);
-            else if (value instanceof Float f) bundle.putFloat(key, f);
-            else if (value instanceof Bundle b) bundle.putBundle(key, b);
-            else if (value instanceof Parcelable p) bundle.putParcelable(key, p);
-            else if (value instanceof Serializable s) bundle.putSerializable(key, s);
-            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
-        }
-        return bundle;
+        return BundleUtils.bundleOf(pairs);
     }
 
     // Compose animation Transition.createChildTransition: one child per parent, its target the parent's mapped one.

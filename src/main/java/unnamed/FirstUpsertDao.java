@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Room's generated implementation of the vehicle_specs DAO. */
-public final class FirstUpsertDao implements VehicleSpecDao {
+public final class FirstUpsertDao implements MaintenanceDao {
     public RecallDatabase db;
     public ScopeFactory2 upsertAdapter;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The vehicle overview state: records, vehicle, fill-ups and whether it is still loading. */
+/** The vehicle overview state: specs, vehicle, fill-ups and whether it is still loading. */
 public final class FlowRetryParams {
     public final Object details;
     public final Object summary;

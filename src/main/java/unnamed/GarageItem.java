@@ -51,7 +51,7 @@ public final class GarageItem {
             customRules.add(CalcKt.toModel(rule));
         }
         for (Calc.Reminder reminder : Calc.INSTANCE.buildReminders(vehicle, mileage,
-                database.getMaintenanceDao().getRecords(vehicle.id), customRules, ignored, MILEAGE_WINDOW, DAYS_WINDOW,
+                database.getVehicleSpecDao().getRecords(vehicle.id), customRules, ignored, MILEAGE_WINDOW, DAYS_WINDOW,
                 System.currentTimeMillis())) {
             if (reminder.kind == ReminderKind.OVERDUE) {
                 overdueCount++;

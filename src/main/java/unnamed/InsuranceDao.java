@@ -1,13 +1,15 @@
 package unnamed;
 
-/** The vehicle_registration_insurance DAO (GarageDatabase.getInsuranceDao): one row per vehicle. */
+import java.util.List;
+
+/** The modification_records DAO: GarageDatabase.getInsuranceDao, whose provider kind 9 builds that table's adapters. */
 public interface InsuranceDao {
-    FlowSource observeRegistration(long vehicleId);
+    /** The vehicle's modifications, newest date first. */
+    FlowSource observeModifications(long vehicleId);
 
-    VehicleRegistrationInsurance getRegistration(long vehicleId);
+    List<VehicleRecord> getModifications(long vehicleId);
 
-    /** Saves the row, replacing the vehicle's previous one. */
-    void insert(VehicleRegistrationInsurance record);
+    long upsert(VehicleRecord record);
 
-    void deleteForVehicle(long vehicleId);
+    void delete(VehicleRecord record);
 }

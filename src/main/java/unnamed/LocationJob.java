@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-/** The details screen's combine: the vehicle's records, row and fill-ups as one overview. */
+/** The details screen's combine: the vehicle's specs, row and fill-ups as one overview. */
 public final class LocationJob implements Function4<Object, Object, Object, Object, Object> {
     public final LocationState state;
 

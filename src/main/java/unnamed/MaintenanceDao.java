@@ -1,20 +1,10 @@
 package unnamed;
 
-import java.util.List;
-
-/** The maintenance_records DAO (GarageDatabase.getMaintenanceDao). */
+/** The vehicle_specs DAO: GarageDatabase.getMaintenanceDao, whose provider kind 4 builds that table's adapters. One row per vehicle. */
 public interface MaintenanceDao {
-    /** The vehicle's records, newest date first. */
-    FlowSource observeRecords(long vehicleId);
+    FlowSource observeSpecs(long vehicleId);
 
-    List<Entry> getRecords(long vehicleId);
+    VehicleSpecs getSpecs(long vehicleId);
 
-    /** Highest mileage over maintenance and fuel records (Integer, null when there is none). */
-    FlowSource observeCurrentMileage(long vehicleId);
-
-    Integer getCurrentMileage(long vehicleId);
-
-    long upsert(Entry record);
-
-    void delete(Entry record);
+    void upsert(VehicleSpecs specs);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The maintenance DAO as the app's EntityInsertAdapter names it, holding its converters. */
-public abstract class MaintenanceRecordDao implements MaintenanceDao {
+public abstract class MaintenanceRecordDao implements VehicleSpecDao {
     public Converters converters;
 }

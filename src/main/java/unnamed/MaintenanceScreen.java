@@ -59,11 +59,11 @@ public final class MaintenanceScreen {
         long vehicleId = Long.parseLong(String.valueOf(entry.arguments.get("vehicleId")));
         GarageDatabase db = (GarageDatabase) host.graph.databaseProvider.get();
         AppContainerImpl settings = (AppContainerImpl) host.graph.appContainer.get();
-        List<?> records = (List<?>) state(c, () -> db.getMaintenanceDao().observeRecords(vehicleId), List.of());
+        List<?> records = (List<?>) state(c, () -> db.getVehicleSpecDao().observeRecords(vehicleId), List.of());
         List<?> customRules = (List<?>) state(c, () -> db.getRuleDao().observeRules(vehicleId), List.of());
         List<?> ignored = (List<?>) state(c, () -> db.getIgnoredRuleDao().observeIgnoredRules(vehicleId), List.of());
         Object vehicle = state(c, () -> db.getVehicleDao().observeVehicle(vehicleId), null);
-        Integer mileage = (Integer) state(c, () -> db.getMaintenanceDao().observeCurrentMileage(vehicleId), null);
+        Integer mileage = (Integer) state(c, () -> db.getVehicleSpecDao().observeCurrentMileage(vehicleId), null);
         UnitSystem units = (UnitSystem) state(c, () -> settings.unitSystemFlow, UnitSystem.IMPERIAL);
         Object currencyCode = state(c, () -> settings.currencyFlow, "USD");
         Object mileageWindow = state(c, settings::getMileageWarningMiles, null);
@@ -149,7 +149,7 @@ public final class MaintenanceScreen {
                 Material3.slot(new DialogLambda((byte) 26), c2);
                 Material3.button("TextButton", run(() -> {
                     view.deleting.setValue(null);
-                    db.getMaintenanceDao().delete(deleting);
+                    db.getVehicleSpecDao().delete(deleting);
                 }), null, true, scoped(new ServiceActionLambda((byte) 23)), c2);
                 Material3.button("TextButton", run(() -> view.deleting.setValue(null)), null, true,
                         scoped(new ServiceActionLambda((byte) 27)), c2);
@@ -201,7 +201,7 @@ public final class MaintenanceScreen {
             Entry saved = (Entry) record;
             saved.vehicleId = vehicleId;
             saved.id = editing != null ? editing.id : 0;
-            db.getMaintenanceDao().upsert(saved);
+            db.getVehicleSpecDao().upsert(saved);
             view.prefill.setValue(null);
             view.view.setValue(TABS_VIEW);
             return Unit.INSTANCE;

@@ -1,15 +1,13 @@
 package unnamed;
 
-import java.util.List;
-
-/** The modification_records DAO (GarageDatabase.getModificationDao); rows are VehicleRecords. */
+/** The vehicle_registration_insurance DAO: GarageDatabase.getModificationDao, whose provider default kind builds that table's adapters. One row per vehicle. */
 public interface ModificationDao {
-    /** The vehicle's modifications, newest date first. */
-    FlowSource observeModifications(long vehicleId);
+    FlowSource observeRegistration(long vehicleId);
 
-    List<VehicleRecord> getModifications(long vehicleId);
+    VehicleRegistrationInsurance getRegistration(long vehicleId);
 
-    long upsert(VehicleRecord record);
+    /** Saves the row, replacing the vehicle's previous one. */
+    void insert(VehicleRegistrationInsurance record);
 
-    void delete(VehicleRecord record);
+    void deleteForVehicle(long vehicleId);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The modification DAO as the app's EntityInsertAdapter names it, holding its converters. */
-public abstract class ModificationRecordDao implements ModificationDao {
+public abstract class ModificationRecordDao implements InsuranceDao {
     public Converters converters;
 }

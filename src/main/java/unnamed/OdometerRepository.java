@@ -1,17 +1,16 @@
 package unnamed;
 
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * Mileage and maintenance status: specs and ignored rules of a vehicle, and the current mileage
- * (highest of maintenance and fuel records) from the same database.
+ * Mileage and maintenance status: maintenance records and ignored rules of a vehicle, and the current mileage
+ * (highest of maintenance and fuel records).
  */
 public final class OdometerRepository {
     public VehicleSpecDao specDao;
     public IgnoredRuleDao ignoredDao;
     public SettingsRepository settings;
-
-    private MaintenanceDao maintenance() {
-        return RepositoryFlows.databaseOf(specDao).getMaintenanceDao();
-    }
 
     /** The ignored maintenance rules of the vehicle (a list). */
     public static FlowSource observeOdometer(OdometerRepository repository, long vehicleId) {
@@ -19,16 +18,16 @@ public final class OdometerRepository {
     }
 
     public static FlowSource observeEntries(OdometerRepository repository, long vehicleId) {
-        return RepositoryFlows.of(repository.maintenance().observeRecords(vehicleId));
+        return RepositoryFlows.of(repository.specDao.observeRecords(vehicleId));
     }
 
     public static FlowSource loadStatus(OdometerRepository repository, long vehicleId) {
         return repository.observeCurrentMileage(vehicleId);
     }
 
-    /** The vehicle's specs row, null when none is stored. */
+    /** The maintenance records, newest first. */
     public FlowSource observeOdometerHistory(long vehicleId) {
-        return RepositoryFlows.of(specDao.observeSpecs(vehicleId));
+        return observeEntries(this, vehicleId);
     }
 
     /** The maintenance records the odometer readings come from. */
@@ -38,11 +37,12 @@ public final class OdometerRepository {
 
     /** Highest mileage over maintenance and fuel records (Integer, or null). */
     public FlowSource observeCurrentMileage(long vehicleId) {
-        return RepositoryFlows.of(maintenance().observeCurrentMileage(vehicleId));
+        return RepositoryFlows.of(specDao.observeCurrentMileage(vehicleId));
     }
 
-    public FlowSource observeOdometerEntries(long vehicleId) {
-        return observeEntries(this, vehicleId);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Flow<List<Entry>> observeOdometerEntries(long vehicleId) {
+        return (Flow) observeEntries(this, vehicleId);
     }
 
     /** The ignored rules again (PageSyncWorker.kt reads their task names as the completed reminders). */
@@ -51,8 +51,9 @@ public final class OdometerRepository {
     }
 
     /** Completed reminders: the rules the user marked as handled (ignored). */
-    public FlowSource observeReminderCompletions(long vehicleId) {
-        return observeOdometer(this, vehicleId);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Flow<List<IgnoredMaintenanceRule>> observeReminderCompletions(long vehicleId) {
+        return (Flow) observeOdometer(this, vehicleId);
     }
 
     /** The current mileage under the name PageSyncWorker.kt reads it (the reminder engine's mileage argument). */

@@ -31,16 +31,15 @@ public final class PartsScreen {
         LocationState state = (LocationState) host.viewModel(entry, 11);
         UiComposer c = (UiComposer) composer;
         BatteryRepository partsRepository = (BatteryRepository) host.graph.batteryRepository.get();
-        OdometerRepository specsRepository = (OdometerRepository) host.graph.odometerRepository.get();
         VehicleRepository vehicles = (VehicleRepository) host.graph.vehicleRepository.get();
         Object overview = CoroutineWorker2.collectState(state.uiState, null, null, null, null, composer, 0).getValue();
         Object parts = collect(c.remember(state, () -> partsRepository.observeBattery(state.vehicleId)), composer);
-        Object specs = collect(c.remember(state, () -> specsRepository.observeOdometerHistory(state.vehicleId)), composer);
         ObservableState editing = flag(c);
         ObservableState autoFillAsked = flag(c);
         ObservableState noteShown = flag(c);
 
         Vehicle vehicle = overview instanceof FlowRetryParams ? (Vehicle) ((FlowRetryParams) overview).summary : null;
+        Object specs = overview instanceof FlowRetryParams ? ((FlowRetryParams) overview).details : null;
         if (specs == null) {
             state.lookUpSpecsOnce(vehicles, vehicle);
         }

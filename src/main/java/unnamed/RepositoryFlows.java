@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.elvimex.garage.data.local.GarageDatabase;
 import java.util.function.Function;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -23,14 +22,5 @@ final class RepositoryFlows {
                         (FlowCollector) (value, inner) -> collector.emit(transform.apply(value), inner), continuation);
             }
         });
-    }
-
-    /** The database a generated DAO belongs to (its db field). */
-    static GarageDatabase databaseOf(Object dao) {
-        try {
-            return (GarageDatabase) dao.getClass().getField("db").get(dao);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No database behind " + dao, e);
-        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Room's generated implementation of the vehicle_registration_insurance DAO. */
-public final class SecondInsertDao implements InsuranceDao {
+public final class SecondInsertDao implements ModificationDao {
     public RecallDatabase db;
     public InsertAdapter insertAdapter;
 

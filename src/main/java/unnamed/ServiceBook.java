@@ -44,14 +44,14 @@ public final class ServiceBook {
         }
         lines.add("");
         lines.add("Maintenance log");
-        for (Entry record : database.getMaintenanceDao().getRecords(vehicleId)) {
+        for (Entry record : database.getVehicleSpecDao().getRecords(vehicleId)) {
             lines.add(row(record.date, (record.taskName != null ? record.taskName + " " : "") + record.description,
                     UnitFormat.formatDistance(record.mileage, options.unitSystem), currency, record.cost));
         }
         if (options.includeMods) {
             lines.add("");
             lines.add("Modifications");
-            for (VehicleRecord mod : database.getModificationDao().getModifications(vehicleId)) {
+            for (VehicleRecord mod : database.getInsuranceDao().getModifications(vehicleId)) {
                 lines.add(row(mod.date, mod.title, mod.category.name(), currency, mod.cost));
             }
         }
@@ -59,7 +59,7 @@ public final class ServiceBook {
             lines.add("");
             lines.add("Parts and specs");
             describe(database.getPartsInfoDao().getPartsInfo(vehicleId), lines);
-            describe(database.getVehicleSpecDao().getSpecs(vehicleId), lines);
+            describe(database.getMaintenanceDao().getSpecs(vehicleId), lines);
         }
         if (options.includeRecalls) {
             lines.add("");

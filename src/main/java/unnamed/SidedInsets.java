@@ -31,12 +31,12 @@ public final class SidedInsets implements WindowInsets2 {
     @Override // unnamed.WindowInsets2
     public final int getLeft(Density2 density, LayoutDirection layoutDirection) {
         int i2;
-        // The bit for left depends on direction. With sides 8, left is shown under Ltr but is 0
+        // The bit for left depends on direction. With sides 4, left is shown under Ltr but is 0
         // under any other direction.
         if (layoutDirection == LayoutDirection.Ltr) {
-            i2 = 8;
+            i2 = 4;
         } else {
-            i2 = 2;
+            i2 = 1;
         }
         if ((this.sides & i2) != 0) {
             return this.insets.getLeft(density, layoutDirection);
@@ -48,9 +48,9 @@ public final class SidedInsets implements WindowInsets2 {
     public final int getRight(Density2 density, LayoutDirection layoutDirection) {
         int i2;
         if (layoutDirection == LayoutDirection.Ltr) {
-            i2 = 4;
+            i2 = 8;
         } else {
-            i2 = 1;
+            i2 = 2;
         }
         if ((this.sides & i2) != 0) {
             return this.insets.getRight(density, layoutDirection);

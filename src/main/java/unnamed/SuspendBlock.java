@@ -14,7 +14,7 @@ public final class SuspendBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        RepositoryFlows.databaseOf(state.tireRepository.dao).getModificationDao().delete(record);
+        state.tireRepository.dao.delete(record);
         for (Object name : record.tags()) {
             state.store.release((String) name);
         }

@@ -64,7 +64,7 @@ public final class TripState implements ex4 {
         record.imageUri6 = names[5];
         CoroutineUtils.launch(Formatting.scopeOf(this), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-                    tireRepository.modifications().upsert(record);
+                    tireRepository.dao.upsert(record);
                     return kotlin.Unit.INSTANCE;
                 }, 3);
         closeEditor();

@@ -23,12 +23,12 @@ public final class VehicleDetailState implements Function9<Object, Object, Objec
     public Object invoke(Object ignoredRules, Object charging, Object parts, Object registration, Object unitSystem,
                          Object currency, Object includeModifications, Object range, Object continuation) {
         List<TripRecord> maintenance = new ArrayList<>();
-        for (Entry record : database.getMaintenanceDao().getRecords(vehicleId)) {
+        for (Entry record : database.getVehicleSpecDao().getRecords(vehicleId)) {
             maintenance.add(new TripRecord(record));
         }
         Object[] arguments = {maintenance, database.getFuelDao().getFuelRecords(vehicleId),
                 database.getChargingDao().getChargingRecords(vehicleId),
-                database.getModificationDao().getModifications(vehicleId), unitSystem,
+                database.getInsuranceDao().getModifications(vehicleId), unitSystem,
                 FlowMapper.currencySymbol(String.valueOf(currency)), !Boolean.FALSE.equals(includeModifications), range};
         Object[] emitted = new Object[1];
         ob1 collector = new ob1() {

@@ -334,7 +334,7 @@ public final class VehicleDocumentsContent implements ui1, ThreeArgFunction {
                         ModifierChain2 clearModifier = SizeModifiers.fillMaxWidth(modifier);
                         Object clearRegistration = composer.rememberedValue();
                         if (clearRegistration == empty) {
-                            clearRegistration = new StateActions(registrationClearRequest, (byte) 28);
+                            clearRegistration = new StateToggles(registrationClearRequest, (byte) 28);
                             composer.updateRememberedValue(clearRegistration);
                         }
                         ComposeEquality.textButton((Callback) clearRegistration, clearModifier, false, null,
@@ -363,7 +363,7 @@ public final class VehicleDocumentsContent implements ui1, ThreeArgFunction {
                     ModifierChain2 firstModifier = SizeModifiers.fillMaxWidth(modifier);
                     Object openFirstPicker = composer.rememberedValue();
                     if (openFirstPicker == empty) {
-                        openFirstPicker = new StateActions(section1FirstDatePicker, (byte) 29);
+                        openFirstPicker = new StateToggles(section1FirstDatePicker, (byte) 29);
                         composer.updateRememberedValue(openFirstPicker);
                     }
                     ModifierChain2 clickableFirst = ComposeFactory.clickable(firstModifier, false, null,
@@ -596,7 +596,7 @@ public final class VehicleDocumentsContent implements ui1, ThreeArgFunction {
                         ModifierChain2 clearModifier = SizeModifiers.fillMaxWidth(modifier);
                         Object clearSection = composer.rememberedValue();
                         if (clearSection == empty) {
-                            clearSection = new StateActions(section3ClearRequest, (byte) 23);
+                            clearSection = new StateToggles(section3ClearRequest, (byte) 23);
                             composer.updateRememberedValue(clearSection);
                         }
                         ComposeEquality.textButton((Callback) clearSection, clearModifier, false, null, clearColors,
@@ -636,7 +636,7 @@ public final class VehicleDocumentsContent implements ui1, ThreeArgFunction {
                     ModifierChain2 expiryModifier = SizeModifiers.fillMaxWidth(modifier);
                     Object openExpiryPicker = composer.rememberedValue();
                     if (openExpiryPicker == empty) {
-                        openExpiryPicker = new StateActions(insuranceExpiryPicker, (byte) 24);
+                        openExpiryPicker = new StateToggles(insuranceExpiryPicker, (byte) 24);
                         composer.updateRememberedValue(openExpiryPicker);
                     }
                     ModifierChain2 clickableExpiry = ComposeFactory.clickable(expiryModifier, false, null,
@@ -702,7 +702,7 @@ public final class VehicleDocumentsContent implements ui1, ThreeArgFunction {
                         ModifierChain2 clearModifier = SizeModifiers.fillMaxWidth(modifier);
                         Object clearInsurance = composer.rememberedValue();
                         if (clearInsurance == empty) {
-                            clearInsurance = new StateActions(insuranceClearRequest, (byte) 25);
+                            clearInsurance = new StateToggles(insuranceClearRequest, (byte) 25);
                             composer.updateRememberedValue(clearInsurance);
                         }
                         ComposeEquality.textButton((Callback) clearInsurance, clearModifier, false, null, clearColors,
@@ -728,7 +728,7 @@ public final class VehicleDocumentsContent implements ui1, ThreeArgFunction {
                     ModifierChain2 dateModifier = SizeModifiers.fillMaxWidth(modifier);
                     Object openPicker = composer.rememberedValue();
                     if (openPicker == empty) {
-                        openPicker = new StateActions(section5DatePicker, (byte) 26);
+                        openPicker = new StateToggles(section5DatePicker, (byte) 26);
                         composer.updateRememberedValue(openPicker);
                     }
                     ModifierChain2 clickableDate = ComposeFactory.clickable(dateModifier, false, null,
@@ -770,7 +770,7 @@ public final class VehicleDocumentsContent implements ui1, ThreeArgFunction {
                         ModifierChain2 clearModifier = SizeModifiers.fillMaxWidth(modifier);
                         Object clearSection = composer.rememberedValue();
                         if (clearSection == empty) {
-                            clearSection = new StateActions(section5ClearRequest, (byte) 27);
+                            clearSection = new StateToggles(section5ClearRequest, (byte) 27);
                             composer.updateRememberedValue(clearSection);
                         }
                         ComposeEquality.textButton((Callback) clearSection, clearModifier, false, null, clearColors,
@@ -862,7 +862,7 @@ public final class VehicleDocumentsContent implements ui1, ThreeArgFunction {
                         an4.h(composer);
                         fb0 setModifier = vi3.z;
                         an4.j(setModifier, composer, columnModifier);
-                        sn headerArrangement = a45.f;
+                        s05 headerArrangement = a45.f;
                         wt verticalAlignment = vi3.p;
                         lr3 headerPolicy = kr3.a(headerArrangement, verticalAlignment, composer, 54);
                         int headerKey = Long.hashCode(composer.T);
@@ -1190,7 +1190,7 @@ public final class VehicleDocumentsContent implements ui1, ThreeArgFunction {
                         an4.h(composer);
                         fb0 setModifier = vi3.z;
                         an4.j(setModifier, composer, columnModifier);
-                        sn headerArrangement = a45.f;
+                        s05 headerArrangement = a45.f;
                         wt verticalAlignment = vi3.p;
                         lr3 headerPolicy = kr3.a(headerArrangement, verticalAlignment, composer, 54);
                         int headerKey = Long.hashCode(composer.T);

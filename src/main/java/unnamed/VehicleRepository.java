@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Vehicles and the records read with them (maintenance, fuel, modifications); VehicleApi decodes VINs. */
+/** Vehicles and the rows read with them (specs, fuel, registration); VehicleApi decodes VINs. */
 public final class VehicleRepository {
     public static final Object LOCK = new Object();
 
@@ -54,9 +54,9 @@ public final class VehicleRepository {
         return RepositoryFlows.of(registrations().observeRegistration(vehicleId));
     }
 
-    /** The documents DAO of the same database (the documents screen's state reads and saves through it). */
-    public InsuranceDao registrations() {
-        return RepositoryFlows.databaseOf(vehicleDao).getInsuranceDao();
+    /** The documents DAO (the documents screen's state reads and saves through it). */
+    public ModificationDao registrations() {
+        return modificationDao;
     }
 
     /** The registration / insurance row whose expiry dates the reminder check reads. */
@@ -64,9 +64,9 @@ public final class VehicleRepository {
         return observeVehicleInfo(vehicleId);
     }
 
-    /** The maintenance records, newest first. */
+    /** The vehicle's specs row, null when none is stored. */
     public FlowSource observeDetails(long vehicleId) {
-        return RepositoryFlows.of(maintenanceDao.observeRecords(vehicleId));
+        return RepositoryFlows.of(maintenanceDao.observeSpecs(vehicleId));
     }
 
     /** The fuel fill-ups, newest first. */
@@ -77,10 +77,6 @@ public final class VehicleRepository {
     /** The fill-ups whose prices the dashboard trend reads. */
     public FlowSource readPrice(long vehicleId) {
         return observeStatus(vehicleId);
-    }
-
-    public FlowSource observeModifications(long vehicleId) {
-        return RepositoryFlows.of(modificationDao.observeModifications(vehicleId));
     }
 
     /**
@@ -124,7 +120,7 @@ public final class VehicleRepository {
         }
         VehicleSpecs specs = (VehicleSpecs) ((SubmitSuccess) result).value;
         specs.vehicleId = vehicle.id;
-        RepositoryFlows.databaseOf(vehicleDao).getVehicleSpecDao().upsert(specs);
+        maintenanceDao.upsert(specs);
         return true;
     }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
-/** The vehicle_specs DAO (GarageDatabase.getVehicleSpecDao): one row per vehicle. */
+import java.util.List;
+
+/** The maintenance_records DAO: GarageDatabase.getVehicleSpecDao, whose provider kind 3 builds that table's adapters. */
 public interface VehicleSpecDao {
-    FlowSource observeSpecs(long vehicleId);
+    /** The vehicle's records, newest date first. */
+    FlowSource observeRecords(long vehicleId);
 
-    VehicleSpecs getSpecs(long vehicleId);
+    List<Entry> getRecords(long vehicleId);
 
-    void upsert(VehicleSpecs specs);
+    /** Highest mileage over maintenance and fuel records (Integer, null when there is none). */
+    FlowSource observeCurrentMileage(long vehicleId);
+
+    Integer getCurrentMileage(long vehicleId);
+
+    long upsert(Entry record);
+
+    void delete(Entry record);
 }

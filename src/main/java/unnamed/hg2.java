@@ -1,11 +1,5 @@
 package unnamed;
 
-/**
- * App lambda class of ReceiptDetailsContent.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
- */
-public final class hg2 extends AppLambda {
-    public hg2() {
-        super(0);
-    }
+/** The type of ReceiptDetailsContent's scope, which it hands to SaveAction; no caller sets one. */
+public final class hg2 {
 }

@@ -70,7 +70,7 @@ public class DocumentsRecallsTest extends ScreenTest {
     @Test
     public void documentsOpenByIntentShowTheCardsWithExpiryChipsAndNoBlankRows() {
         long id = vehicle(2020, "Honda", "Accord", "");
-        db.getInsuranceDao().insert(row(id, "abc123", "ca", System.currentTimeMillis() - DAY, 12.5, "Acme",
+        db.getModificationDao().insert(row(id, "abc123", "ca", System.currentTimeMillis() - DAY, 12.5, "Acme",
                 System.currentTimeMillis() + 10 * DAY + DAY / 2));
         controller.newIntent(new Intent("com.elvimex.garage.action.OPEN_DOCUMENTS").putExtra("vehicleId", id));
         String shown = waitFor("Vehicle & Tag Registration");
@@ -100,7 +100,7 @@ public class DocumentsRecallsTest extends ScreenTest {
         type("Insurance Provider", "Acme Mutual");
         type("Policy Number", "P-77");
         click("Save");
-        VehicleRegistrationInsurance saved = db.getInsuranceDao().getRegistration(id);
+        VehicleRegistrationInsurance saved = db.getModificationDao().getRegistration(id);
         assertEquals("ABC123", saved.licensePlate);
         assertEquals("CA", saved.registrationState);
         assertEquals(Double.valueOf(12.5), saved.registrationFee);
@@ -115,7 +115,7 @@ public class DocumentsRecallsTest extends ScreenTest {
     @Test
     public void registrationSectionIsClearedAfterItsConfirmation() {
         long id = vehicle(2020, "Honda", "Accord", "");
-        db.getInsuranceDao().insert(row(id, "ABC123", "CA", null, 12.5, "Acme", null));
+        db.getModificationDao().insert(row(id, "ABC123", "CA", null, 12.5, "Acme", null));
         open(GarageNavHost.DOCUMENTS, id);
         waitFor("Edit details");
         click("Edit details");
@@ -123,7 +123,7 @@ public class DocumentsRecallsTest extends ScreenTest {
         click("Clear Registration");
         assertTrue(screen().contains("Delete Tag & Registration Info?"));
         click("Delete");
-        VehicleRegistrationInsurance saved = db.getInsuranceDao().getRegistration(id);
+        VehicleRegistrationInsurance saved = db.getModificationDao().getRegistration(id);
         assertNull(saved.licensePlate);
         assertNull(saved.registrationFee);
         assertEquals("Acme", saved.insuranceProvider);

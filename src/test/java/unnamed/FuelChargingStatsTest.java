@@ -69,7 +69,7 @@ public class FuelChargingStatsTest extends ScreenTest {
         mod.date = date;
         mod.cost = cost;
         mod.productUrl = "";
-        db.getModificationDao().upsert(mod);
+        db.getInsuranceDao().upsert(mod);
     }
 
     // ---- rules ----

@@ -55,7 +55,7 @@ public class MaintenanceRemindersTest {
     private Entry record(String description, int mileage, long date) {
         Entry record = new Entry(0, vehicleId, date, mileage, description, 0.0, RecordCategory.MAINTENANCE, null, null,
                 false, null, null);
-        record.id = db.getMaintenanceDao().upsert(record);
+        record.id = db.getVehicleSpecDao().upsert(record);
         return record;
     }
 
@@ -107,7 +107,7 @@ public class MaintenanceRemindersTest {
         assertFalse("Save is refused without a description", screen.click("Save"));
         type(screen, "Description", "Oil change");
         click(screen, "Save");
-        Entry saved = db.getMaintenanceDao().getRecords(vehicleId).get(0);
+        Entry saved = db.getVehicleSpecDao().getRecords(vehicleId).get(0);
         assertEquals(30000, saved.mileage);
         assertEquals(45.0, saved.cost, 0.001);
         assertNotNull(screen.dump(), screen.find("Oil change"));
@@ -115,14 +115,14 @@ public class MaintenanceRemindersTest {
         click(screen, "Edit record");
         type(screen, "Oil change", "Oil and filter change");
         click(screen, "Save");
-        List<Entry> records = db.getMaintenanceDao().getRecords(vehicleId);
+        List<Entry> records = db.getVehicleSpecDao().getRecords(vehicleId);
         assertEquals(1, records.size());
         assertEquals("Oil and filter change", records.get(0).description);
 
         click(screen, "Delete record");
         assertNotNull(screen.find("Are you sure you want to delete this entry?"));
         click(screen, "Delete");
-        assertTrue(db.getMaintenanceDao().getRecords(vehicleId).isEmpty());
+        assertTrue(db.getVehicleSpecDao().getRecords(vehicleId).isEmpty());
     }
 
     @Test
@@ -275,7 +275,7 @@ public class MaintenanceRemindersTest {
 
     @Test
     public void registrationAndLicenceRenewalsAreRemindedWithinTheLeadDays() throws Exception {
-        db.getInsuranceDao().insert(new VehicleRegistrationInsurance(vehicleId, "ABC123", "CA",
+        db.getModificationDao().insert(new VehicleRegistrationInsurance(vehicleId, "ABC123", "CA",
                 System.currentTimeMillis() + 10 * DAY, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
         setting(34, System.currentTimeMillis() + 20 * DAY);

@@ -53,7 +53,7 @@ public class ModsPartsSpecsTest extends ScreenTest {
     }
 
     private List<VehicleRecord> mods(long vehicleId) {
-        return db.getModificationDao().getModifications(vehicleId);
+        return db.getInsuranceDao().getModifications(vehicleId);
     }
 
     private VehicleRecord mod(long vehicleId, String title, double cost, String link) {
@@ -62,7 +62,7 @@ public class ModsPartsSpecsTest extends ScreenTest {
         record.title = title;
         record.cost = cost;
         record.productUrl = link;
-        record.id = db.getModificationDao().upsert(record);
+        record.id = db.getInsuranceDao().upsert(record);
         return record;
     }
 
@@ -142,7 +142,7 @@ public class ModsPartsSpecsTest extends ScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         db = (GarageDatabase) activity.graph.databaseProvider.get();
         long id = db.getVehicleDao().insert(new Vehicle());
-        db.getVehicleSpecDao().upsert(VehicleSpecsMapping.fromResponse(id, JsonParser.parseString(
+        db.getMaintenanceDao().upsert(VehicleSpecsMapping.fromResponse(id, JsonParser.parseString(
                 "{\"Results\":[{\"ErrorCode\":\"0\",\"Make\":\"HONDA\",\"EngineCylinders\":\"4\",\"DisplacementL\":\"1.5\"}]}")
                 .getAsJsonObject()));
         activity.navHost.navigate(GarageNavHost.route(GarageNavHost.PARTS, id));
@@ -156,19 +156,19 @@ public class ModsPartsSpecsTest extends ScreenTest {
     @Test
     public void aLeafGetsItsSpecsFromVpicAndAMissOrADownServerLeavesThemEmpty() throws Exception {
         long leaf = start(GarageNavHost.PARTS, 2019, "Nissan", "Leaf");
-        waitFor(() -> db.getVehicleSpecDao().getSpecs(leaf) != null);
-        assertEquals("BEV (Battery Electric Vehicle)", db.getVehicleSpecDao().getSpecs(leaf).electrificationLevel);
+        waitFor(() -> db.getMaintenanceDao().getSpecs(leaf) != null);
+        assertEquals("BEV (Battery Electric Vehicle)", db.getMaintenanceDao().getSpecs(leaf).electrificationLevel);
         assertTrue(screen(), screen().contains("Fuel Type: Electric"));
 
         long unknown = start(GarageNavHost.PARTS, 2019, "Nissan", "Unknown");
         Thread.sleep(300);
-        assertNull(db.getVehicleSpecDao().getSpecs(unknown));
+        assertNull(db.getMaintenanceDao().getSpecs(unknown));
         assertTrue(screen().contains("No specs available."));
 
         server.close();
         long down = start(GarageNavHost.PARTS, 2020, "Honda", "Accord");
         Thread.sleep(300);
-        assertNull(db.getVehicleSpecDao().getSpecs(down));
+        assertNull(db.getMaintenanceDao().getSpecs(down));
         assertTrue(screen().contains("No specs available."));
         server = new NhtsaServer(NhtsaServer.DEFAULT_DATA);
     }

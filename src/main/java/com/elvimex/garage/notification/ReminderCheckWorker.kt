@@ -50,9 +50,9 @@ class ReminderCheckWorker(
 
         for (vehicle in vehicles) {
             val mileage = odometerRepository.observeCurrentMileage(vehicle.id).firstOrNull()
-            val odometerEntries = (odometerRepository.observeOdometerEntries(vehicle.id).firstOrNull() as List<*>?).orEmpty()
-            val chargingEntries = (chargingRepository.observeChargingEntries(vehicle.id).firstOrNull() as List<unnamed.CustomRule>?).orEmpty()
-            val reminderCompletions = (odometerRepository.observeReminderCompletions(vehicle.id).firstOrNull() as List<unnamed.IgnoredMaintenanceRule>?).orEmpty()
+            val odometerEntries = odometerRepository.observeOdometerEntries(vehicle.id).firstOrNull().orEmpty()
+            val chargingEntries = chargingRepository.observeChargingEntries(vehicle.id).firstOrNull().orEmpty()
+            val reminderCompletions = odometerRepository.observeReminderCompletions(vehicle.id).firstOrNull().orEmpty()
             // Null parts are skipped, so 2019, null and "Leaf" gives "2019 Leaf". The vehicle name
             // is used only when the joined text is blank.
             val vehicleDisplayName = listOfNotNull(vehicle.year?.toString(), vehicle.make, vehicle.model)

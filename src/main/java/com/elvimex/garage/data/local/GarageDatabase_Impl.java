@@ -59,11 +59,11 @@ public final class GarageDatabase_Impl extends GarageDatabase {
         // field, and the fence keeps that order.
         VarHandle.storeStoreFence();
         vehicleDao = new Lazy<>(vehicleDaoProvider);
-        GarageDaoProvider vehicleSpecDaoProvider = new GarageDaoProvider((byte) 4);
+        GarageDaoProvider vehicleSpecDaoProvider = new GarageDaoProvider((byte) 3);
         vehicleSpecDaoProvider.database = this;
         VarHandle.storeStoreFence();
         vehicleSpecDao = new Lazy<>(vehicleSpecDaoProvider);
-        GarageDaoProvider maintenanceDaoProvider = new GarageDaoProvider((byte) 3);
+        GarageDaoProvider maintenanceDaoProvider = new GarageDaoProvider((byte) 4);
         maintenanceDaoProvider.database = this;
         VarHandle.storeStoreFence();
         maintenanceDao = new Lazy<>(maintenanceDaoProvider);
@@ -83,11 +83,11 @@ public final class GarageDatabase_Impl extends GarageDatabase {
         ruleDaoProvider.database = this;
         VarHandle.storeStoreFence();
         ruleDao = new Lazy<>(ruleDaoProvider);
-        GarageDaoProvider insuranceDaoProvider = new GarageDaoProvider((byte) 10);
+        GarageDaoProvider insuranceDaoProvider = new GarageDaoProvider((byte) 9);
         insuranceDaoProvider.database = this;
         VarHandle.storeStoreFence();
         insuranceDao = new Lazy<>(insuranceDaoProvider);
-        GarageDaoProvider modificationDaoProvider = new GarageDaoProvider((byte) 9);
+        GarageDaoProvider modificationDaoProvider = new GarageDaoProvider((byte) 10);
         modificationDaoProvider.database = this;
         VarHandle.storeStoreFence();
         modificationDao = new Lazy<>(modificationDaoProvider);

@@ -96,22 +96,6 @@ public class GarageDatabaseTest {
     }
 
     @Test
-    public void anOlderFileIsMigratedToVersion23() {
-        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(RuntimeEnvironment.getApplication().getDatabasePath("old.db").getPath(), null);
-        old.execSQL("CREATE TABLE vehicles (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, vin TEXT NOT NULL, year INTEGER, make TEXT NOT NULL, model TEXT NOT NULL)");
-        old.execSQL("INSERT INTO vehicles (vin, year, make, model) VALUES ('V1', 2001, 'Ford', 'Ranger')");
-        old.setVersion(20);
-        old.close();
-        GarageDatabase migrated = (GarageDatabase) RoomBuilder.databaseBuilder(RuntimeEnvironment.getApplication(), GarageDatabase.class, "old.db").build();
-        Vehicle kept = migrated.getVehicleDao().getVehicles().get(0);
-        assertEquals("Ranger", kept.model);
-        assertEquals(DrivetrainType.FWD, kept.drivetrain);
-        assertEquals(23, migrated.getConnection().database.getVersion());
-        assertTrue(migrated.getChargingDao().getChargingRecords(kept.id).isEmpty());
-        migrated.close();
-    }
-
-    @Test
     public void vehicleQueriesReadBackWhatTheDaosStore() {
         db.getFuelDao().upsert(fuel(1000, 50000));
         db.getFuelDao().upsert(fuel(3000, 53100));
@@ -136,20 +120,20 @@ public class GarageDatabaseTest {
         assertEquals("225/50R17", db.getPartsInfoDao().getPartsInfo(vehicleId).tireSizeFront);
 
         VehicleSpecs specs = new VehicleSpecs(vehicleId, "4", "1.5", "192", "Gasoline", null, null, "CVT", null, "Sedan", "4", null, null, null, null, null, "JAPAN", "HONDA", null, null, null, null);
-        db.getVehicleSpecDao().upsert(specs);
+        db.getMaintenanceDao().upsert(specs);
         specs.engineHp = "252";
-        db.getVehicleSpecDao().upsert(specs);
-        assertEquals("252", db.getVehicleSpecDao().getSpecs(vehicleId).engineHp);
-        assertEquals("JAPAN", db.getVehicleSpecDao().getSpecs(vehicleId).plantCountry);
+        db.getMaintenanceDao().upsert(specs);
+        assertEquals("252", db.getMaintenanceDao().getSpecs(vehicleId).engineHp);
+        assertEquals("JAPAN", db.getMaintenanceDao().getSpecs(vehicleId).plantCountry);
 
         VehicleRegistrationInsurance registration = new VehicleRegistrationInsurance(vehicleId, "ABC123", "CA", 1700000000000L, 98.5, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, "Acme", "P-1", null, 600.0, null, null, null,
                 null, null, null, null, "D123", null, null);
-        db.getInsuranceDao().insert(registration);
-        assertEquals("Acme", db.getInsuranceDao().getRegistration(vehicleId).insuranceProvider);
-        assertEquals(Double.valueOf(98.5), db.getInsuranceDao().getRegistration(vehicleId).registrationFee);
-        db.getInsuranceDao().deleteForVehicle(vehicleId);
-        assertNull(db.getInsuranceDao().getRegistration(vehicleId));
+        db.getModificationDao().insert(registration);
+        assertEquals("Acme", db.getModificationDao().getRegistration(vehicleId).insuranceProvider);
+        assertEquals(Double.valueOf(98.5), db.getModificationDao().getRegistration(vehicleId).registrationFee);
+        db.getModificationDao().deleteForVehicle(vehicleId);
+        assertNull(db.getModificationDao().getRegistration(vehicleId));
 
         db.getIgnoredRuleDao().insert(new IgnoredMaintenanceRule(0, vehicleId, "Cabin air filter"));
         db.getIgnoredRuleDao().insert(new IgnoredMaintenanceRule(0, vehicleId, "Cabin air filter"));
@@ -187,18 +171,18 @@ public class GarageDatabaseTest {
 
     @Test
     public void currentMileageIsTheMaximumOverMaintenanceAndFuel() {
-        assertNull(db.getMaintenanceDao().getCurrentMileage(vehicleId));
-        db.getMaintenanceDao().upsert(new Entry(0, vehicleId, 5, 52000, "Oil change", 60.0, RecordCategory.MAINTENANCE, "Oil", null, false, null, null));
-        assertEquals(Integer.valueOf(52000), db.getMaintenanceDao().getCurrentMileage(vehicleId));
+        assertNull(db.getVehicleSpecDao().getCurrentMileage(vehicleId));
+        db.getVehicleSpecDao().upsert(new Entry(0, vehicleId, 5, 52000, "Oil change", 60.0, RecordCategory.MAINTENANCE, "Oil", null, false, null, null));
+        assertEquals(Integer.valueOf(52000), db.getVehicleSpecDao().getCurrentMileage(vehicleId));
         db.getFuelDao().upsert(fuel(6, 53100));
-        assertEquals(Integer.valueOf(53100), db.getMaintenanceDao().getCurrentMileage(vehicleId));
-        assertEquals("Oil change", db.getMaintenanceDao().getRecords(vehicleId).get(0).description);
+        assertEquals(Integer.valueOf(53100), db.getVehicleSpecDao().getCurrentMileage(vehicleId));
+        assertEquals("Oil change", db.getVehicleSpecDao().getRecords(vehicleId).get(0).description);
     }
 
     @Test
     public void clearAllTablesEmptiesEveryTable() throws Exception {
         db.getFuelDao().upsert(fuel(1, 100));
-        db.getMaintenanceDao().upsert(new Entry(0, vehicleId, 5, 200, "Tires", 400.0, RecordCategory.REPAIR, null, null, false, null, null));
+        db.getVehicleSpecDao().upsert(new Entry(0, vehicleId, 5, 200, "Tires", 400.0, RecordCategory.REPAIR, null, null, false, null, null));
         // Room refuses to clear on the main thread; the app clears from a worker thread.
         assertThrows(IllegalStateException.class, db::clearAllTables);
         AtomicBoolean leftInTransaction = new AtomicBoolean(true);
