@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow;
  * (highest of maintenance and fuel records).
  */
 public final class OdometerRepository {
+    // The maintenance_records DAO under the first commit's name.
     public VehicleSpecDao specDao;
     public IgnoredRuleDao ignoredDao;
     public SettingsRepository settings;

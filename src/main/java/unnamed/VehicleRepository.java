@@ -4,6 +4,7 @@ package unnamed;
 public final class VehicleRepository {
     public static final Object LOCK = new Object();
 
+    // The first commit's DAO names: maintenanceDao is the vehicle_specs DAO, modificationDao the registration one.
     public VehicleDao vehicleDao;
     public MaintenanceDao maintenanceDao;
     public FuelDao fuelDao;
