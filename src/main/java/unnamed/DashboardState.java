@@ -21,6 +21,6 @@ public final class DashboardState {
     public Object item(OdometerEntry vehicle, Object[] values) {
         com.elvimex.garage.data.local.GarageDatabase database = (com.elvimex.garage.data.local.GarageDatabase)
                 ((DependencyGraph) ((ValueFactory) settingsRepository.context.getApplicationContext()).get()).databaseProvider.get();
-        return new GarageItem((Vehicle) vehicle, values, settingsRepository, database);
+        return new GarageItem((Vehicle) vehicle, values, settingsRepository, database, ((AppContainerImpl) appContainer).owner);
     }
 }

@@ -12,10 +12,6 @@ import java.util.Set;
  * trend and how many of its maintenance rules are overdue or due soon.
  */
 public final class GarageItem {
-    // The due windows the reminder check uses by default: 1,000 mi and 14 days.
-    static final int MILEAGE_WINDOW = 1000;
-    static final int DAYS_WINDOW = 14;
-
     public final Vehicle vehicle;
     public final Integer mileage;
     public final List<Pair> photos = new ArrayList<>();
@@ -25,10 +21,10 @@ public final class GarageItem {
     public int dueSoonCount;
 
     /**
-     * values are the eight sources InvokeBatchContinuation.kt combines: mileage twice, charging records, fuel
-     * records twice, ignored rules and two settings flows.
+     * values are the eight sources InvokeBatchContinuation.kt combines: mileage twice, custom rules, charging records,
+     * fuel records, ignored rules, the unit setting and the currency. The due windows are the settings' notice windows.
      */
-    GarageItem(Vehicle vehicle, Object[] values, SettingsRepository images, GarageDatabase database) {
+    GarageItem(Vehicle vehicle, Object[] values, SettingsRepository images, GarageDatabase database, SuspendOwner settings) {
         this.vehicle = vehicle;
         this.mileage = (Integer) values[0];
         for (OdometerEntry.Photo photo : vehicle.items()) {
@@ -38,7 +34,7 @@ public final class GarageItem {
             }
         }
         // Fuel records come newest first; the trend reads oldest to newest price per gallon.
-        List<?> fuel = (List<?>) values[3];
+        List<?> fuel = (List<?>) values[4];
         for (int index = fuel.size() - 1; index >= 0; index--) {
             fuelTrend.add(((FuelRecord) fuel.get(index)).pricePerGallon);
         }
@@ -47,11 +43,14 @@ public final class GarageItem {
             ignored.add(((IgnoredMaintenanceRule) rule).taskName);
         }
         List<MaintenanceRule> customRules = new ArrayList<>();
-        for (CustomRule rule : database.getRuleDao().getRules(vehicle.id)) {
-            customRules.add(CalcKt.toModel(rule));
+        for (Object rule : (List<?>) values[2]) {
+            customRules.add(CalcKt.toModel((CustomRule) rule));
         }
+        Object stored = settings.store().snapshot();
+        int mileageWindow = ((Number) settings.setting(30).map(stored, null)).intValue();
+        int daysWindow = ((Number) settings.setting(31).map(stored, null)).intValue();
         for (Calc.Reminder reminder : Calc.INSTANCE.buildReminders(vehicle, mileage,
-                database.getMaintenanceDao().getRecords(vehicle.id), customRules, ignored, MILEAGE_WINDOW, DAYS_WINDOW,
+                database.getMaintenanceDao().getRecords(vehicle.id), customRules, ignored, mileageWindow, daysWindow,
                 System.currentTimeMillis())) {
             if (reminder.kind == ReminderKind.OVERDUE) {
                 overdueCount++;

@@ -1,52 +1,76 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import kotlin.Unit;
 
 /**
- * The quick odometer update (GarageNavHost.ODOMETER, also reached by the widget's UPDATE_ODOMETER intent): the
- * first-commit dialog VehicleUiHelpers.OdometerField over the saved vehicles, the route's vehicle selected. The first
- * commit has no table for readings, so a confirmed reading is shown, not stored.
+ * The odometer (the vehicle detail's tab 2; standalone GarageNavHost.ODOMETER): the vehicle's readings from its
+ * overview (VehicleStateFactory id 3: maintenance records and fill-ups) in the units of id 7, and the first-commit
+ * quick update dialog VehicleUiHelpers.OdometerField over the app's vehicles (id 5), this vehicle selected. The route's
+ * openAdd opens the dialog. The first commit has no table for readings (the current mileage is the highest record or
+ * fill-up), so a confirmed reading is shown, not stored.
  */
 public final class OdometerScreen {
     private OdometerScreen() {
     }
 
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
-        UiComposer c = (UiComposer) composer;
-        VehicleRepository vehicles = (VehicleRepository) host.graph.vehicleRepository.get();
-        OdometerRepository odometer = (OdometerRepository) host.graph.odometerRepository.get();
-        Object vehicleFlow = c.remember(null, vehicles::observeVehicles);
-        List<?> entries = (List<?>) CoroutineWorker2.collectState(vehicleFlow, List.of(), null, null, null, composer, 0).getValue();
-        UnitSystem units = (UnitSystem) CoroutineWorker2.collectState(
-                ((AppContainerImpl) host.graph.appContainer.get()).unitSystemFlow, UnitSystem.IMPERIAL, null, null, null,
-                composer, 0).getValue();
-        ObservableState confirmed = (ObservableState) c.remember(null, () -> new ObservableState(null));
-        Object id = entry.arguments.get("vehicleId");
-        Long selectedId = id instanceof Number && ((Number) id).longValue() >= 0 ? ((Number) id).longValue() : null;
-
         Material3.topAppBar(FuelScreen.slot(c2 -> Material3.text("Odometer", null, c2)),
-                FuelScreen.slot(c2 -> Material3.button("IconButton", GarageListScreen.callback(host::back), null, true,
-                        FuelScreen.slot(c3 -> Material3.icon(null, "Back", null, c3)), c2)),
-                null, null, composer);
-        c.startReplaceGroup(confirmed.getValue() == null ? 1 : 2);
-        if (confirmed.getValue() == null) {
+                FuelScreen.slot(c2 -> FuelScreen.backButton(host::back, c2)), null, null, composer);
+        body(host, entry, composer);
+    }
+
+    public static void body(GarageNavHost host, rs2 entry, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        FlowRetryParams overview = (FlowRetryParams) GarageListScreen.collect(((OdometerState) host.viewModel(entry, 3)).uiState, composer);
+        UnitSystem units = (UnitSystem) GarageListScreen.collect(((FuelState) host.viewModel(entry, 7)).unitSystem, composer);
+        List<?> vehicles = (List<?>) GarageListScreen.collect(host.appState.vehicles, composer);
+        long vehicleId = ((Number) entry.arguments.get("vehicleId")).longValue();
+        ObservableState dialogShown = (ObservableState) c.remember(null,
+                () -> new ObservableState(Boolean.TRUE.equals(entry.arguments.get("openAdd"))));
+        ObservableState confirmed = (ObservableState) c.remember(null, () -> new ObservableState(null));
+
+        // A reading is the mileage of a maintenance record or a fill-up on its date, newest first.
+        List<long[]> readings = new ArrayList<>();
+        for (Object record : overview.details == null ? List.of() : (List<?>) overview.details) {
+            readings.add(new long[] {((Entry) record).date, ((Entry) record).mileage});
+        }
+        for (Object fillUp : overview.status == null ? List.of() : (List<?>) overview.status) {
+            readings.add(new long[] {((FuelRecord) fillUp).date, ((FuelRecord) fillUp).mileage});
+        }
+        readings.sort(Comparator.comparingLong((long[] reading) -> reading[0]).reversed());
+        for (long[] reading : readings) {
+            Material3.text(DateFormat.formatDate(reading[0]) + " · " + UnitFormat.formatDistance(reading[1], units), null, composer);
+        }
+        Material3.button("Button", GarageListScreen.callback(() -> dialogShown.setValue(Boolean.TRUE)), null, true,
+                FuelScreen.slot(c2 -> Material3.text("Update Odometer", null, c2)), composer);
+        Object reading = confirmed.getValue();
+        c.startReplaceGroup(reading == null ? 1 : 2);
+        if (reading != null) {
+            Material3.text("Odometer reading " + reading, null, composer);
+        }
+        c.end(false);
+
+        boolean open = Boolean.TRUE.equals(dialogShown.getValue()) && !vehicles.isEmpty();
+        c.startReplaceGroup(open ? 3 : 4);
+        if (open) {
             ActionFunction currentMileage = new ActionFunction() {
                 @Override
-                public Object invoke(Object vehicleId) {
-                    return odometer.observeCurrentMileage(((Number) vehicleId).longValue());
+                public Object invoke(Object id) {
+                    return host.appState.odometerRepository.observeCurrentMileage(((Number) id).longValue());
                 }
             };
             LocalProvider dismiss = (first, second, c2, flags) -> {
-                host.back();
+                dialogShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            VehicleUiHelpers.OdometerField(entries, selectedId, currentMileage, units, dismiss,
-                    new CallbackHandler((vehicle, miles) -> confirmed.setValue(
-                            VehicleUiHelpers.describe(vehicle) + ": " + UnitFormat.formatDistance(miles, units))),
-                    c, 0);
-        } else {
-            Material3.text("Odometer reading " + confirmed.getValue(), null, composer);
+            VehicleUiHelpers.OdometerField(vehicles, vehicleId, currentMileage, units, dismiss,
+                    new CallbackHandler((vehicle, miles) -> {
+                        confirmed.setValue(VehicleUiHelpers.describe(vehicle) + ": " + UnitFormat.formatDistance(miles, units));
+                        dialogShown.setValue(Boolean.FALSE);
+                    }), c, 0);
         }
         c.end(false);
     }

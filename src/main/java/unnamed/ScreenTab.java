@@ -2,25 +2,27 @@ package unnamed;
 
 /**
  * The nine tabs of the vehicle detail screen, in the order of their bodies in ScreenContentLambda kind 0, each with
- * the route of its area. Tabs 0 and 2 have add sheets: the two openAdd entries of the app (the Log Fuel and Update
- * Odometer widgets) and the two routes that take openAdd with a sheet of their own.
+ * the part of its area's screen that shows below the detail's tab row. Tabs 0 and 2 have add sheets: the two openAdd
+ * entries of the app (the Log Fuel and Update Odometer widgets).
+ * TODO(merge): the areas whose owners add XScreen.body (fuel, maintenance, charging, mods, parts, documents, recalls)
+ * show their standalone content until then; swap content for body there.
  */
 public enum ScreenTab {
-    FUEL("Fuel", GarageNavHost.FUEL),
-    MAINTENANCE("Maintenance", GarageNavHost.MAINTENANCE),
-    ODOMETER("Odometer", GarageNavHost.ODOMETER),
-    CHARGING("Charging", GarageNavHost.CHARGING),
-    MODS("Mods", GarageNavHost.MODS),
-    PARTS("Parts", GarageNavHost.PARTS),
-    DOCUMENTS("Documents", GarageNavHost.DOCUMENTS),
-    RECALLS("Recalls", GarageNavHost.RECALLS),
-    STATISTICS("Statistics", GarageNavHost.STATISTICS);
+    FUEL("Fuel", FuelScreen::content),
+    MAINTENANCE("Maintenance", MaintenanceScreen::content),
+    ODOMETER("Odometer", OdometerScreen::body),
+    CHARGING("Charging", ChargingScreen::content),
+    MODS("Mods", ModsScreen::content),
+    PARTS("Parts", PartsScreen::content),
+    DOCUMENTS("Documents", DocumentsScreen::content),
+    RECALLS("Recalls", RecallsScreen::content),
+    STATISTICS("Statistics", StatisticsScreen::body);
 
     public final String title;
-    public final String route;
+    public final GarageScreen body;
 
-    ScreenTab(String title, String route) {
+    ScreenTab(String title, GarageScreen body) {
         this.title = title;
-        this.route = route;
+        this.body = body;
     }
 }

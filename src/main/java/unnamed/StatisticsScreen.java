@@ -24,14 +24,19 @@ public final class StatisticsScreen {
     }
 
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
+        Material3.topAppBar(slot(c -> Material3.text("Statistics", null, c)), slot(c -> backButton(host::back, c)), null,
+                null, composer);
+        body(host, entry, composer);
+    }
+
+    /** Everything below the top bar (the vehicle detail's statistics tab). */
+    public static void body(GarageNavHost host, rs2 entry, Object composer) {
         VehicleDetailState state = (VehicleDetailState) host.viewModel(entry, 1);
         GarageDatabase database = (GarageDatabase) host.graph.databaseProvider.get();
         state.database = database;
         state.vehicleId = ((Number) entry.arguments.get("vehicleId")).longValue();
         ChartParams ui = (ChartParams) CoroutineWorker2.collectState(state.detailFlow, null, null, null, null, composer, 0)
                 .getValue();
-        Material3.topAppBar(slot(c -> Material3.text("Statistics", null, c)), slot(c -> backButton(host::back, c)), null,
-                null, composer);
         for (TimeRange range : TimeRange.values()) {
             Material3.chip("FilterChip", ui.timeRange == range, run(() -> state.timeRange.setValue(range)),
                     slot(c -> Material3.text(RANGE_NAMES[range.ordinal()], null, c)), null, true, null, null, composer);

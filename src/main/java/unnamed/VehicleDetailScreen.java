@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A vehicle's detail (GarageNavHost.VEHICLE_DETAIL, ReminderState): the top bar with its three actions (ContentLambda
  * default: edit, OBD-II, delete), the photo header, tab row and tab content (ScreenContentLambda kind 0), and the
- * delete question (StringLabelLambda kind 2). Each tab opens its area's route for this vehicle.
+ * delete question (StringLabelLambda kind 2). Each tab shows its area's content in place, on this entry.
  */
 public final class VehicleDetailScreen {
     private VehicleDetailScreen() {
@@ -17,11 +17,11 @@ public final class VehicleDetailScreen {
 
     private static final class Detail {
         final GarageNavHost host;
-        final long vehicleId;
+        final rs2 entry;
 
-        Detail(GarageNavHost host, long vehicleId) {
+        Detail(GarageNavHost host, rs2 entry) {
             this.host = host;
-            this.vehicleId = vehicleId;
+            this.entry = entry;
         }
     }
 
@@ -57,7 +57,7 @@ public final class VehicleDetailScreen {
         body.fifth = vehicle;
         body.sixth = openAdd;
         body.seventh = selectedTab;
-        c.provide(new Object[] {DETAIL.provides(new Detail(host, state.vehicleId))}, (c2, changed) -> {
+        c.provide(new Object[] {DETAIL.provides(new Detail(host, entry))}, (c2, changed) -> {
             Material3.scaffold(null, null, null, null, body, c2);
             return Unit.INSTANCE;
         });
@@ -82,25 +82,18 @@ public final class VehicleDetailScreen {
     }
 
     /**
-     * The content of detail tab index (the tab composables of ScreenContentLambda hand on here): an entry to the
-     * area's screen for this vehicle. A route that asks for the add sheet on this tab opens the area with its sheet,
-     * once (consumeAddSheet); the parts tab opens through the screen's callback.
+     * The content of detail tab index (the tab composables of ScreenContentLambda hand on here): its area's content
+     * on the detail's entry, so the area's screen state is the one VehicleStateFactory builds for this vehicle. openAdd
+     * is the first commit's answer for this tab (the route asked for this tab's add sheet); the area opens its sheet
+     * from the entry's openAdd, and the request is consumed once (consumeAddSheet).
      */
     public static void tab(int index, boolean openAdd, Object callback, Object composer) {
         Detail detail = (Detail) ((mj1) composer).k(DETAIL);
-        ScreenTab tab = ScreenTab.values()[index];
-        String route = tab.route.contains("{openAdd}") ? GarageNavHost.route(tab.route, detail.vehicleId, openAdd)
-                : GarageNavHost.route(tab.route, detail.vehicleId);
         if (openAdd) {
-            UiComposer.sideEffect(() -> {
-                ((Function0<?>) callback).invoke();
-                detail.host.navigate(route);
-                return Unit.INSTANCE;
-            }, (mj1) composer);
+            UiComposer.sideEffect(() -> ((Function0<?>) callback).invoke(), (mj1) composer);
         }
-        Object onClick = index == ScreenTab.PARTS.ordinal() ? callback : GarageListScreen.callback(() -> detail.host.navigate(route));
-        Material3.button("Button", onClick, null, true, FuelScreen.slot(c -> Material3.text("Open " + tab.title, null, c)),
-                composer);
+        detail.entry.arguments.set("openAdd", openAdd);
+        ScreenTab.values()[index].body.content(detail.host, detail.entry, composer);
     }
 
     private static Object open(GarageNavHost host, String route) {

@@ -62,18 +62,30 @@ public final class VehicleFormScreen {
         }, null, true, composer);
         Material3.text("Purchased new", null, composer);
         Material3.text("Photos (" + form.photos.size() + " of " + VehicleInfoState.MAX_PHOTOS + ")", null, composer);
-        for (Object photo : form.photos) {
-            Material3.image(((PendingItem) photo).file, "Vehicle photo", null, composer);
-        }
-        // The photo picker's result goes into the form, which takes three at most.
+        // The photo picker's result goes into the form: added (three at most) or in place of the photo being changed.
+        int[] replacing = (int[]) ((UiComposer) composer).remember(null, () -> new int[] {-1});
         PhotoLauncher picker = (PhotoLauncher) ((UiComposer) composer).remember(null, () -> new PhotoLauncher(uri -> {
-            if (uri != null) {
+            if (uri != null && replacing[0] >= 0) {
+                state.replacePhoto(replacing[0], (android.net.Uri) uri);
+            } else if (uri != null) {
                 state.addPhotos(java.util.List.of((android.net.Uri) uri));
             }
             return Unit.INSTANCE;
         }));
-        Material3.button("Button", GarageListScreen.callback(() -> picker.launch("image/*", null)), null,
-                form.photos.size() < VehicleInfoState.MAX_PHOTOS, FuelScreen.slot(c -> Material3.text("Add Photo", null, c)),
+        for (int index = 0; index < form.photos.size(); index++) {
+            int photo = index;
+            Material3.image(((PendingItem) form.photos.get(index)).file, "Vehicle photo", null, composer);
+            Material3.button("TextButton", GarageListScreen.callback(() -> {
+                replacing[0] = photo;
+                picker.launch("image/*", null);
+            }), null, true, new ScreenContentRenderer((byte) 23), composer);
+            Material3.button("TextButton", GarageListScreen.callback(() -> state.removePhoto(photo)), null, true,
+                    new ScreenContentRenderer((byte) 24), composer);
+        }
+        Material3.button("Button", GarageListScreen.callback(() -> {
+            replacing[0] = -1;
+            picker.launch("image/*", null);
+        }), null, form.photos.size() < VehicleInfoState.MAX_PHOTOS, FuelScreen.slot(c -> Material3.text("Add Photo", null, c)),
                 composer);
         if (form.errorMessage != null) {
             Material3.text(form.errorMessage, null, composer);

@@ -55,6 +55,24 @@ public final class VehicleInfoState implements ex4, HostViewModel {
     }
 
     /**
+     * Drops the photo at index from the form. A saved photo's file goes with the save (MultiStateCoroutine kind 0); one
+     * imported since loading is deleted now, as a replacement does (ImageUriLoader kind 1).
+     */
+    public void removePhoto(int index) {
+        VehicleInfoParams current;
+        List<Object> photos;
+        do {
+            current = form();
+            photos = new java.util.ArrayList<>(current.photos);
+            photos.remove(index);
+        } while (!vehicleInfo.compareAndSet(current, current.copy(photos)));
+        String name = ((PendingItem) current.photos.get(index)).name;
+        if (!originalNames.contains(name)) {
+            settingsRepository.delete(name);
+        }
+    }
+
+    /**
      * Saves the form: year, make and model are required; a metric mileage is entered in km and stored in miles
      * (ActionContinuation label 11). The save itself is MultiStateCoroutine kind 0: upsert of the vehicles row, deletion
      * of the photo files the form dropped, an immediate reminder check ("reminder-check-immediate", REPLACE).

@@ -75,8 +75,8 @@ public abstract class VehicleUiHelpers {
             EmptyMarker empty = ComposerMarkers.EMPTY;
             String readingText = null;
             if (keysChanged != 0 || selectedValue == empty) {
-                // This finds the first entry whose id equals selectedId; a null selectedId takes the
-                // first entry.
+                // This finds the first entry whose id equals selectedId. A null selectedId throws
+                // NullPointerException here.
                 Iterator iterator = entries.iterator();
                 Object candidate;
                 do {
@@ -86,7 +86,7 @@ public abstract class VehicleUiHelpers {
                     }
 
                     candidate = iterator.next();
-                } while (selectedId != null && ((OdometerEntry) candidate).id != selectedId.longValue());
+                } while (((OdometerEntry) candidate).id != selectedId.longValue());
 
                 OdometerEntry match = (OdometerEntry) candidate;
                 // Falls back to the first entry when the selected id is not in the list

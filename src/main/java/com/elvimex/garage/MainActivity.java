@@ -11,6 +11,7 @@ import unnamed.ValueFactory;
 import unnamed.VehicleFormScreen;
 import unnamed.VehicleInfoParams;
 import unnamed.VehicleInfoState;
+import unnamed.ScreenTab;
 import unnamed.rs2;
 
 /**
@@ -41,16 +42,23 @@ public final class MainActivity extends Activity {
         route(intent);
     }
 
-    /** Opens the screen an intent asks for above the start screen; a plain launch keeps the start screen. */
+    /**
+     * Opens the screen an intent asks for above the start screen; a plain launch keeps the start screen. The vehicle's
+     * intents land on its detail at the tab that holds the job (vehicle/{id}/{tab}/true); without a vehicle id (a
+     * widget sends none while no vehicle exists) they keep the start screen.
+     */
     void route(Intent intent) {
         String action = intent.getAction();
         if (action == null || !action.contains(".action.")) {
             return;
         }
         long vehicleId = intent.getLongExtra(EXTRA_VEHICLE_ID, -1L);
+        if (vehicleId < 0 && !action.equals("com.elvimex.garage.action.OPEN_DRIVERS_LICENSE")) {
+            return;
+        }
         switch (action) {
             case "com.elvimex.garage.action.OPEN_REMINDERS":
-                navHost.navigate(GarageNavHost.route(GarageNavHost.MAINTENANCE, vehicleId));
+                navHost.navigate(GarageNavHost.route(GarageNavHost.VEHICLE_DETAIL, vehicleId, ScreenTab.MAINTENANCE.ordinal(), true));
                 break;
             case "com.elvimex.garage.action.OPEN_DOCUMENTS":
                 navHost.navigate(GarageNavHost.route(GarageNavHost.DOCUMENTS, vehicleId));
@@ -60,10 +68,10 @@ public final class MainActivity extends Activity {
                 break;
             // The widgets send their actions under the com.example.garage prefix.
             case "com.example.garage.action.LOG_FUEL":
-                navHost.navigate(GarageNavHost.route(GarageNavHost.FUEL, vehicleId, true));
+                navHost.navigate(GarageNavHost.route(GarageNavHost.VEHICLE_DETAIL, vehicleId, ScreenTab.FUEL.ordinal(), true));
                 break;
             case "com.example.garage.action.UPDATE_ODOMETER":
-                navHost.navigate(GarageNavHost.route(GarageNavHost.ODOMETER, vehicleId, true));
+                navHost.navigate(GarageNavHost.route(GarageNavHost.VEHICLE_DETAIL, vehicleId, ScreenTab.ODOMETER.ordinal(), true));
                 break;
             default:
                 break;
