@@ -18,13 +18,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Garage list, dashboard and quick odometer update (issue 8); vehicle add, edit, delete, detail and photos (issue 9). */
+/**
+ * Garage list, dashboard and quick odometer update (issue 8); vehicle add, edit, delete, detail and photos (issue 9);
+ * the card after a charging session, the fleet status click, the widget intents and the detail tabs in place (issue 28).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GarageVehiclesTest extends ScreenTest {
     private GarageDatabase db;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         db = (GarageDatabase) activity.graph.databaseProvider.get();
         activity.navHost.home();
         settle();
@@ -100,11 +105,12 @@ public class GarageVehiclesTest extends ScreenTest {
         assertTrue(screen(), screen().contains("\"2020 Toyota Tacoma\""));
         click("2019 Nissan Leaf");
         assertEquals("vehicle/" + id + "/0/false", activity.navHost.currentRoute());
-        assertTrue(screen(), screen().contains("Tab") && screen().contains("\"Statistics\"") && screen().contains("\"Open Fuel\""));
+        assertTrue(screen(), screen().contains("TabRow [selected 0]") && screen().contains("\"37.854 L\""));
         click("Maintenance");
-        click("Open Maintenance");
-        assertEquals("maintenance/" + id, activity.navHost.currentRoute());
-        activity.navHost.back();
+        assertEquals("vehicle/" + id + "/0/false", activity.navHost.currentRoute());
+        assertTrue(screen(), screen().contains("No maintenance logged yet."));
+        click("Statistics");
+        assertTrue(screen(), screen().contains("\"All Time\"") && screen().contains("Total: $40.00"));
         click("Delete");
         assertTrue(screen(), screen().contains("Are you sure you want to delete 2019 Nissan Leaf? This will remove"));
         click("Delete Vehicle");
@@ -115,16 +121,63 @@ public class GarageVehiclesTest extends ScreenTest {
     }
 
     @Test
-    public void aDetailRouteAskingForTheAddSheetOpensItsTabsAreaOnce() {
+    public void restartAfterAChargingSessionShowsTheCardWithItsFuelTrend() {
         start();
         long id = vehicle(2019, "Nissan", "Leaf");
-        activity.navHost.navigate(GarageNavHost.route(GarageNavHost.VEHICLE_DETAIL, id, 2, true));
-        settle();
-        assertEquals("odometer/" + id + "/true", activity.navHost.currentRoute());
-        activity.navHost.back();
-        settle();
+        db.getChargingDao().upsert(new ChargingRecord(0, id, 3L, 1200, 12.5, ChargerSpeed.LEVEL_2, 20, 80, 31.4, "",
+                VendorType.HOME, null));
+        db.getFuelDao().upsert(new FuelRecord(0, id, 1L, 1000, 10.0, 40.0, 4.0, true));
+        db.getFuelDao().upsert(new FuelRecord(0, id, 2L, 1100, 10.0, 45.0, 4.5, true));
+        start();
+        String shown = waitFor("Fuel Trend");
+        assertTrue(shown, shown.contains("\"2019 Nissan Leaf\"") && shown.contains("Chart [2 points]"));
+    }
+
+    @Test
+    public void logFuelOpensTheFuelTabWithItsFormAndWithoutAVehicleKeepsTheGarageList() {
+        start();
+        long id = vehicle(2019, "Nissan", "Leaf");
+        controller.newIntent(new android.content.Intent("com.example.garage.action.LOG_FUEL"));
+        assertEquals(GarageNavHost.GARAGE, activity.navHost.currentRoute());
+        controller.newIntent(new android.content.Intent("com.example.garage.action.LOG_FUEL").putExtra("vehicleId", id));
+        assertEquals("vehicle/" + id + "/0/true", activity.navHost.currentRoute());
+        assertTrue(screen(), screen().contains("TabRow [selected 0]") && screen().contains("\"Add Fill-up\""));
+    }
+
+    @Test
+    public void updateOdometerOpensItsTabsDialogOnceWithTheVehicleSelected() {
+        start();
+        vehicle(2020, "Toyota", "Tacoma");
+        long id = vehicle(2019, "Nissan", "Leaf");
+        db.getFuelDao().upsert(new FuelRecord(0, id, 1L, 1000, 10.0, 40.0, 4.0, true));
+        controller.newIntent(new android.content.Intent("com.example.garage.action.UPDATE_ODOMETER").putExtra("vehicleId", id));
         assertEquals("vehicle/" + id + "/2/true", activity.navHost.currentRoute());
-        assertTrue(screen(), screen().contains("\"Open Odometer\""));
+        assertTrue(screen(), screen().contains("FilterChip selected clickable\n        Text \"2019 Nissan Leaf\"")
+                && screen().contains("1,609 km"));
+        type("New Odometer Reading (km)", "2,000");
+        click("Update");
+        assertTrue(screen(), screen().contains("Odometer reading 2019 Nissan Leaf: 2,000 km") && !screen().contains("AlertDialog"));
+        // The request was consumed: coming back to the tab does not open the dialog again.
+        click("Fuel");
+        click("Odometer");
+        assertFalse(screen(), screen().contains("AlertDialog"));
+    }
+
+    @Test
+    public void fleetStatusCountsWithTheSettingsWindowAndOpensTheDueVehicle() {
+        start();
+        long id = vehicle(2019, "Nissan", "Leaf");
+        SuspendOwner settings = ((AppContainerImpl) activity.graph.appContainer.get()).owner;
+        settings.put(FlowMapper.keyOf(15), true);
+        // Due at 10,700 mi with the car at 10,100: 600 mi away is outside the default 500 mi window.
+        db.getRuleDao().upsert(new CustomRule(0, id, "Coolant flush", RecordCategory.MAINTENANCE, 10700, null, false, null));
+        db.getFuelDao().upsert(new FuelRecord(0, id, 1L, 10100, 10.0, 40.0, 4.0, true));
+        waitFor("\"All Clear\"");
+        settings.put(FlowMapper.keyOf(30), 1000);
+        db.getFuelDao().upsert(new FuelRecord(0, id, 2L, 10100, 10.0, 40.0, 4.0, true));
+        waitFor("\"1 Due Soon\"");
+        click("1 Due Soon");
+        assertEquals("vehicle/" + id + "/0/false", activity.navHost.currentRoute());
     }
 
     @Test
@@ -175,6 +228,35 @@ public class GarageVehiclesTest extends ScreenTest {
         File imageDir = state.settingsRepository.getImageDir();
         assertEquals(3, imageDir.listFiles().length);
         assertTrue(screen(), screen().contains("\"Photos (3 of 3)\""));
+    }
+
+    @Test
+    public void aPhotoIsReplacedAndOneRemovedAndSaveDeletesTheDroppedFiles() throws Exception {
+        start();
+        long id = vehicle(2019, "Nissan", "Leaf");
+        Vehicle withPhotos = db.getVehicleDao().getVehicle(id);
+        withPhotos.imageUri = "front.jpg";
+        withPhotos.imageUri2 = "side.jpg";
+        db.getVehicleDao().upsert(withPhotos);
+        SettingsRepository images = (SettingsRepository) activity.graph.settingsRepository.get();
+        File front = images.resolveFile("front.jpg");
+        File side = images.resolveFile("side.jpg");
+        assertTrue(front.createNewFile() && side.createNewFile());
+        File picked = File.createTempFile("photo", ".jpg");
+        activity.navHost.navigate(GarageNavHost.route(GarageNavHost.VEHICLE_EDIT, id));
+        waitFor("\"Photos (2 of 3)\"");
+        click("Remove Photo");
+        click("Change Photo");
+        PhotoLauncher.waiting.deliver(Uri.fromFile(picked));
+        waitFor("[side.jpg]", false);
+        // Until saved, the dropped files stay: leaving the form keeps the vehicle as it was.
+        assertTrue(front.exists() && side.exists());
+        click("Save");
+        Vehicle saved = db.getVehicleDao().getVehicle(id);
+        assertTrue(saved.imageUri, images.resolveFile(saved.imageUri).exists());
+        assertNull(saved.imageUri2);
+        assertFalse(front.exists());
+        assertFalse(side.exists());
     }
 
     @Test

@@ -256,7 +256,7 @@ public class MaintenanceRemindersTest {
         Notification upcoming = titled(runReminderCheck(), "Oil change");
         assertNotNull(upcoming);
         assertEquals("2019 Nissan Leaf", text(upcoming));
-        assertEquals("maintenance/" + vehicleId, tap(upcoming));
+        assertEquals("vehicle/" + vehicleId + "/1/true", tap(upcoming));
 
         record("Tire check", 35200, System.currentTimeMillis());
         Notification overdue = titled(runReminderCheck(), "Oil change");

@@ -76,11 +76,11 @@ public class GarageStartTest {
         assertEquals("garage", activity.navHost.currentRoute());
 
         String[][] routes = {
-            {"com.elvimex.garage.action.OPEN_REMINDERS", "maintenance/7"},
+            {"com.elvimex.garage.action.OPEN_REMINDERS", "vehicle/7/1/true"},
             {"com.elvimex.garage.action.OPEN_DOCUMENTS", "documents/7"},
             {"com.elvimex.garage.action.OPEN_DRIVERS_LICENSE", "drivers_license"},
-            {"com.example.garage.action.LOG_FUEL", "fuel/7/true"},
-            {"com.example.garage.action.UPDATE_ODOMETER", "odometer/7/true"},
+            {"com.example.garage.action.LOG_FUEL", "vehicle/7/0/true"},
+            {"com.example.garage.action.UPDATE_ODOMETER", "vehicle/7/2/true"},
         };
         for (String[] route : routes) {
             activity.onNewIntent(new Intent(route[0]).putExtra(MainActivity.EXTRA_VEHICLE_ID, 7L));

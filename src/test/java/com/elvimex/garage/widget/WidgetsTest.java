@@ -71,7 +71,7 @@ public class WidgetsTest {
         db.getFuelDao().upsert(new FuelRecord(0, leaf, 1000, 34500, 10.0, 40.0, 4.0, true));
         shown = show(UpdateOdometerWidgetReceiver.class);
         assertTrue(shown, shown.contains("34,500 mi"));
-        assertEquals(GarageNavHost.route(GarageNavHost.ODOMETER, leaf, true),
+        assertEquals(GarageNavHost.route(GarageNavHost.VEHICLE_DETAIL, leaf, 2, true),
                 openedRoute(UpdateOdometerWidgetReceiver.class, "Update"));
     }
 
@@ -82,7 +82,7 @@ public class WidgetsTest {
         settings.put(FlowMapper.keyOf(35), tacoma);
         String shown = show(LogFuelWidgetReceiver.class);
         assertTrue(shown, shown.contains("2019 Toyota Tacoma") && shown.contains("Log Fuel"));
-        assertEquals(GarageNavHost.route(GarageNavHost.FUEL, tacoma, true),
+        assertEquals(GarageNavHost.route(GarageNavHost.VEHICLE_DETAIL, tacoma, 0, true),
                 openedRoute(LogFuelWidgetReceiver.class, "Log Fuel"));
     }
 
