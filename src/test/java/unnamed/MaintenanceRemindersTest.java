@@ -64,9 +64,10 @@ public class MaintenanceRemindersTest {
     }
 
     private ComposeHostView maintenance() {
-        Intent intent = new Intent(app, MainActivity.class).setAction("com.elvimex.garage.action.OPEN_REMINDERS")
-                .putExtra("vehicleId", vehicleId);
-        ComposeHostView screen = Robolectric.buildActivity(MainActivity.class, intent).setup().get().content;
+        // The maintenance screen on its own route (the reminders intent shows it inside the vehicle detail's tab).
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.navHost.navigate(GarageNavHost.route(GarageNavHost.MAINTENANCE, vehicleId));
+        ComposeHostView screen = activity.content;
         idle();
         return screen;
     }
