@@ -38,6 +38,16 @@ public final class DocumentsScreen {
             Material3.button("IconButton", callback(state::openEditor), null, true, editIcon, c);
             return Unit.INSTANCE;
         }, null, composer);
+        body(host, entry, composer);
+    }
+
+    /** Everything below the top bar: the saved cards and the editor's sheet (also a tab of the vehicle detail). */
+    public static void body(GarageNavHost host, rs2 entry, Object composer) {
+        ServiceCheckState state = (ServiceCheckState) host.viewModel(entry, 13);
+        RegistrationInsuranceUiState ui = (RegistrationInsuranceUiState) CoroutineWorker2.collectState(state.uiState,
+                null, null, null, null, composer, 0).getValue();
+        VehicleRegistrationInsurance saved = ui.record instanceof VehicleRegistrationInsurance
+                ? (VehicleRegistrationInsurance) ui.record : null;
         if (saved != null) {
             for (byte kind = 0; kind <= 1; kind++) {
                 VehicleDocumentsContent card = new VehicleDocumentsContent(kind);

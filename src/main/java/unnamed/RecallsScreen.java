@@ -12,14 +12,19 @@ public final class RecallsScreen {
     private static final String[] STATUS_LABELS = {"Open", "Serviced", "Not Affected"};
 
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
-        UiComposer c = (UiComposer) composer;
-        RecallState state = (RecallState) host.viewModel(entry, 12);
-        RecallsUiState ui = (RecallsUiState) CoroutineWorker2.collectState(state.uiState, null, null, null, null,
-                composer, 0).getValue();
         Material3.topAppBar((Function2<Object, Object, Object>) (c2, changed) -> {
             Material3.text("Recalls", null, c2);
             return Unit.INSTANCE;
         }, DocumentsScreen.backButton(host), null, null, composer);
+        body(host, entry, composer);
+    }
+
+    /** Everything below the top bar: the vehicle, its campaigns and their statuses (also a tab of the vehicle detail). */
+    public static void body(GarageNavHost host, rs2 entry, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        RecallState state = (RecallState) host.viewModel(entry, 12);
+        RecallsUiState ui = (RecallsUiState) CoroutineWorker2.collectState(state.uiState, null, null, null, null,
+                composer, 0).getValue();
         if (ui.missingVehicleInfo) {
             Material3.text("Add the vehicle's year, make and model to check for recalls.", null, composer);
             return;
