@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout.Arrangement under the name LayoutSpecs (+ the app's licence detail row and expiry status).
+// Stand-in for foundation.layout.Arrangement under the name LayoutSpecs (+ the names under which the licence card calls the app's detail row and expiry chip).
 package unnamed;
 
 public final class LayoutSpecs {
@@ -10,23 +10,14 @@ public final class LayoutSpecs {
         return LayoutArrangement.spacedBy(space);
     }
 
-    // The app's icon + label + value row (the composable FieldRow.detailRow also names; kept here so the stand-ins do not
-    // depend on app classes): a blank value hides the row.
+    // The app's icon + label + value row (the licence card calls it here): FieldRow.detailRow.
     public static void detailRow(Object icon, String label, String value, boolean emphasized, Object composer, int changed,
             int defaults) {
-        if (value == null || value.isBlank()) return;
-        UiNode.open((mj1) composer, "Row");
-        if (icon != null) Material3.icon(icon, null, null, composer);
-        Material3.text(label, null, composer);
-        Material3.text(value, null, composer);
-        UiNode.close((mj1) composer);
+        FieldRow.detailRow(icon, label, value, emphasized, composer, changed, defaults);
     }
 
-    // The app's expiry chip (as FieldRow.expirationBadge): "Expired" once the date has passed, else the days left.
+    // The app's expiry chip (ComposeScreenLambda's licence card calls it here): FieldRow.expirationBadge.
     public static void expiryStatus(Long expiresAt, Object composer, int changed) {
-        if (expiresAt == null) return;
-        long left = Math.floorDiv(expiresAt - System.currentTimeMillis(), 24L * 60 * 60 * 1000);
-        String text = left < 0 ? "Expired" : left == 0 ? "Expires today" : "Expires in " + left + (left == 1 ? " day" : " days");
-        Material3.chip("AssistChip", null, null, LabelSlot.text(text), null, true, null, null, composer);
+        FieldRow.expirationBadge(expiresAt, composer, changed);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
 /**
- * App lambda class of VehicleDocumentsContent.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of VehicleDocumentsContent.java (merged by kind). Fields are the values the callers capture.
  */
 public final class ContextVehicleAction extends AppLambda {
     public Object context;
@@ -11,5 +14,17 @@ public final class ContextVehicleAction extends AppLambda {
 
     public ContextVehicleAction(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 11: // the insurance card's provider: copied to the clipboard
+                ClipboardManager clipboard = (ClipboardManager) ((Context) context).getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("Insurance Provider", ((Vehicle) vehicle).insuranceProvider));
+                return er4.a;
+            default:
+                return super.invoke();
+        }
     }
 }

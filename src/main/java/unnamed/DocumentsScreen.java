@@ -14,14 +14,10 @@ public final class DocumentsScreen {
     private DocumentsScreen() {
     }
 
-    // The editor's text fields and date setters, in FieldRow.renderScreen's order of actions.
-    private static final String[] EDITOR_FIELDS = {"licensePlate", "registrationState", "registrationFee",
-            "registrationNotes", null, "inspectionResult", "inspectionNotes", "emissionsResult", "emissionsNotes",
-            "inspectionStickerNumber", "inspectionStickerNotes", "insuranceProvider", "policyNumber", "insurancePremium",
-            "insuranceAgentContact", "insuranceNotes", "tollPassParkingAccount", "tollPassParkingNotes",
-            "registrationExpiration", "inspectionExpiration", "inspectionDate", "emissionsExpiration", "emissionsDate",
-            "inspectionStickerExpiration", "insuranceExpiration", "tollPassParkingExpiration",
-            "pickedRegistrationImageUri", "pickedInsuranceImageUri"};
+    // The editor's actions in FieldRow.renderScreen's order: a StateActionHandler op (10-29), or -p for the field at
+    // copy's position p that no op sets (plate, state, fee, notes, toll account / notes, registration date and photo).
+    private static final int[] EDITOR_ACTIONS = {-4, -5, -7, -8, 10, 13, 14, 17, 18, 20, 21, 22, 23, 25, 26, 27, -31, -32,
+            -6, 11, 12, 15, 16, 19, 24, 29, -10, 28};
 
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
         ServiceCheckState state = (ServiceCheckState) host.viewModel(entry, 13);
@@ -48,6 +44,7 @@ public final class DocumentsScreen {
                 null, null, null, null, composer, 0).getValue();
         VehicleRegistrationInsurance saved = ui.record instanceof VehicleRegistrationInsurance
                 ? (VehicleRegistrationInsurance) ui.record : null;
+        ObservableState preview = (ObservableState) ((UiComposer) composer).remember(null, () -> new ObservableState(null));
         if (saved != null) {
             for (byte kind = 0; kind <= 1; kind++) {
                 VehicleDocumentsContent card = new VehicleDocumentsContent(kind);
@@ -55,7 +52,10 @@ public final class DocumentsScreen {
                 card.currencySymbol = ui.currencySymbol;
                 String photo = kind == 0 ? saved.registrationImageUri : saved.insuranceImageUri;
                 card.documentFile = photo == null ? null : state.store.load(photo);
-                card.onDocumentClick = file -> Unit.INSTANCE;
+                card.onDocumentClick = file -> {
+                    preview.setValue(file);
+                    return Unit.INSTANCE;
+                };
                 Material3.container("Card", null, null, card, composer);
             }
             FieldRow.renderPassSection(saved, composer, 0);
@@ -65,6 +65,7 @@ public final class DocumentsScreen {
         } else {
             Material3.text("No documents saved for this vehicle yet.", null, composer);
         }
+        DriversLicenseScreen.photoPreview(preview, composer);
         ((UiComposer) composer).startReplaceGroup(ui.isSheetOpen ? 1 : 0);
         if (ui.isSheetOpen) {
             Material3.bottomSheet(callback(state::closeEditor), null, null,
@@ -77,19 +78,22 @@ public final class DocumentsScreen {
     }
 
     private static void editor(ServiceCheckState state, RegistrationInsuranceUiState ui, Object composer) {
-        Action[] a = new Action[EDITOR_FIELDS.length];
+        Action[] a = new Action[EDITOR_ACTIONS.length];
         for (int i = 0; i < a.length; i++) {
-            String field = EDITOR_FIELDS[i];
-            // Action 4 opens a stored photo: its file by name (StateActionHandler op 10).
-            a[i] = field == null ? name -> state.store.load((String) name) : value -> {
-                state.setField(field, value);
-                return Unit.INSTANCE;
-            };
+            int op = EDITOR_ACTIONS[i];
+            Action set = op > 0
+                    ? new StateActionHandler(1, state, ServiceCheckState.class, "set", "set(Ljava/lang/Object;)V", 0,
+                            (byte) op)::handleAction
+                    : value -> {
+                        state.set(-op, value);
+                        return Unit.INSTANCE;
+                    };
+            // A picker closed without a photo answers null: nothing changes.
+            int index = i;
+            a[i] = value -> value == null && index >= 26 ? Unit.INSTANCE : set.invoke(value);
         }
-        Callback[] c = {callback(state::closeEditor), callback(state::save),
-                callback(() -> removePhoto(state, "registrationImageFilename", "pickedRegistrationImageUri")),
-                callback(() -> removePhoto(state, "insuranceImageFilename", "pickedInsuranceImageUri")),
-                null, null, null, null, null, null, callback(() -> { })};
+        Callback[] c = {callback(state::closeEditor), callback(state::save), callback(() -> state.removePhoto(9, 10)),
+                callback(() -> state.removePhoto(28, 29)), null, null, null, null, null, null, callback(() -> { })};
         for (int section = 0; section < 6; section++) {
             int cleared = section;
             c[4 + section] = callback(() -> state.clearSection(cleared));
@@ -97,11 +101,6 @@ public final class DocumentsScreen {
         FieldRow.renderScreen(ui, a[0], c[0], a[1], a[2], a[3], a[4], a[5], a[6], c[1], a[7], a[8], a[9], a[10], a[11],
                 a[12], a[13], a[14], a[15], a[16], a[17], a[18], a[19], a[20], a[21], a[22], a[23], a[24], c[2], a[25],
                 a[26], a[27], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], composer, 0, 0, 0, 0);
-    }
-
-    private static void removePhoto(ServiceCheckState state, String storedName, String pickedUri) {
-        state.setField(storedName, null);
-        state.setField(pickedUri, null);
     }
 
     /** The top bar's back arrow. */

@@ -1,19 +1,24 @@
 package unnamed;
 
+import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The driver's licence (GarageNavHost.DRIVERS_LICENSE): its card, and the form (LicenseScreenLambda kind 0) in a sheet. */
+/**
+ * The driver's licence (GarageNavHost.DRIVERS_LICENSE): its card (ComposeScreenLambda kind 1) with the photo preview,
+ * and the form (LicenseScreenLambda kind 0) in a sheet.
+ */
 public final class DriversLicenseScreen {
     private DriversLicenseScreen() {
     }
 
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
         UiComposer c = (UiComposer) composer;
-        LicenseState model = (LicenseState) c.remember(entry.j,
-                () -> new LicenseState((SuspendOwner) host.graph.suspendOwnerProvider.get()));
+        LicenseState model = (LicenseState) c.remember(entry.j, () -> new LicenseState(
+                (SuspendOwner) host.graph.suspendOwnerProvider.get(), (SettingsRepository) host.graph.settingsRepository.get()));
         LicenseRecord licence = (LicenseRecord) model.record.getValue();
+        ObservableState preview = (ObservableState) c.remember(null, () -> new ObservableState(null));
         IconActionContent editIcon = new IconActionContent((byte) 3);
         editIcon.pdfMode = true;
         Material3.topAppBar((Function2<Object, Object, Object>) (c2, changed) -> {
@@ -24,15 +29,18 @@ public final class DriversLicenseScreen {
                     editIcon, c2);
             return Unit.INSTANCE;
         }, null, composer);
-        Material3.container("Card", null, null, (Function3<Object, Object, Object, Object>) (scope, c2, changed) -> {
-            Material3.text("Driver's License", null, c2);
-            FieldRow.expirationBadge(licence.expiresAt, c2, 0);
-            FieldRow.detailRow(null, "Expiration Date", licence.expiresAt == null ? null : DateFormatting.format(licence.expiresAt), false, c2, 0, 0);
-            FieldRow.detailRow(null, "Driver's License Number", licence.number, false, c2, 0, 0);
-            FieldRow.detailRow(null, "Issuing State / Jurisdiction", licence.state, false, c2, 0, 0);
-            FieldRow.detailRow(null, "Notes / Endorsements", licence.notes, false, c2, 0, 0);
-            return Unit.INSTANCE;
-        }, composer);
+        // The card (ComposeScreenLambda kind 1): the licence, its photos by stored name, a tapped photo into preview.
+        ComposeScreenLambda card = new ComposeScreenLambda((byte) 1);
+        card.captured1 = licence;
+        card.captured2 = new ActionFunction() {
+            @Override
+            public Object invoke(Object name) {
+                return model.store.load((String) name);
+            }
+        };
+        card.captured3 = preview;
+        Material3.container("Card", null, null, card, composer);
+        photoPreview(preview, composer);
         c.startReplaceGroup(model.editing.isOn() ? 1 : 0);
         if (model.editing.isOn()) {
             Material3.bottomSheet(GarageListScreen.callback(() -> model.editing.setValue(false)), null, null,
@@ -40,6 +48,22 @@ public final class DriversLicenseScreen {
                         form(model, licence, c2);
                         return Unit.INSTANCE;
                     }, composer);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** A tapped photo (a file) shown large until its "Close preview" icon (FieldPromptLambda kind 25) is tapped. */
+    static void photoPreview(ObservableState preview, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        File file = (File) preview.getValue();
+        c.startReplaceGroup(file == null ? 0 : 1);
+        if (file != null) {
+            Material3.container("Dialog", null, null, (Function3<Object, Object, Object, Object>) (scope, c2, changed) -> {
+                Material3.image(file, "Photo preview", null, c2);
+                Material3.button("IconButton", GarageListScreen.callback(() -> preview.setValue(null)), null, true,
+                        new FieldPromptLambda((byte) 25), c2);
+                return Unit.INSTANCE;
+            }, composer);
         }
         c.endReplaceGroup();
     }

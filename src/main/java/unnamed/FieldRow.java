@@ -15,8 +15,6 @@ import kotlinx.coroutines.Deferred;
  * bundleOf).
  */
 public final class FieldRow {
-    private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
-
     private FieldRow() {
     }
 
@@ -34,10 +32,15 @@ public final class FieldRow {
         detailRow(icon, label, value, emphasized, composer, flags, defaults);
     }
 
-    /** The expiry chip of a document: "Expired" once the date has passed, else the days left; nothing without a date. */
+    /**
+     * The expiry chip of a document: "Expired" once the date has passed, else the calendar days from today to the
+     * expiry date (in the zone the date is shown in); nothing without a date.
+     */
     public static void expirationBadge(Long expiresAt, Object composer, int flags) {
         if (expiresAt == null) return;
-        long left = Math.floorDiv(expiresAt - System.currentTimeMillis(), DAY_MILLIS);
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        long left = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(zone),
+                java.time.Instant.ofEpochMilli(expiresAt).atZone(zone).toLocalDate());
         String text = left < 0 ? "Expired" : left == 0 ? "Expires today" : "Expires in " + left + (left == 1 ? " day" : " days");
         Material3.chip("AssistChip", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Material3.text(text, null, c);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * App lambda class of ComposeScreenLambda.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of ComposeScreenLambda.java (merged by kind): a photo tile's click. Fields are the values the
+ * callers capture.
  */
 public final class FileClickLambda extends AppLambda {
     public Object captured1;
@@ -11,5 +11,17 @@ public final class FileClickLambda extends AppLambda {
 
     public FileClickLambda(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: // the licence card's front photo
+            case 1: // its back photo: a tap shows the file in the preview
+                ((tr2) captured2).setValue(captured1);
+                return er4.a;
+            default:
+                return super.invoke();
+        }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * App lambda class of LicenseScreenLambda.java, ReceiptDetailsContent.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of LicenseScreenLambda.java, ReceiptDetailsContent.java (merged by kind): a date field's trailing
+ * icon. Fields are the values the callers capture.
  */
 public final class IconContent extends AppLambda {
     public Object showDatePicker;
@@ -10,5 +10,15 @@ public final class IconContent extends AppLambda {
 
     public IconContent(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 6: // the licence form's date field: the calendar button that opens its picker
+                return new DateFieldIcons((ToggleState) state, (byte) 0).invoke(composer, changed);
+            default:
+                return super.invoke(composer, changed);
+        }
     }
 }

@@ -1,13 +1,25 @@
 package unnamed;
 
 /**
- * App lambda class of LicenseScreenLambda.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of LicenseScreenLambda.java (merged by kind): a photo field's pick action, which opens its
+ * launcher. Fields are the values the callers capture.
  */
 public final class LauncherAction extends AppLambda {
     public Object launcher;
 
     public LauncherAction(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3: // "Front of License"
+            case 4: // "Back of License": the system image picker
+                ((yh2) launcher).launch("image/*");
+                return er4.a;
+            default:
+                return super.invoke();
+        }
     }
 }

@@ -19,8 +19,14 @@ public final class LicenseState implements ShapeBinding {
     /** Whether the form ("Driver's License Details") is open. */
     public final ToggleState editing = new ToggleState(false);
 
-    public LicenseState(SuspendOwner settingsOwner) {
+    /** The licence photos, by stored name. */
+    public final ImageFiles store;
+    private final SettingsRepository images;
+
+    public LicenseState(SuspendOwner settingsOwner, SettingsRepository images) {
         settings = settingsOwner.store();
+        this.images = images;
+        store = new ImageFiles(() -> images);
         record = new ObservableState(read());
     }
 
@@ -34,17 +40,23 @@ public final class LicenseState implements ShapeBinding {
     @Override
     public void saveLicense(Long expiresAt, String number, String state, String notes, Uri front, String frontName,
             Uri back, String backName) {
-        // A picked photo has no stored name until the image import (photo picker) keeps it; the name stays as it was.
+        // A picked photo is copied into the app's images (ActionContinuation label 7) and kept by its new name.
+        String frontPhoto = front == null ? frontName : importImage(front);
+        String backPhoto = back == null ? backName : importImage(back);
         settings.edit(values -> {
             putOrRemove(values, FlowMapper.keyOf(34), expiresAt);
             putOrRemove(values, NUMBER, blankToNull(number));
             putOrRemove(values, STATE, blankToNull(state));
             putOrRemove(values, NOTES, blankToNull(notes));
-            putOrRemove(values, FRONT, frontName);
-            putOrRemove(values, BACK, backName);
+            putOrRemove(values, FRONT, frontPhoto);
+            putOrRemove(values, BACK, backPhoto);
         });
         record.setValue(read());
         editing.setValue(false);
+    }
+
+    private String importImage(Uri picked) {
+        return (String) new ActionContinuation(images, picked, null, (byte) 7).resume(kotlin.Unit.INSTANCE);
     }
 
     private static void putOrRemove(java.util.Map<String, Object> values, String key, Object value) {

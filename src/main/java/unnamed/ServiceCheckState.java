@@ -1,7 +1,6 @@
 package unnamed;
 
-import java.lang.reflect.Method;
-import java.util.Arrays;
+import android.net.Uri;
 import java.util.List;
 import java.util.Locale;
 
@@ -15,41 +14,30 @@ public final class ServiceCheckState {
     /** The document photos, by stored name. */
     public final ImageFiles store = new ImageFiles(() -> settingsRepository);
 
-    // RegistrationInsuranceUiState.copy's value parameters, in order (a field's bit in copy's masks is its index).
-    private static final List<String> FORM_FIELDS = Arrays.asList("record", "currencySymbol", "isSheetOpen", "isSaving",
-            "licensePlate", "registrationState", "registrationExpiration", "registrationFee", "registrationNotes",
-            "registrationImageFilename", "pickedRegistrationImageUri", "inspectionExpiration", "inspectionDate",
-            "inspectionResult", "inspectionNotes", "emissionsExpiration", "emissionsDate", "emissionsResult",
-            "emissionsNotes", "inspectionStickerExpiration", "inspectionStickerNumber", "inspectionStickerNotes",
-            "insuranceProvider", "policyNumber", "insuranceExpiration", "insurancePremium", "insuranceAgentContact",
-            "insuranceNotes", "insuranceImageFilename", "pickedInsuranceImageUri", "tollPassParkingExpiration",
-            "tollPassParkingAccount", "tollPassParkingNotes");
-    private static final Method COPY = Arrays.stream(RegistrationInsuranceUiState.class.getMethods())
-            .filter(method -> method.getName().equals("copy")).findFirst().get();
-
     public RegistrationInsuranceUiState form() {
         return (RegistrationInsuranceUiState) mutableUiState.getValue();
     }
 
-    /** Sets one editor field, named as in RegistrationInsuranceUiState (what StateActionHandler ops 11-29 do by opcode). */
-    public void setField(String name, Object value) {
-        int position = FORM_FIELDS.indexOf(name);
+    /**
+     * Sets the value at copy's position (0 record ... 32 tollPassParkingNotes) by copy's masks, for the fields that no
+     * StateActionHandler op sets (ops 11-29 set positions 11-30 but 28; the other setters are not in the first commit).
+     */
+    public void set(int position, Object value) {
         Object current;
         Object next;
         do {
             current = mutableUiState.getValue();
-            Object[] arguments = new Object[36];
-            arguments[0] = current;
-            arguments[3] = false;
-            arguments[4] = false;
-            arguments[1 + position] = value;
-            arguments[34] = position < 32 ? ~(1 << position) : -1;
-            arguments[35] = position < 32 ? 1 : 0;
-            try {
-                next = COPY.invoke(null, arguments);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            Object[] v = new Object[33];
+            v[2] = false;
+            v[3] = false;
+            v[position] = value;
+            next = RegistrationInsuranceUiState.copy((RegistrationInsuranceUiState) current, (VehicleRecord) v[0],
+                    (String) v[1], (Boolean) v[2], (Boolean) v[3], (String) v[4], (String) v[5], (Long) v[6],
+                    (String) v[7], (String) v[8], (String) v[9], (Uri) v[10], (Long) v[11], (Long) v[12],
+                    (String) v[13], (String) v[14], (Long) v[15], (Long) v[16], (String) v[17], (String) v[18],
+                    (Long) v[19], (String) v[20], (String) v[21], (String) v[22], (String) v[23], (Long) v[24],
+                    (String) v[25], (String) v[26], (String) v[27], (String) v[28], (Uri) v[29], (Long) v[30],
+                    (String) v[31], (String) v[32], position < 32 ? ~(1 << position) : -1, position < 32 ? 1 : 0);
         } while (!mutableUiState.compareAndSet(current, next));
     }
 
@@ -75,31 +63,42 @@ public final class ServiceCheckState {
     }
 
     public void closeEditor() {
-        setField("isSheetOpen", false);
+        set(2, false);
     }
 
     /** Saves the editor's values as the vehicle's row (the licence columns stay as they were) and closes it. */
     public void save() {
-        setField("isSaving", true);
+        set(3, true);
         try {
             saveForm();
         } finally {
-            setField("isSaving", false);
+            set(3, false);
         }
         closeEditor();
     }
 
+    /** Removes a section's photo from the editor: its stored name and its picked Uri (copy's positions). */
+    public void removePhoto(int storedName, int pickedUri) {
+        set(storedName, null);
+        set(pickedUri, null);
+    }
+
     private void saveForm() {
         RegistrationInsuranceUiState f = form();
+        // A photo picked in the editor is copied into the app's images (ActionContinuation label 7) and kept by name.
+        String registrationImage = f.pickedRegistrationImageUri == null ? f.registrationImageFilename
+                : importImage(f.pickedRegistrationImageUri);
+        String insuranceImage = f.pickedInsuranceImageUri == null ? f.insuranceImageFilename
+                : importImage(f.pickedInsuranceImageUri);
         VehicleRegistrationInsurance saved = vehicleRepository.registrations().getRegistration(vehicleId);
         vehicleRepository.registrations().insert(new VehicleRegistrationInsurance(vehicleId, blankToNull(f.licensePlate), blankToNull(f.registrationState),
                 f.registrationExpiration, number(f.registrationFee), blankToNull(f.registrationNotes),
-                f.registrationImageFilename, f.inspectionExpiration, f.inspectionDate, blankToNull(f.inspectionResult),
+                registrationImage, f.inspectionExpiration, f.inspectionDate, blankToNull(f.inspectionResult),
                 blankToNull(f.inspectionNotes), f.emissionsExpiration, f.emissionsDate, blankToNull(f.emissionsResult),
                 blankToNull(f.emissionsNotes), f.inspectionStickerExpiration, blankToNull(f.inspectionStickerNumber),
                 blankToNull(f.inspectionStickerNotes), blankToNull(f.insuranceProvider), blankToNull(f.policyNumber),
                 f.insuranceExpiration, number(f.insurancePremium), blankToNull(f.insuranceAgentContact),
-                blankToNull(f.insuranceNotes), f.insuranceImageFilename, f.tollPassParkingExpiration,
+                blankToNull(f.insuranceNotes), insuranceImage, f.tollPassParkingExpiration,
                 blankToNull(f.tollPassParkingAccount), blankToNull(f.tollPassParkingNotes),
                 saved == null ? null : saved.driversLicenseExpiration, saved == null ? null : saved.driversLicenseNumber,
                 saved == null ? null : saved.driversLicenseState, saved == null ? null : saved.driversLicenseNotes));
@@ -115,24 +114,21 @@ public final class ServiceCheckState {
         if (!open) {
             openEditor();
         }
-        List<String> fields = SECTIONS.get(section);
-        for (String field : fields) {
-            boolean text = !field.matches(".*(Expiration|Date|Uri|Filename)");
-            setField(field, text ? "" : null);
+        for (int position : SECTIONS[section]) {
+            set(position, NOT_TEXT.contains(position) ? null : "");
         }
         save();
-        setField("isSheetOpen", open);
+        set(2, open);
     }
 
-    private static final List<List<String>> SECTIONS = Arrays.asList(
-            Arrays.asList("licensePlate", "registrationState", "registrationExpiration", "registrationFee",
-                    "registrationNotes", "registrationImageFilename", "pickedRegistrationImageUri"),
-            Arrays.asList("inspectionExpiration", "inspectionDate", "inspectionResult", "inspectionNotes"),
-            Arrays.asList("emissionsExpiration", "emissionsDate", "emissionsResult", "emissionsNotes"),
-            Arrays.asList("inspectionStickerExpiration", "inspectionStickerNumber", "inspectionStickerNotes"),
-            Arrays.asList("insuranceProvider", "policyNumber", "insuranceExpiration", "insurancePremium",
-                    "insuranceAgentContact", "insuranceNotes", "insuranceImageFilename", "pickedInsuranceImageUri"),
-            Arrays.asList("tollPassParkingExpiration", "tollPassParkingAccount", "tollPassParkingNotes"));
+    // Per section, copy's positions of its fields; the dates and photos clear to null, the text fields to "".
+    private static final int[][] SECTIONS = {{4, 5, 6, 7, 8, 9, 10}, {11, 12, 13, 14}, {15, 16, 17, 18}, {19, 20, 21},
+            {22, 23, 24, 25, 26, 27, 28, 29}, {30, 31, 32}};
+    private static final List<Integer> NOT_TEXT = List.of(6, 9, 10, 11, 12, 15, 16, 19, 24, 28, 29, 30);
+
+    private String importImage(Uri picked) {
+        return (String) new ActionContinuation(settingsRepository, picked, null, (byte) 7).resume(kotlin.Unit.INSTANCE);
+    }
 
     private static String text(String value) {
         return value == null ? "" : value;

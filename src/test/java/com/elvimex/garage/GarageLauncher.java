@@ -131,6 +131,11 @@ public class GarageLauncher {
                 }
                 break;
             }
+            case "clipboard": {
+                android.content.ClipData clip = ((android.content.ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+                out.println("clipboard: " + (clip == null ? "" : clip.getItemAt(0).getText()));
+                break;
+            }
             case "back":
                 controller.get().onBackPressed();
                 break;
