@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * App lambda class of ComposeScreenLambda.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of ComposeScreenLambda.java (merged by kind): a menu's content. Fields are the values the callers
+ * capture.
  */
 public final class ActionLambda extends AppLambda {
     public Object captured1;
@@ -10,5 +10,23 @@ public final class ActionLambda extends AppLambda {
 
     public ActionLambda(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 3: // the recall status chip's menu: one item a status; choosing one hands it on and closes the menu
+                String[] labels = {"Open", "Serviced", "Not Affected"};
+                for (ServiceStatus status : ServiceStatus.values()) {
+                    Material3.menuItem(LabelSlot.text(labels[status.ordinal()]), (ei1) () -> {
+                        ((ActionFunction) captured1).invoke(status);
+                        ((tr2) captured2).setValue(false);
+                        return er4.a;
+                    }, null, null, null, true, composer);
+                }
+                return er4.a;
+            default:
+                return super.invoke(scope, composer, changed);
+        }
     }
 }

@@ -72,14 +72,14 @@ public final class DriversLicenseScreen {
     private static void form(LicenseState model, LicenseRecord licence, Object composer) {
         UiComposer c = (UiComposer) composer;
         ObservableState[] states = (ObservableState[]) c.remember(null, () -> new ObservableState[] {
-                new ObservableState(licence.expiresAt), new ToggleState(false), new ObservableState(text(licence.number)),
-                new ObservableState(text(licence.state)), new ObservableState(text(licence.notes)), new ObservableState(null),
+                new ObservableState(licence.expiresAt), new ToggleState(false), new ObservableState(licence.number),
+                new ObservableState(licence.state), new ObservableState(licence.notes), new ObservableState(null),
                 new ObservableState(licence.frontPhoto), new ObservableState(null), new ObservableState(licence.backPhoto)});
         ObservableState date = states[0];
         ToggleState picker = (ToggleState) states[1];
         LicenseScreenLambda body = new LicenseScreenLambda((byte) 0);
         body.model = model;
-        body.firstCallback = name -> Unit.INSTANCE;
+        body.firstCallback = name -> model.store.load((String) name);
         body.firstLauncher = new PhotoLauncher(uri -> {
             states[5].setValue(uri);
             return Unit.INSTANCE;
@@ -106,9 +106,5 @@ public final class DriversLicenseScreen {
             }, composer);
         }
         c.endReplaceGroup();
-    }
-
-    private static String text(String value) {
-        return value == null ? "" : value;
     }
 }

@@ -75,15 +75,17 @@ public final class FieldRow {
         Material3.container("Card", null, null, body, composer);
     }
 
-    /** A licence photo slot: its label picks a photo, the chosen file's name shows, "Remove" clears it. */
+    /** A photo slot: its label picks a photo, the picked or stored photo shows, "Remove" clears it. */
     public static void photoPicker(String label, Uri image, String fileName, Object onOpen, ei1 onPick, ei1 onReset, Object composer, int flags) {
         UiNode.open((mj1) composer, "Column");
         Material3.button("Button", onPick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Material3.text(label, null, c);
             return er4.a;
         }, composer);
-        if (image != null) {
-            Material3.image(image, fileName, null, composer);
+        // A picked photo shows by its Uri; a stored one by its file, which onOpen gives for the stored name.
+        Object shown = image != null ? image : fileName != null ? ((pi1) onOpen).i(fileName) : null;
+        if (shown != null) {
+            Material3.image(shown, fileName, null, composer);
             Material3.button("TextButton", onReset, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 Material3.text("Remove", null, c);
                 return er4.a;

@@ -32,9 +32,14 @@ public final class LicenseState implements ShapeBinding {
 
     private LicenseRecord read() {
         Object expiry = settings.get(FlowMapper.keyOf(34));
-        return new LicenseRecord(expiry == null ? null : ((Number) expiry).longValue(), (String) settings.get(NUMBER),
-                (String) settings.get(STATE), (String) settings.get(NOTES), (String) settings.get(FRONT),
-                (String) settings.get(BACK));
+        // The card reads number, state and notes as non-null text ("" when not given).
+        return new LicenseRecord(expiry == null ? null : ((Number) expiry).longValue(), text(NUMBER), text(STATE),
+                text(NOTES), (String) settings.get(FRONT), (String) settings.get(BACK));
+    }
+
+    private String text(String key) {
+        Object value = settings.get(key);
+        return value == null ? "" : (String) value;
     }
 
     @Override

@@ -9,8 +9,6 @@ public final class RecallsScreen {
     private RecallsScreen() {
     }
 
-    private static final String[] STATUS_LABELS = {"Open", "Serviced", "Not Affected"};
-
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
         Material3.topAppBar((Function2<Object, Object, Object>) (c2, changed) -> {
             Material3.text("Recalls", null, c2);
@@ -45,8 +43,8 @@ public final class RecallsScreen {
         } else if (ui.recalls.isEmpty()) {
             Material3.text("No recalls found for this vehicle.", null, composer);
         } else {
-            allButton("All Serviced", () -> state.setAll(ServiceStatus.SERVICED), composer);
-            allButton("All Open", () -> state.setAll(ServiceStatus.OPEN), composer);
+            allButton(15, () -> state.setAll(ServiceStatus.SERVICED), composer);
+            allButton(16, () -> state.setAll(ServiceStatus.OPEN), composer);
             for (Object item : ui.recalls) {
                 recallCard(state, (ServiceHolder) item, composer);
             }
@@ -54,8 +52,10 @@ public final class RecallsScreen {
         c.endReplaceGroup();
     }
 
-    private static void allButton(String label, Runnable onClick, Object composer) {
-        Material3.button("TextButton", GarageListScreen.callback(onClick), null, true, LabelSlot.text(label), composer);
+    /** "All Serviced" (ServiceActionLambda kind 15) / "All Open" (16). */
+    private static void allButton(int label, Runnable onClick, Object composer) {
+        Material3.button("TextButton", GarageListScreen.callback(onClick), null, true,
+                new ServiceActionLambda((byte) label), composer);
     }
 
     private static void recallCard(RecallState state, ServiceHolder holder, Object composer) {
@@ -70,20 +70,21 @@ public final class RecallsScreen {
                     Material3.text(line, null, c2);
                 }
             }
-            // The chip counts as selected for every status but OPEN; a tap opens the three statuses.
-            Material3.chip("FilterChip", holder.status != ServiceStatus.OPEN,
-                    GarageListScreen.callback(() -> menuOpen.setValue(true)),
-                    LabelSlot.text(STATUS_LABELS[holder.status.ordinal()]), null, true, null, null, c2);
-            Material3.dropdownMenu(menuOpen.isOn(), GarageListScreen.callback(() -> menuOpen.setValue(false)), null,
-                    (Function3<Object, Object, Object, Object>) (menu, c3, changed3) -> {
-                        for (ServiceStatus status : ServiceStatus.values()) {
-                            Material3.menuItem(LabelSlot.text(STATUS_LABELS[status.ordinal()]), GarageListScreen.callback(() -> {
-                                menuOpen.setValue(false);
-                                state.setStatus(recall.campaignNumber, status);
-                            }), null, null, null, true, c3);
-                        }
-                        return Unit.INSTANCE;
-                    }, c2);
+            // The status chip and its menu (ComposeScreenLambda kind 10, its default branch) in the drop-down box it anchors to.
+            ComposeScreenLambda chip = new ComposeScreenLambda((byte) 10);
+            chip.captured1 = holder;
+            chip.captured2 = menuOpen;
+            chip.captured3 = new ActionFunction() {
+                @Override
+                public Object invoke(Object status) {
+                    state.setStatus(recall.campaignNumber, (ServiceStatus) status);
+                    return Unit.INSTANCE;
+                }
+            };
+            Material3.exposedDropdownMenuBox(menuOpen.isOn(), (kotlin.jvm.functions.Function1<Object, Object>) open -> {
+                menuOpen.setValue(open);
+                return Unit.INSTANCE;
+            }, null, chip, c2);
             return Unit.INSTANCE;
         }, composer);
         c.endReplaceGroup();

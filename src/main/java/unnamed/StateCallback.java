@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * App lambda class of ComposeScreenLambda.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of ComposeScreenLambda.java (merged by kind): a click or dismiss callback. Fields are the values the
+ * callers capture.
  */
 public final class StateCallback extends AppLambda {
     public Object captured1;
@@ -11,5 +11,19 @@ public final class StateCallback extends AppLambda {
 
     public StateCallback(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 21: // the recall status chip's click opens its menu
+                ((tr2) captured1).setValue(true);
+                return er4.a;
+            case 22: // the menu's dismiss closes it
+                ((tr2) captured1).setValue(false);
+                return er4.a;
+            default:
+                return super.invoke();
+        }
     }
 }
