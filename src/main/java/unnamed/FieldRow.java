@@ -34,13 +34,12 @@ public final class FieldRow {
 
     /**
      * The expiry chip of a document: "Expired" once the date has passed, else the calendar days from today to the
-     * expiry date (in the zone the date is shown in); nothing without a date.
+     * expiry date (kept as UTC midnight, as the date picker gives it); nothing without a date.
      */
     public static void expirationBadge(Long expiresAt, Object composer, int flags) {
         if (expiresAt == null) return;
-        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
-        long left = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(zone),
-                java.time.Instant.ofEpochMilli(expiresAt).atZone(zone).toLocalDate());
+        long left = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(),
+                java.time.Instant.ofEpochMilli(expiresAt).atZone(java.time.ZoneOffset.UTC).toLocalDate());
         String text = left < 0 ? "Expired" : left == 0 ? "Expires today" : "Expires in " + left + (left == 1 ? " day" : " days");
         Material3.chip("AssistChip", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Material3.text(text, null, c);

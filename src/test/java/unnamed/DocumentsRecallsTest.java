@@ -9,8 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import com.elvimex.garage.MainActivity;
 import com.elvimex.garage.data.local.GarageDatabase;
+import java.io.File;
+import java.net.URI;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
@@ -25,7 +31,6 @@ import outside.NhtsaServer;
 /** Documents and driver's licence (issue 13), recalls with the NHTSA stand-in (issue 14). */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsRecallsTest extends ScreenTest {
-    private static final long DAY = 24L * 60 * 60 * 1000;
     private ActivityController<MainActivity> controller;
     private GarageDatabase db;
     private NhtsaServer server;
@@ -68,13 +73,12 @@ public class DocumentsRecallsTest extends ScreenTest {
     // ---- documents ----
 
     @Test
-    public void documentsOpenByIntentShowTheCardsWithExpiryChipsAndNoBlankRows() {
+    public void documentsOpenByIntentShowTheCardsWithCalendarDayExpiryChipsAndCopyPlateAndProvider() {
         long id = vehicle(2020, "Honda", "Accord", "");
-        db.getInsuranceDao().insert(row(id, "abc123", "ca", System.currentTimeMillis() - DAY, 12.5, "Acme",
-                System.currentTimeMillis() + 10 * DAY + DAY / 2));
+        db.getInsuranceDao().insert(row(id, "abc123", "ca", day(-1), 12.5, "Acme", day(1)));
         controller.newIntent(new Intent("com.elvimex.garage.action.OPEN_DOCUMENTS").putExtra("vehicleId", id));
         String shown = waitFor("Vehicle & Tag Registration");
-        for (String text : Arrays.asList("Vehicle & Tag Registration", "Text \"CA\"", "ABC123", "$12.50", "Acme", "Expired", "Expires in 10 days", "Edit details")) {
+        for (String text : Arrays.asList("Vehicle & Tag Registration", "Text \"CA\"", "ABC123", "$12.50", "Acme", "Expired", "Expires in 1 day", "Edit details")) {
             assertTrue(text + " in\n" + shown, shown.contains(text));
         }
         // Rows without a value are hidden (no notes, no policy number).
@@ -82,6 +86,44 @@ public class DocumentsRecallsTest extends ScreenTest {
         assertFalse(shown, shown.contains("Notes"));
         click("Copy License Plate");
         assertEquals("CA ABC123", clipboard());
+        click("Copy Insurance Provider");
+        assertEquals("Acme", clipboard());
+    }
+
+    /** A date as the date picker keeps it (UTC midnight), days from today. */
+    private static long day(int fromToday) {
+        return LocalDate.now().plusDays(fromToday).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+    }
+
+    private static void pick(String name) throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        PhotoLauncher.waiting.deliver(Uri.fromFile(photo));
+        settle();
+    }
+
+    private void restart() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void aRegistrationPhotoPickedInTheEditorIsKeptAfterSaveAndARestartAndOpensOnTap() throws Exception {
+        long id = vehicle(2020, "Honda", "Accord", "");
+        open(GarageNavHost.DOCUMENTS, id);
+        click("Add vehicle documents");
+        type("License Plate", "ABC123");
+        click("Registration Card Photo");
+        pick("front.jpg");
+        click("Save");
+        String stored = db.getInsuranceDao().getRegistration(id).registrationImageUri;
+        assertTrue(stored, new File(new File(RuntimeEnvironment.getApplication().getFilesDir(), "images"), stored).exists());
+        restart();
+        open(GarageNavHost.DOCUMENTS, id);
+        assertTrue(waitFor("Registration document photo").contains(stored));
+        click("Registration document photo");
+        assertTrue(screen().contains("Close preview"));
+        click("Close preview");
+        assertFalse(screen().contains("Close preview"));
     }
 
     @Test
@@ -131,22 +173,27 @@ public class DocumentsRecallsTest extends ScreenTest {
     }
 
     @Test
-    public void driversLicenceIsFilledAndShownAlsoByIntent() {
+    public void driversLicenceWithItsFrontPhotoIsSavedAndAfterARestartShownAndPreviewed() throws Exception {
         vehicle(2020, "Honda", "Accord", "");
         controller.newIntent(new Intent("com.elvimex.garage.action.OPEN_DRIVERS_LICENSE"));
         click("Edit details");
         assertTrue(screen().contains("Driver's License Details"));
         type("Driver's License Number", "D1234567");
         type("Issuing State / Jurisdiction", "CA");
-        click("Expiration Date");
-        type("Date (YYYY-MM-DD)", "2031-01-15");
+        click("Pick date");
+        type("Date (YYYY-MM-DD)", LocalDate.now().toString());
         click("OK");
+        click("Front of License");
+        pick("licence.jpg");
         click("Save");
-        String shown = screen();
-        assertTrue(shown, shown.contains("D1234567") && shown.contains("Issuing State / Jurisdiction") && !shown.contains("Driver's License Details"));
         // The expiry is the setting the reminder check reads.
-        assertEquals(java.time.LocalDate.of(2031, 1, 15).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(),
-                ((Number) OwnerEntryPoints.get(activity).app.get("drivers_license_expiry")).longValue());
+        assertEquals(day(0), ((Number) OwnerEntryPoints.get(activity).app.get("drivers_license_expiry")).longValue());
+        restart();
+        activity.navHost.navigate(GarageNavHost.DRIVERS_LICENSE);
+        String shown = waitFor("License Photos");
+        assertTrue(shown, shown.contains("D1234567") && shown.contains("Expires today") && !shown.contains("Driver's License Details"));
+        click("Front of License");
+        assertTrue(screen().contains("Close preview"));
     }
 
     // ---- recalls ----
@@ -173,29 +220,37 @@ public class DocumentsRecallsTest extends ScreenTest {
     }
 
     @Test
-    public void withTheServerStoppedTheErrorAndRetryShow() throws Exception {
+    public void withTheServerStoppedTheErrorShowsAndRetryBringsTheCampaigns() throws Exception {
         server = new NhtsaServer(NhtsaServer.DEFAULT_DATA);
-        System.setProperty("garage.api.api.nhtsa.gov", server.recallsBaseUrl());
+        String url = server.recallsBaseUrl();
+        System.setProperty("garage.api.api.nhtsa.gov", url);
         server.close();
         open(GarageNavHost.RECALLS, vehicle(2019, "Toyota", "Tacoma", ""));
         waitFor("Could not load recalls");
+        server = new NhtsaServer(NhtsaServer.DEFAULT_DATA, URI.create(url).getPort());
         click("Retry");
-        waitFor("Retry");
+        String shown = waitFor("Campaign 19V555000");
+        assertTrue(shown, shown.contains("Campaign 19V123000") && !shown.contains("Retry"));
     }
 
     @Test
-    public void aServicedCampaignStaysAfterARestartAndAllOpenResetsIt() throws Exception {
+    public void aServicedCampaignStaysAfterARestartAndAllOpenAndAllServicedSetEveryCampaign() throws Exception {
         long id = recallsOf(2019, "Toyota", "Tacoma", "");
         waitFor("Campaign 19V123000");
         click("Open");
         click("Serviced");
         assertEquals(ServiceStatus.SERVICED, db.getRecallDao().getStates(id).get(0).state);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        restart();
         open(GarageNavHost.RECALLS, id);
         waitFor("Campaign 19V123000");
         assertTrue(screen().contains("Serviced"));
         click("All Open");
         assertEquals(ServiceStatus.OPEN, db.getRecallDao().getStates(id).get(0).state);
+        click("All Serviced");
+        for (RecallCampaignState stored : db.getRecallDao().getStates(id)) {
+            assertEquals(ServiceStatus.SERVICED, stored.state);
+        }
+        assertEquals(2, db.getRecallDao().getStates(id).size());
     }
 
     @Test
