@@ -10,8 +10,6 @@ import java.lang.reflect.Method;
  * bundleOf).
  */
 public final class FieldRow {
-    private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
-
     private FieldRow() {
     }
 
@@ -29,10 +27,14 @@ public final class FieldRow {
         detailRow(icon, label, value, emphasized, composer, flags, defaults);
     }
 
-    /** The expiry chip of a document: "Expired" once the date has passed, else the days left; nothing without a date. */
+    /**
+     * The expiry chip of a document: "Expired" once the date has passed, else the calendar days from today to the
+     * expiry date (kept as UTC midnight, as the date picker gives it); nothing without a date.
+     */
     public static void expirationBadge(Long expiresAt, Object composer, int flags) {
         if (expiresAt == null) return;
-        long left = Math.floorDiv(expiresAt - System.currentTimeMillis(), DAY_MILLIS);
+        long left = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(),
+                java.time.Instant.ofEpochMilli(expiresAt).atZone(java.time.ZoneOffset.UTC).toLocalDate());
         String text = left < 0 ? "Expired" : left == 0 ? "Expires today" : "Expires in " + left + (left == 1 ? " day" : " days");
         Material3.chip("AssistChip", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Material3.text(text, null, c);
@@ -67,15 +69,17 @@ public final class FieldRow {
         Material3.container("Card", null, null, body, composer);
     }
 
-    /** A licence photo slot: its label picks a photo, the chosen file's name shows, "Remove" clears it. */
+    /** A photo slot: its label picks a photo, the picked or stored photo shows, "Remove" clears it. */
     public static void photoPicker(String label, Uri image, String fileName, Object onOpen, ei1 onPick, ei1 onReset, Object composer, int flags) {
         UiNode.open((mj1) composer, "Column");
         Material3.button("Button", onPick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Material3.text(label, null, c);
             return er4.a;
         }, composer);
-        if (image != null) {
-            Material3.image(image, fileName, null, composer);
+        // A picked photo shows by its Uri; a stored one by its file, which onOpen gives for the stored name.
+        Object shown = image != null ? image : fileName != null ? ((pi1) onOpen).i(fileName) : null;
+        if (shown != null) {
+            Material3.image(shown, fileName, null, composer);
             Material3.button("TextButton", onReset, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 Material3.text("Remove", null, c);
                 return er4.a;

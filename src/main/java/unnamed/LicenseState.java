@@ -19,32 +19,49 @@ public final class LicenseState implements ShapeBinding {
     /** Whether the form ("Driver's License Details") is open. */
     public final ToggleState editing = new ToggleState(false);
 
-    public LicenseState(SuspendOwner settingsOwner) {
+    /** The licence photos, by stored name. */
+    public final ImageFiles store;
+    private final SettingsRepository images;
+
+    public LicenseState(SuspendOwner settingsOwner, SettingsRepository images) {
         settings = settingsOwner.store();
+        this.images = images;
+        store = new ImageFiles(() -> images);
         record = new ObservableState(read());
     }
 
     private LicenseRecord read() {
         Object expiry = settings.get(FlowMapper.keyOf(34));
-        return new LicenseRecord(expiry == null ? null : ((Number) expiry).longValue(), (String) settings.get(NUMBER),
-                (String) settings.get(STATE), (String) settings.get(NOTES), (String) settings.get(FRONT),
-                (String) settings.get(BACK));
+        // The card reads number, state and notes as non-null text ("" when not given).
+        return new LicenseRecord(expiry == null ? null : ((Number) expiry).longValue(), text(NUMBER), text(STATE),
+                text(NOTES), (String) settings.get(FRONT), (String) settings.get(BACK));
+    }
+
+    private String text(String key) {
+        Object value = settings.get(key);
+        return value == null ? "" : (String) value;
     }
 
     @Override
     public void saveLicense(Long expiresAt, String number, String state, String notes, Uri front, String frontName,
             Uri back, String backName) {
-        // A picked photo has no stored name until the image import (photo picker) keeps it; the name stays as it was.
+        // A picked photo is copied into the app's images (ActionContinuation label 7) and kept by its new name.
+        String frontPhoto = front == null ? frontName : importImage(front);
+        String backPhoto = back == null ? backName : importImage(back);
         settings.edit(values -> {
             putOrRemove(values, FlowMapper.keyOf(34), expiresAt);
             putOrRemove(values, NUMBER, blankToNull(number));
             putOrRemove(values, STATE, blankToNull(state));
             putOrRemove(values, NOTES, blankToNull(notes));
-            putOrRemove(values, FRONT, frontName);
-            putOrRemove(values, BACK, backName);
+            putOrRemove(values, FRONT, frontPhoto);
+            putOrRemove(values, BACK, backPhoto);
         });
         record.setValue(read());
         editing.setValue(false);
+    }
+
+    private String importImage(Uri picked) {
+        return (String) new ActionContinuation(images, picked, null, (byte) 7).resume(kotlin.Unit.INSTANCE);
     }
 
     private static void putOrRemove(java.util.Map<String, Object> values, String key, Object value) {
