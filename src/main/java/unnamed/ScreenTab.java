@@ -14,8 +14,8 @@ public enum ScreenTab {
     CHARGING("Charging", ChargingScreen::content),
     MODS("Mods", ModsScreen::content),
     PARTS("Parts", PartsScreen::content),
-    DOCUMENTS("Documents", DocumentsScreen::content),
-    RECALLS("Recalls", RecallsScreen::content),
+    DOCUMENTS("Documents", DocumentsScreen::body),
+    RECALLS("Recalls", RecallsScreen::body),
     STATISTICS("Statistics", StatisticsScreen::body);
 
     public final String title;
