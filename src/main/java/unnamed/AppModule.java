@@ -62,6 +62,16 @@ public final class AppModule implements AppModel {
     public void setShowFuelTrendGraph(boolean show) { toggle(3, show); }
     public void setShowFleetOverview(boolean show) { toggle(4, show); }
 
+    /** The time of day of the daily reminder check (minutes after midnight), or null. */
+    public Long reminderTime() {
+        return SettingsJobsKt.reminderTime(context);
+    }
+
+    /** MultiStateCoroutine 6: stores the reminder time, then restarts the reminder check at that time of day. */
+    public void setReminderTime(long minutes) {
+        CoroutineUtils.launch$default(ViewModelScopes.scopeFor(this), null, null, new MultiStateCoroutine(this, minutes, null, (byte) 6), 3);
+    }
+
     /** The settings facade under the name ReminderCheckCoroutine.kt reads (AppPreferencesRepositoryImpl). */
     public AppContainerImpl getPreferencesRepository() {
         return (AppContainerImpl) appContainer;

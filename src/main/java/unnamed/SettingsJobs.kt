@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.Context
 import androidx.work.ExistingWorkPolicy
-import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.elvimex.garage.notification.ReminderCheckWorker
+import java.time.Duration
+import java.time.LocalDateTime
+import java.util.concurrent.TimeUnit
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -22,7 +24,7 @@ val BackupReporter.store: SettingsWrites get() = SettingsWrites(this)
 class SettingsWrites(private val reporter: BackupReporter) {
     private fun write(store: PreferencesDataStore, key: String, value: Any?): Any = Unit.also { store.put(key, value) }
 
-    /** The time of day of the reminder check; it belongs to the app settings, not the backup settings. */
+    /** The time of day of the reminder check (minutes after midnight); an app setting, not a backup setting. */
     fun setReminderTime(time: Long?, continuation: Continuation<Any?>) =
         write(OwnerEntryPoints.get(reporter.context).app, "reminder_time", time)
 
@@ -38,11 +40,23 @@ class SettingsWrites(private val reporter: BackupReporter) {
         write(reporter.store(), "webdav_configured", configured)
 }
 
-/** A new reminder time replaces the queued reminder check, so the next check follows it. */
+/** The stored time of day of the reminder check, in minutes after midnight; null when none was set. */
+fun reminderTime(context: Context): Long? = OwnerEntryPoints.get(context).app.get("reminder_time") as Long?
+
+/**
+ * A new reminder time restarts the daily reminder check (the repeating "reminder-check" the app starts with) so that
+ * its first run falls on the next time the clock shows that time of day.
+ */
 class ReminderScheduler private constructor() {
     fun reschedule(context: Context, continuation: Continuation<Any?>): Any {
-        WorkManager.getInstance(context).enqueueUniqueWork("reminder-check", ExistingWorkPolicy.REPLACE,
-            OneTimeWorkRequest.Builder(ReminderCheckWorker::class.java).build())
+        val request = WorkRequestBuilder(ReminderCheckWorker::class.java, 1)
+        reminderTime(context)?.let { minutes ->
+            val now = LocalDateTime.now()
+            var next = now.toLocalDate().atStartOfDay().plusMinutes(minutes)
+            if (!next.isAfter(now)) next = next.plusDays(1)
+            request.setInitialDelay(Duration.between(now, next).toMillis(), TimeUnit.MILLISECONDS)
+        }
+        WorkManager.getInstance(context).enqueueUniqueWork("reminder-check", ExistingWorkPolicy.REPLACE, request.build())
         return Unit
     }
 

@@ -70,6 +70,7 @@ public final class SettingsScreen {
                 label(13, ui.maintenanceMileageWindow + " mi"), composer);
         numberField(new SettingsRowContent((byte) 8), ui.maintenanceDaysWindow, model::setMaintenanceDaysWindow,
                 label(16, ui.maintenanceDaysWindow + " days"), composer);
+        reminderTime(model, composer);
         switchRow(new VehicleDialogContent((byte) 22), new VehicleDialogContent((byte) 23),
                 ui.documentExpirationRemindersEnabled, model::setDocumentRemindersEnabled, composer);
         numberField(new VehicleDialogContent((byte) 26), ui.documentExpirationDaysWindow, model::setDocumentDaysWindow,
@@ -136,6 +137,45 @@ public final class SettingsScreen {
                 ((UiComposer) c2).end(false);
             }
         })), composer);
+    }
+
+    /**
+     * "Maintenance Time Notification": the time of day of the daily reminder check. The first commit has no picker for
+     * it, so a dialog takes the time as HH:mm; OK is enabled only for a valid time.
+     */
+    private static void reminderTime(AppModule model, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        ObservableState time = (ObservableState) c.remember(null, () -> new ObservableState(model.reminderTime()));
+        // The text typed in the open dialog; null while it is closed.
+        ObservableState typed = (ObservableState) c.remember(null, () -> new ObservableState(null));
+        Long minutes = (Long) time.getValue();
+        String shown = minutes == null ? "Not set" : java.time.LocalTime.MIN.plusMinutes(minutes).toString();
+        Material3.listItem(new VehicleDialogContent((byte) 20), ClickableModifiers.clickable(null, true, null,
+                run(() -> typed.setValue(minutes == null ? "" : shown)), 0), composer, slot(c2 -> Material3.text(shown, null, c2)));
+        c.startReplaceGroup(typed.getValue() != null ? 5 : 6);
+        if (typed.getValue() != null) {
+            java.time.LocalTime chosen;
+            try {
+                chosen = java.time.LocalTime.parse((String) typed.getValue());
+            } catch (java.time.format.DateTimeParseException notATime) {
+                chosen = null;
+            }
+            java.time.LocalTime valid = chosen;
+            Material3.container("AlertDialog", null, null, scoped(slot(c2 -> {
+                Material3.textField(typed.getValue(), (OneArgFunction) text -> set(() -> typed.setValue(text)), null, true,
+                        false, slot(c3 -> Material3.text("Time", null, c3)), slot(c3 -> Material3.text("HH:mm", null, c3)),
+                        null, null, c2);
+                Material3.button("TextButton", run(() -> {
+                    long chosenMinutes = valid.toSecondOfDay() / 60;
+                    typed.setValue(null);
+                    time.setValue(chosenMinutes);
+                    model.setReminderTime(chosenMinutes);
+                }), null, valid != null, scoped(slot(c3 -> Material3.text("OK", null, c3))), c2);
+                Material3.button("TextButton", run(() -> typed.setValue(null)), null, true,
+                        scoped(slot(c3 -> Material3.text("Cancel", null, c3))), c2);
+            })), composer);
+        }
+        c.end(false);
     }
 
     /** "Local Folder Auto-Backup": the folder, the last backup or its error, on/off, and a save now. */

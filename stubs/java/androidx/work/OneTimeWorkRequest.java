@@ -18,6 +18,7 @@ public class OneTimeWorkRequest extends WorkRequest {
         private final String workerClassName;
         private final Set<String> tags = new LinkedHashSet<>();
         protected boolean periodic;
+        private long initialDelayMillis;
 
         public Builder(Class<? extends ListenableWorker> workerClass) {
             this.workerClassName = workerClass.getName();
@@ -29,8 +30,15 @@ public class OneTimeWorkRequest extends WorkRequest {
             return this;
         }
 
+        public Builder setInitialDelay(long duration, java.util.concurrent.TimeUnit unit) {
+            initialDelayMillis = unit.toMillis(duration);
+            return this;
+        }
+
         public OneTimeWorkRequest build() {
-            return new OneTimeWorkRequest(UUID.randomUUID(), workerClassName, tags, periodic);
+            OneTimeWorkRequest request = new OneTimeWorkRequest(UUID.randomUUID(), workerClassName, tags, periodic);
+            request.initialDelayMillis = initialDelayMillis;
+            return request;
         }
     }
 }

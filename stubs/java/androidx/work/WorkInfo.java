@@ -14,12 +14,18 @@ public final class WorkInfo {
     private final String workerClassName;
     private final State state;
     private final int runAttemptCount;
+    private final long initialDelayMillis;
 
     public WorkInfo(UUID id, String workerClassName, State state, int runAttemptCount) {
+        this(id, workerClassName, state, runAttemptCount, 0);
+    }
+
+    public WorkInfo(UUID id, String workerClassName, State state, int runAttemptCount, long initialDelayMillis) {
         this.id = id;
         this.workerClassName = workerClassName;
         this.state = state;
         this.runAttemptCount = runAttemptCount;
+        this.initialDelayMillis = initialDelayMillis;
     }
 
     public UUID getId() { return id; }
@@ -27,7 +33,11 @@ public final class WorkInfo {
     public State getState() { return state; }
     /** How many times the worker has run (the real class counts attempts the same way). */
     public int getRunAttemptCount() { return runAttemptCount; }
+    public long getInitialDelayMillis() { return initialDelayMillis; }
 
     @Override
-    public String toString() { return workerClassName + " " + state + " runs=" + runAttemptCount; }
+    public String toString() {
+        return workerClassName + " " + state + " runs=" + runAttemptCount
+                + (initialDelayMillis > 0 ? " initialDelay=" + initialDelayMillis + "ms" : "");
+    }
 }

@@ -39,6 +39,7 @@ public class WorkManager implements unnamed.WorkManager, unnamed.WorkScheduler, 
         final String name;
         final String workerClassName;
         final boolean periodic;
+        long initialDelayMillis;
         WorkInfo.State state = WorkInfo.State.ENQUEUED;
         int runs;
 
@@ -49,7 +50,7 @@ public class WorkManager implements unnamed.WorkManager, unnamed.WorkScheduler, 
             this.periodic = periodic;
         }
 
-        WorkInfo info() { return new WorkInfo(id, workerClassName, state, runs); }
+        WorkInfo info() { return new WorkInfo(id, workerClassName, state, runs, initialDelayMillis); }
     }
 
     private WorkManager(Context context, Configuration configuration) {
@@ -102,6 +103,7 @@ public class WorkManager implements unnamed.WorkManager, unnamed.WorkScheduler, 
             }
         }
         Work work = new Work(request.getId(), name, request.getWorkerClassName(), request.isPeriodic());
+        work.initialDelayMillis = request.getInitialDelayMillis();
         uniqueWork.put(name, work);
         allWork.add(work);
         save();
@@ -225,11 +227,12 @@ public class WorkManager implements unnamed.WorkManager, unnamed.WorkScheduler, 
             return;
         }
         for (String name : properties.stringPropertyNames()) {
-            // id|workerClass|state|periodic|runs
+            // id|workerClass|state|periodic|runs[|initialDelayMillis]
             String[] parts = properties.getProperty(name).split("\\|");
             Work work = new Work(UUID.fromString(parts[0]), name, parts[1], Boolean.parseBoolean(parts[3]));
             work.state = WorkInfo.State.valueOf(parts[2]);
             work.runs = Integer.parseInt(parts[4]);
+            work.initialDelayMillis = parts.length > 5 ? Long.parseLong(parts[5]) : 0;
             // A run cut short by the process ending is enqueued again.
             if (work.state == WorkInfo.State.RUNNING) {
                 work.state = WorkInfo.State.ENQUEUED;
@@ -242,7 +245,8 @@ public class WorkManager implements unnamed.WorkManager, unnamed.WorkScheduler, 
     private void save() {
         Properties properties = new Properties();
         uniqueWork.forEach((name, work) -> properties.setProperty(name,
-                work.id + "|" + work.workerClassName + "|" + work.state + "|" + work.periodic + "|" + work.runs));
+                work.id + "|" + work.workerClassName + "|" + work.state + "|" + work.periodic + "|" + work.runs
+                        + "|" + work.initialDelayMillis));
         storeFile.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(storeFile)) {
             properties.store(out, "unique work");

@@ -12,6 +12,8 @@ public abstract class WorkRequest implements unnamed.WorkRequest, unnamed.OneTim
     private final Set<String> tags;
     /** A repeating request stays ENQUEUED after each run (PeriodicWorkRequest); periods are not timed. */
     private final boolean periodic;
+    /** How long after enqueueing the first run is due (Builder.setInitialDelay); kept, not waited for. */
+    long initialDelayMillis;
 
     protected WorkRequest(UUID id, String workerClassName, Set<String> tags, boolean periodic) {
         this.id = id;
@@ -25,4 +27,5 @@ public abstract class WorkRequest implements unnamed.WorkRequest, unnamed.OneTim
     public String getWorkerClassName() { return workerClassName; }
     public Set<String> getTags() { return tags; }
     public boolean isPeriodic() { return periodic; }
+    public long getInitialDelayMillis() { return initialDelayMillis; }
 }
