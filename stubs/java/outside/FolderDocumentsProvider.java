@@ -1,5 +1,6 @@
-// Stand-in for the Storage Access Framework's folder provider (the system file picker's storage): one folder on
-// disk as a documents tree, so a tree Uri from "pick a folder" can be listed, created in and written.
+// Stand-in for the Storage Access Framework's folder provider (the system file picker's storage): picked folders
+// on disk as documents trees, so a tree Uri from "pick a folder" can be listed, created in and written. Document ids are
+// the files' paths (as the system's external storage provider names them), so a picked folder's Uri holds across runs.
 package outside;
 
 import android.content.pm.ProviderInfo;
@@ -17,16 +18,13 @@ import java.io.IOException;
 
 public final class FolderDocumentsProvider extends DocumentsProvider {
     public static final String AUTHORITY = "outside.folders";
-    private static final String ROOT = "root";
     private static final String[] COLUMNS = {Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME,
         Document.COLUMN_MIME_TYPE, Document.COLUMN_FLAGS, Document.COLUMN_SIZE, Document.COLUMN_LAST_MODIFIED};
-    private static File folder;
 
-    /** Makes folder the tree's root; the tree Uri is what the picker hands back for it. */
+    /** The tree Uri the picker hands back for folder. */
     public static Uri serve(File folder) {
         folder.mkdirs();
-        FolderDocumentsProvider.folder = folder;
-        return DocumentsContract.buildTreeDocumentUri(AUTHORITY, ROOT);
+        return DocumentsContract.buildTreeDocumentUri(AUTHORITY, folder.getAbsolutePath());
     }
 
     /** How the host registers this provider (exported, MANAGE_DOCUMENTS, as DocumentsProvider requires). */
@@ -45,14 +43,8 @@ public final class FolderDocumentsProvider extends DocumentsProvider {
         return true;
     }
 
-    private static File file(String documentId) throws FileNotFoundException {
-        if (documentId.equals(ROOT)) {
-            return folder;
-        }
-        if (!documentId.startsWith(ROOT + "/") || documentId.indexOf('/', ROOT.length() + 1) >= 0) {
-            throw new FileNotFoundException(documentId);
-        }
-        return new File(folder, documentId.substring(ROOT.length() + 1));
+    private static File file(String documentId) {
+        return new File(documentId);
     }
 
     private static void addRow(MatrixCursor cursor, String documentId, File file) {
@@ -87,7 +79,7 @@ public final class FolderDocumentsProvider extends DocumentsProvider {
         File[] children = file(parentDocumentId).listFiles();
         if (children != null) {
             for (File child : children) {
-                addRow(cursor, ROOT + "/" + child.getName(), child);
+                addRow(cursor, child.getPath(), child);
             }
         }
         return cursor;
@@ -107,7 +99,7 @@ public final class FolderDocumentsProvider extends DocumentsProvider {
         } catch (IOException e) {
             throw new FileNotFoundException(e.getMessage());
         }
-        return ROOT + "/" + created.getName();
+        return created.getPath();
     }
 
     @Override

@@ -24,7 +24,13 @@ public final class ObdScreen {
         ProfileState state = (ProfileState) host.viewModel(entry, 10);
         UiComposer c = (UiComposer) composer;
         ObservableState granted = (ObservableState) c.remember(null, () -> new ObservableState(granted(host.activity)));
-        ScanAction request = (ScanAction) c.remember(null, () -> new PermissionLauncher(host.activity, granted, state));
+        // The permission launcher's result: once every permission is granted the paired devices are listed.
+        ScanAction request = (ScanAction) c.remember(null, () -> new ScanAction(host.activity, answers -> {
+            boolean now = !((java.util.Map<?, ?>) answers).containsValue(Boolean.FALSE);
+            if (now) state.load();
+            granted.setValue(now);
+            return Unit.INSTANCE;
+        }));
         AppContainerImpl settings = (AppContainerImpl) host.graph.appContainer.get();
         Object units = CoroutineWorker2.collectState(settings.unitSystemFlow, UnitSystem.METRIC, null, null, null,
                 composer, 0).getValue();
@@ -57,27 +63,6 @@ public final class ObdScreen {
             if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) return false;
         }
         return true;
-    }
-
-    /** The permission launcher: asks the system, then reads the answer again and lists the devices once granted. */
-    static final class PermissionLauncher extends ScanAction {
-        private final Activity activity;
-        private final ObservableState granted;
-        private final ProfileState state;
-
-        PermissionLauncher(Activity activity, ObservableState granted, ProfileState state) {
-            this.activity = activity;
-            this.granted = granted;
-            this.state = state;
-        }
-
-        @Override
-        public void launch(Object permissions, Object options) {
-            activity.requestPermissions((String[]) permissions, 1);
-            boolean now = granted(activity);
-            if (now) state.load();
-            granted.setValue(now);
-        }
     }
 
     /** PermissionRequestAction kind 8: the "Grant Permissions" button. */

@@ -18,6 +18,12 @@ public final class OnboardingScreen {
         WebDavState state = (WebDavState) host.viewModel(entry, 15);
         StartupUiState ui = (StartupUiState) CoroutineWorker2.collectState(state.uiState, null, null, null, null, composer, 0)
                 .getValue();
+        // The permission launcher; its answer is read into the state's two permission flags.
+        ScanAction permissions = (ScanAction) ((UiComposer) composer).remember(null,
+                () -> new ScanAction(host.activity, answer -> {
+                    state.load();
+                    return Unit.INSTANCE;
+                }));
         SettingsContent column = new SettingsContent((byte) 1);
         column.onPreferenceTap = ui;
         column.onSettingsChange = (OneArgFunction) units -> {
@@ -28,8 +34,8 @@ public final class OnboardingScreen {
             state.setCurrency((String) code);
             return Unit.INSTANCE;
         };
-        column.onSupportClick = (NoArgFunction) () -> askPermission(host, state, "android.permission.POST_NOTIFICATIONS");
-        column.onReminderClick = (NoArgFunction) () -> askPermission(host, state, "android.permission.CAMERA");
+        column.onSupportClick = (NoArgFunction) () -> ask(permissions, "android.permission.POST_NOTIFICATIONS");
+        column.onReminderClick = (NoArgFunction) () -> ask(permissions, "android.permission.CAMERA");
         column.onVinScanClick = (OneArgFunction) enabled -> {
             state.setAffiliateLinksEnabled((Boolean) enabled);
             return Unit.INSTANCE;
@@ -41,10 +47,8 @@ public final class OnboardingScreen {
         }), null, true, scoped(slot(c -> Material3.text("Get Started", null, c))), composer);
     }
 
-    /** The system asks the user; the state reads the permission again (it is already there when granted before). */
-    private static Object askPermission(GarageNavHost host, WebDavState state, String permission) {
-        host.activity.requestPermissions(new String[] {permission}, 1);
-        state.load();
+    private static Object ask(ScanAction launcher, String permission) {
+        launcher.launch(permission);
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,11 @@ public final class SettingsScreen {
         PhotoLauncher exportPicker = picker(c, uri -> model.runBackup(uri, true));
         PhotoLauncher importPicker = picker(c, uri -> model.runBackup(uri, false));
         PhotoLauncher folderPicker = picker(c, model::setLocalBackupFolder);
+        // The notification permission launcher; its answer is read into the state (AppModule.initialize).
+        ScanAction notificationPermission = (ScanAction) c.remember(null, () -> new ScanAction(host.activity, answer -> {
+            model.initialize();
+            return Unit.INSTANCE;
+        }));
         ObservableState currencyOpen = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.FALSE));
         ObservableState vehicleMenuOpen = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.FALSE));
         ObservableState confirmClear = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.FALSE));
@@ -76,7 +81,7 @@ public final class SettingsScreen {
         numberField(new VehicleDialogContent((byte) 26), ui.documentExpirationDaysWindow, model::setDocumentDaysWindow,
                 label(14, ui.documentExpirationDaysWindow + " days"), composer);
         Material3.listItem(new SettingsRowContent((byte) 10), ClickableModifiers.clickable(null, true, null,
-                run(() -> host.activity.requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"}, 2)), 0),
+                run(() -> notificationPermission.launch("android.permission.POST_NOTIFICATIONS")), 0),
                 composer, slot(c2 -> Material3.text(ui.notificationPermissionGranted ? "Granted" : "Not granted", null, c2)));
         Material3.listItem(new SettingsRowContent((byte) 12), ClickableModifiers.clickable(null, true, null,
                 run(model::sendTestNotification), 0), composer, new SettingsRowContent((byte) 13));

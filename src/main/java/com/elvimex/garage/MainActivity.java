@@ -84,6 +84,13 @@ public final class MainActivity extends Activity {
         }
     }
 
+    /** The system's answer to a permission request goes to the screen's launcher that asked. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        unnamed.ScanAction.dispatchResult(requestCode, permissions, grantResults);
+    }
+
     @Override
     public void onBackPressed() {
         navHost.back();

@@ -42,12 +42,17 @@ import org.robolectric.annotation.experimental.LazyApplication;
 public class GarageLauncher {
     private final PrintStream out = System.out;
     private ActivityController<MainActivity> controller;
+    // The VIN scanner while it is open, and the intent MainActivity started it with.
+    private ActivityController<com.elvimex.garage.ui.vehicle.scan.CustomScannerActivity> scanner;
+    private Intent scanRequest;
+    private static org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
     private Path dataDir;
     private Path dataFolder;
 
     public static void main(String[] args) {
-        boolean ok = new JUnitCore().run(Request.method(GarageLauncher.class, "run")).wasSuccessful();
-        System.exit(ok ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(Request.method(GarageLauncher.class, "run"));
+        result.getFailures().forEach(failure -> failure.getException().printStackTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -60,7 +65,11 @@ public class GarageLauncher {
         dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.elvimex.garage-dataDir");
         copyTree(dataFolder, dataDir);
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        // The device: a back camera, and the system's folder storage (FolderDocumentsProvider) installed.
+        android.hardware.Camera.CameraInfo back = new android.hardware.Camera.CameraInfo();
+        back.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, back);
+        Robolectric.buildContentProvider(outside.FolderDocumentsProvider.class).create(outside.FolderDocumentsProvider.providerInfo());
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
         settle();
         printScreen();
@@ -78,9 +87,16 @@ public class GarageLauncher {
                 command(app, line);
             } catch (RuntimeException failure) {
                 out.println("error: " + failure);
+                failure.printStackTrace();
             }
             settle();
+            if (followActivities()) {
+                settle();
+            }
             printScreen();
+        }
+        if (scanner != null) {
+            scanner.pause().stop().destroy();
         }
         controller.pause().stop().destroy();
         settle();
@@ -132,12 +148,30 @@ public class GarageLauncher {
                 break;
             }
             case "back":
-                controller.get().onBackPressed();
+                (scanner != null ? scanner : controller).get().onBackPressed();
                 break;
-            case "grant":
-                // The user's yes to a permission dialog.
-                shadowOf((Application) app).grantPermissions(words[1]);
+            case "grant": {
+                // The user's yes to the open permission dialog (or ahead of one); as the dialog closes, the activity
+                // under it resumes.
+                ActivityController<?> top = scanner != null ? scanner : controller;
+                if (grant(top.get(), words[1])) {
+                    top.pause().resume();
+                }
                 break;
+            }
+            case "scan": {
+                // scan <text>: the open scanner's camera sees a barcode of the text.
+                android.hardware.Camera camera = scannerCamera();
+                if (camera == null) {
+                    out.println("no camera open");
+                    break;
+                }
+                android.hardware.Camera.Parameters parameters = camera.getParameters();
+                parameters.setPreviewSize(640, 240);
+                camera.setParameters(parameters);
+                shadowOf(camera).invokePreviewCallback(frame(line.substring(line.indexOf(' ') + 1), 640, 240));
+                break;
+            }
             case "obd":
                 // obd <address> [off]: pairs an ELM327 adapter (odometer 123456 km, stored P0133); off = Bluetooth off.
                 pairObdAdapter(words[1], words.length < 3 || !words[2].equals("off"));
@@ -153,10 +187,7 @@ public class GarageLauncher {
                 if (unnamed.PhotoLauncher.waiting == null) {
                     out.println("no picker open");
                 } else if (picked.isDirectory()) {
-                    android.net.Uri tree = outside.FolderDocumentsProvider.serve(picked);
-                    Robolectric.buildContentProvider(outside.FolderDocumentsProvider.class)
-                            .create(outside.FolderDocumentsProvider.providerInfo());
-                    unnamed.PhotoLauncher.waiting.deliver(tree);
+                    unnamed.PhotoLauncher.waiting.deliver(outside.FolderDocumentsProvider.serve(picked));
                 } else {
                     unnamed.PhotoLauncher.waiting.deliver(android.net.Uri.fromFile(picked.getAbsoluteFile()));
                 }
@@ -189,6 +220,74 @@ public class GarageLauncher {
             default:
                 out.println("unknown command: " + words[0]);
         }
+    }
+
+    /**
+     * The user's yes to a permission: it is granted, and if the activity's open request asks for it, the request is
+     * answered. True when a request was answered.
+     */
+    public static boolean grant(android.app.Activity activity, String permission) {
+        shadowOf(activity.getApplication()).grantPermissions(permission);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered || !java.util.List.of(request.requestedPermissions).contains(permission)) {
+            return false;
+        }
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        // As the system answers: through the activity's result dispatch, which also ends its open request.
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode,
+                android.app.Activity.RESULT_OK, answer);
+        return true;
+    }
+
+    /**
+     * The system's part between activities: the scanner the app starts for a result opens, and once it finishes its
+     * result goes back to MainActivity.
+     */
+    private boolean followActivities() {
+        org.robolectric.shadows.ShadowActivity main = shadowOf(controller.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = main.peekNextStartedActivityForResult();
+        if (scanner == null && started != null && "com.google.zxing.client.android.SCAN".equals(started.intent.getAction())) {
+            scanRequest = main.getNextStartedActivityForResult().intent;
+            scanner = Robolectric.buildActivity(com.elvimex.garage.ui.vehicle.scan.CustomScannerActivity.class, scanRequest).setup();
+            return true;
+        }
+        if (scanner != null && scanner.get().isFinishing()) {
+            org.robolectric.shadows.ShadowActivity closed = shadowOf(scanner.get());
+            main.receiveResult(scanRequest, closed.getResultCode(), closed.getResultIntent());
+            scanner.pause().stop().destroy();
+            scanner = null;
+            return true;
+        }
+        return false;
+    }
+
+    /** The open scanner's camera, if it is open. */
+    private android.hardware.Camera scannerCamera() {
+        unnamed.CameraInstance instance =
+                scanner == null ? null : scanner.get().barcodeScannerView.barcodeView.e;
+        return instance == null ? null : instance.camera;
+    }
+
+    /** What the camera sees: an NV21 preview frame, white, with the text as a Code 128 barcode across it. */
+    private static byte[] frame(String text, int width, int height) throws Exception {
+        com.google.zxing.common.BitMatrix bars = new com.google.zxing.MultiFormatWriter().encode(text,
+                com.google.zxing.BarcodeFormat.CODE_128, width - 40, height / 2);
+        byte[] nv21 = new byte[width * height * 3 / 2];
+        java.util.Arrays.fill(nv21, (byte) 0xFF);
+        int left = (width - bars.getWidth()) / 2;
+        int top = (height - bars.getHeight()) / 2;
+        for (int y = 0; y < bars.getHeight(); y++) {
+            for (int x = 0; x < bars.getWidth(); x++) {
+                if (bars.get(x, y)) nv21[(top + y) * width + left + x] = 0;
+            }
+        }
+        return nv21;
     }
 
     /** The device's part of OBD-II: a paired ELM327 stand-in answering on the Bluetooth socket the app dials. */
@@ -230,7 +329,9 @@ public class GarageLauncher {
 
     private void printScreen() {
         MainActivity activity = controller.get();
-        if (activity.isFinishing()) {
+        if (scanner != null) {
+            out.println("screen: scanner (" + (scannerCamera() == null ? "camera closed" : "camera open") + ")");
+        } else if (activity.isFinishing()) {
             out.println("screen: (app closed)");
         } else {
             out.println("screen: " + activity.navHost.currentRoute());
@@ -247,10 +348,18 @@ public class GarageLauncher {
         }
     }
 
+    /** Makes to a copy of from: files are copied over, and files and folders from does not have are removed. */
     private static void copyTree(Path from, Path to) throws IOException {
         Files.createDirectories(to);
         if (!Files.isDirectory(from)) {
             return;
+        }
+        try (Stream<Path> paths = Files.walk(to)) {
+            for (Path path : (Iterable<Path>) paths.sorted(java.util.Comparator.reverseOrder())::iterator) {
+                if (!Files.exists(from.resolve(to.relativize(path).toString()))) {
+                    Files.delete(path);
+                }
+            }
         }
         try (Stream<Path> paths = Files.walk(from)) {
             for (Path path : (Iterable<Path>) paths::iterator) {
