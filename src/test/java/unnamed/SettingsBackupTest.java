@@ -109,6 +109,45 @@ public class SettingsBackupTest extends ScreenTest {
         assertEquals(Long.valueOf(leaf), state.defaultVehicleId);
     }
 
+    /** Rule: only a valid time of day is taken; the periodic check then starts at that time and stays enqueued. */
+    @Test
+    public void reminderTimeRestartsThePeriodicCheckAtThatTimeOfDayAndHolds() throws Exception {
+        start(true);
+        click("Maintenance Time Notification");
+        type("Time", "25:00");
+        assertFalse(activity.content.click("OK"));
+        type("Time", "07:45");
+        click("OK");
+        waitFor("07:45");
+        WorkManager work = WorkManager.getInstance(activity);
+        assertTrue(work.awaitIdle(30, TimeUnit.SECONDS));
+        WorkInfo check = work.getWorkInfosForUniqueWork("reminder-check").get(0);
+        assertEquals(WorkInfo.State.ENQUEUED, check.getState());
+        java.time.LocalTime due = java.time.LocalTime.now().plusNanos(check.getInitialDelayMillis() * 1_000_000);
+        assertTrue(due.toString(), Math.abs(due.toSecondOfDay() - 7 * 3600 - 45 * 60) < 60);
+
+        start(true);
+        waitFor("07:45");
+        assertEquals(WorkInfo.State.ENQUEUED, work.getWorkInfosForUniqueWork("reminder-check").get(0).getState());
+    }
+
+    /** The answer to a permission request reaches the onboarding and the settings at once. */
+    @Test
+    public void permissionAnswersShowAtOnce() {
+        start(false);
+        click("VIN Scanner");
+        assertTrue(screen().split("VIN Scanner")[1].contains("Switch unchecked"));
+        com.elvimex.garage.GarageLauncher.grant(activity, "android.permission.CAMERA");
+        assertTrue(screen().split("VIN Scanner")[1].split("\n")[2].contains("Switch checked"));
+
+        activity.navHost.navigate(GarageNavHost.SETTINGS);
+        click("Notification Permission");
+        waitFor("Not granted");
+        com.elvimex.garage.GarageLauncher.grant(activity, "android.permission.POST_NOTIFICATIONS");
+        waitFor("Not granted", false);
+        waitFor("Granted");
+    }
+
     @Test
     public void exportClearAndImportBringTheDataBack() throws Exception {
         start(true);
@@ -159,6 +198,24 @@ public class SettingsBackupTest extends ScreenTest {
         assertTrue(new File(folder, "garage-backup.zip").length() > 0);
         click("Back Up Now");
         waitFor("Local backup saved successfully.");
+        assertTrue(new File(folder, "garage-backup.zip").length() > 0);
+    }
+
+    /** A folder picked in an earlier run still takes the backup, and the error an earlier backup left goes. */
+    @Test
+    public void localBackupFolderFromAnEarlierRunStillTakesTheBackup() throws Exception {
+        File folder = Files.createTempDirectory("backups").toFile();
+        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(FolderDocumentsProvider.providerInfo());
+        start(true);
+        BackupReporter reporter = ((AppModule) activity.navHost.viewModel(activity.navHost.nav.getCurrentBackStackEntry(),
+                14)).getBackupReporter();
+        reporter.setLocalBackup(true, android.provider.DocumentsContract.buildTreeDocumentUri(
+                FolderDocumentsProvider.AUTHORITY, folder.getAbsolutePath()).toString());
+        reporter.setLastError("Backup folder does not exist or is not writable.");
+        waitFor("Backup folder does not exist or is not writable.");
+        click("Back Up Now");
+        waitFor("Local backup saved successfully.");
+        waitFor("Backup folder does not exist or is not writable.", false);
         assertTrue(new File(folder, "garage-backup.zip").length() > 0);
     }
 

@@ -87,9 +87,18 @@ public class WidgetsTest {
     }
 
     @Test
-    public void quickActionsWidgetComposes() {
-        show(QuickActionsWidgetReceiver.class);
-        assertTrue(widget(QuickActionsWidgetReceiver.class).compositions.containsKey(1));
+    public void quickActionsWidgetSendsBothActionsForTheDefaultVehicleElseTheFirst() {
+        long civic = addVehicle(2018, "Honda", "Civic", "");
+        long tacoma = addVehicle(2019, "Toyota", "Tacoma", "");
+        settings.put(FlowMapper.keyOf(35), tacoma);
+        String shown = show(QuickActionsWidgetReceiver.class);
+        assertTrue(shown, shown.contains("2019 Toyota Tacoma") && !shown.contains("Civic"));
+        assertEquals(tacoma, sentVehicleId(QuickActionsWidgetReceiver.class, "Log Fuel", "com.example.garage.action.LOG_FUEL"));
+        assertEquals(tacoma, sentVehicleId(QuickActionsWidgetReceiver.class, "Update",
+                "com.example.garage.action.UPDATE_ODOMETER"));
+        settings.put(FlowMapper.keyOf(35), null);
+        assertTrue(show(QuickActionsWidgetReceiver.class).contains("2018 Honda Civic"));
+        assertEquals(civic, sentVehicleId(QuickActionsWidgetReceiver.class, "Log Fuel", "com.example.garage.action.LOG_FUEL"));
     }
 
     @Test
@@ -130,6 +139,14 @@ public class WidgetsTest {
             }
         }
         throw new AssertionError("no receiver " + receiver);
+    }
+
+    /** Clicks the widget's button; returns the vehicle id of the intent it starts, which must carry the action. */
+    private long sentVehicleId(Class<?> receiver, String button, String action) {
+        assertTrue(widget(receiver).click(1, button));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(action, started.getAction());
+        return started.getLongExtra(MainActivity.EXTRA_VEHICLE_ID, -1);
     }
 
     /** Clicks the widget's button and hands the started intent to MainActivity; returns the route it opens. */
