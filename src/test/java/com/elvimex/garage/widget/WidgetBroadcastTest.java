@@ -3,7 +3,6 @@ package com.elvimex.garage.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
@@ -14,12 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 // Widget broadcasts (JOBS 18): APPWIDGET_UPDATE lays out every widget id, APPWIDGET_DELETED drops the one deleted, and
 // the receiver is recorded in the Glance receiver registry.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WidgetBroadcastTest {
 
     @Test
