@@ -48,6 +48,7 @@ public class GarageLauncher {
     private static org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
     private Path dataDir;
     private Path dataFolder;
+    private Path grants;
 
     public static void main(String[] args) {
         org.junit.runner.Result result = new JUnitCore().run(Request.method(GarageLauncher.class, "run"));
@@ -70,6 +71,11 @@ public class GarageLauncher {
         back.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
         org.robolectric.shadows.ShadowCamera.addCameraInfo(0, back);
         Robolectric.buildContentProvider(outside.FolderDocumentsProvider.class).create(outside.FolderDocumentsProvider.providerInfo());
+        // Permissions the user granted in earlier runs stay granted (the device keeps them beside the app's data).
+        grants = dataDir.resolve("launcher-granted-permissions");
+        if (Files.exists(grants)) {
+            shadowOf(app).grantPermissions(Files.readAllLines(grants).toArray(new String[0]));
+        }
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
         settle();
         printScreen();
@@ -157,6 +163,8 @@ public class GarageLauncher {
                 if (grant(top.get(), words[1])) {
                     top.pause().resume();
                 }
+                Files.writeString(grants, words[1] + "\n", java.nio.file.StandardOpenOption.CREATE,
+                        java.nio.file.StandardOpenOption.APPEND);
                 break;
             }
             case "scan": {
