@@ -22,6 +22,13 @@ public final class ChargingScreen {
     }
 
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
+        Material3.topAppBar(slot(c2 -> Material3.text("Charging Log", null, c2)), slot(c2 -> backButton(host::back, c2)),
+                null, null, composer);
+        body(host, entry, composer);
+    }
+
+    /** Everything below the top bar: the efficiency card and the sessions, or the form while adding. */
+    public static void body(GarageNavHost host, rs2 entry, Object composer) {
         ChargeState state = (ChargeState) host.viewModel(entry, 8);
         UiComposer c = (UiComposer) composer;
         FuelRepository store = (FuelRepository) host.graph.fuelRepository.get();
@@ -46,9 +53,6 @@ public final class ChargingScreen {
 
     private static void list(GarageNavHost host, FuelRepository store, List<?> sessions, UnitSystem units,
             String currency, ObservableState adding, Object composer) {
-        UiComposer c = (UiComposer) composer;
-        Material3.topAppBar(slot(c2 -> Material3.text("Charging Log", null, c2)), slot(c2 -> backButton(host::back, c2)),
-                null, null, composer);
         Material3.container("Card", null, null, efficiency(sessions, units, currency), composer);
         if (sessions.isEmpty()) {
             Material3.text("No charging sessions logged yet.\nTap + to log your first session.", null, composer);
@@ -143,8 +147,7 @@ public final class ChargingScreen {
                 new ObservableState(ChargerSpeed.LEVEL_2), new ObservableState(VendorType.HOME),
                 new ObservableState(Boolean.FALSE)});
         TimeStamp date = (TimeStamp) c.remember(null, () -> new TimeStamp(System.currentTimeMillis()));
-        Material3.topAppBar(slot(c2 -> Material3.text("Add Charging Session", null, c2)),
-                slot(c2 -> backButton(() -> adding.setValue(Boolean.FALSE), c2)), null, null, composer);
+        FuelScreen.formTitle("Add Charging Session", adding, composer);
         ChargingStatusContent sheet = new ChargingStatusContent();
         sheet.$actions = units;
         sheet.$healthOptions = date;

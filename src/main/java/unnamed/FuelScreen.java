@@ -17,6 +17,13 @@ public final class FuelScreen {
     }
 
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
+        Material3.topAppBar(slot(c2 -> Material3.text("Fuel Log", null, c2)), slot(c2 -> backButton(host::back, c2)),
+                null, null, composer);
+        body(host, entry, composer);
+    }
+
+    /** Everything below the top bar: the list, or the form while adding (the vehicle detail's tab shows this). */
+    public static void body(GarageNavHost host, rs2 entry, Object composer) {
         BatteryState state = (BatteryState) host.viewModel(entry, 4);
         UiComposer c = (UiComposer) composer;
         ChartConfig2 ui = (ChartConfig2) CoroutineWorker2.collectState(state.uiState, null, null, null, null, composer, 0)
@@ -36,8 +43,6 @@ public final class FuelScreen {
     private static void list(GarageNavHost host, BatteryState state, ChartConfig2 ui, ObservableState adding,
             Object composer) {
         UiComposer c = (UiComposer) composer;
-        Material3.topAppBar(slot(c2 -> Material3.text("Fuel Log", null, c2)), slot(c2 -> backButton(host::back, c2)),
-                null, null, composer);
         ObservableState deleting = (ObservableState) c.remember(null, () -> new ObservableState(null));
         if (ui.records.isEmpty()) {
             Material3.text("No fuel fill-ups logged yet.\nTap + to log your first one.", null, composer);
@@ -103,8 +108,7 @@ public final class FuelScreen {
         ObservableState cost = (ObservableState) c.remember(null, () -> new ObservableState(""));
         ObservableState fullTank = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.TRUE));
         p53 date = (p53) c.remember(null, () -> new p53(System.currentTimeMillis(), null));
-        Material3.topAppBar(slot(c2 -> Material3.text("Add Fill-up", null, c2)),
-                slot(c2 -> backButton(() -> adding.setValue(Boolean.FALSE), c2)), null, null, composer);
+        formTitle("Add Fill-up", adding, composer);
         Material3.textField(DateFormat.formatDate(date.d()), null, null, true, true, new DialogLambda((byte) 0), null,
                 null, null, composer);
         MetricLabelContent odometerLabel = new MetricLabelContent((byte) 0);
@@ -153,6 +157,13 @@ public final class FuelScreen {
     /** The hook after a fuel write: the home-screen widgets redraw (the widget updater is Key.shared). */
     static void refreshWidgets(GarageNavHost host) {
         Key.shared.refresh(host.activity, null);
+    }
+
+    /** A form's title inside the body, with Cancel back to the list. */
+    static void formTitle(String title, ObservableState adding, Object composer) {
+        Material3.text(title, null, composer);
+        Material3.button("TextButton", run(() -> adding.setValue(Boolean.FALSE)), null, true,
+                scoped(slot(c -> Material3.text("Cancel", null, c))), composer);
     }
 
     static void backButton(Runnable onBack, Object composer) {
