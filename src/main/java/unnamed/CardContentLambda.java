@@ -19,8 +19,12 @@ public final class CardContentLambda extends AppLambda {
             Material3.text(currency.code + " (" + currency.symbol + ")", null, composer);
             Material3.text(currency.name, null, composer);
         } else {
-            Material3.text("Affiliate Links", null, composer);
-            Material3.toggle("Switch", ((StartupUiState) first).affiliateLinksEnabled, second, null, true, composer);
+            // The words and the switch are one clickable row, so a tap on either flips it.
+            boolean enabled = ((StartupUiState) first).affiliateLinksEnabled;
+            Material3.container("Row", FuelScreen.run(() -> ((pi1) second).invoke(!enabled)), null, FuelScreen.slot(c -> {
+                Material3.text("Affiliate Links", null, c);
+                Material3.toggle("Switch", enabled, null, null, true, c);
+            }), composer);
         }
         return er4.a;
     }

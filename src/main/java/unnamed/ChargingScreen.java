@@ -146,11 +146,12 @@ public final class ChargingScreen {
                 new ObservableState(""), new ObservableState(""), new ObservableState(""), new ObservableState(""),
                 new ObservableState(ChargerSpeed.LEVEL_2), new ObservableState(VendorType.HOME),
                 new ObservableState(Boolean.FALSE)});
-        TimeStamp date = (TimeStamp) c.remember(null, () -> new TimeStamp(System.currentTimeMillis()));
+        p53 date = (p53) c.remember(null, () -> new p53(System.currentTimeMillis(), null));
+        FuelScreen.datePickerDialog(fields[10], date, composer);
         FuelScreen.formTitle("Add Charging Session", adding, composer);
         ChargingStatusContent sheet = new ChargingStatusContent();
         sheet.$actions = units;
-        sheet.$healthOptions = date;
+        sheet.$healthOptions = new TimeStamp(date.d());
         sheet.$startLevelText = fields[0];
         sheet.$endLevelText = fields[1];
         sheet.$vendorText = fields[2];

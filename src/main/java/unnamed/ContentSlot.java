@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * App lambda class of ChargingStatusContent.java, VehicleUiHelpers.java (merged by kind): kind 0 is the quick odometer dialog's body;
- * the other kinds do nothing yet. Fields are the values the callers capture.
+ * App lambda class of ChargingStatusContent.java, VehicleUiHelpers.java (merged by kind): kind 0 is the quick odometer dialog's body,
+ * kind 11 the charging form's "Select date" button; the other kinds do nothing yet. Fields are the values the callers capture.
  */
 public final class ContentSlot extends AppLambda {
     public Object entries;
@@ -24,6 +24,11 @@ public final class ContentSlot extends AppLambda {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 11) {
+            // The charging form's date field trails "Select date", which opens its picker (state).
+            FuelScreen.selectDateButton((tr2) state, composer);
+            return er4.a;
+        }
         if (kind != 0) {
             return super.invoke(composer, changed);
         }

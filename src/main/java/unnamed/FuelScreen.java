@@ -108,9 +108,11 @@ public final class FuelScreen {
         ObservableState cost = (ObservableState) c.remember(null, () -> new ObservableState(""));
         ObservableState fullTank = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.TRUE));
         p53 date = (p53) c.remember(null, () -> new p53(System.currentTimeMillis(), null));
+        ObservableState picking = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.FALSE));
+        datePickerDialog(picking, date, composer);
         formTitle("Add Fill-up", adding, composer);
         Material3.textField(DateFormat.formatDate(date.d()), null, null, true, true, new DialogLambda((byte) 0), null,
-                null, null, composer);
+                null, slot(c2 -> selectDateButton(picking, c2)), composer);
         MetricLabelContent odometerLabel = new MetricLabelContent((byte) 0);
         odometerLabel.distanceUnit = units;
         field(odometer, odometerLabel, composer);
@@ -118,12 +120,12 @@ public final class FuelScreen {
         volumeLabel.distanceUnit = units;
         field(volume, volumeLabel, composer);
         field(cost, new DialogLambda((byte) 3), composer);
-        Material3.toggle("Checkbox", Boolean.TRUE.equals(fullTank.getValue()),
-                (Function1<Object, Object>) checked -> {
-                    fullTank.setValue(checked);
-                    return Unit.INSTANCE;
-                }, null, true, composer);
-        Material3.text("Full tank", null, composer);
+        // The words and the checkbox are one clickable row, so a tap on either flips it.
+        boolean full = Boolean.TRUE.equals(fullTank.getValue());
+        Material3.container("Row", run(() -> fullTank.setValue(!full)), null, slot(c2 -> {
+            Material3.toggle("Checkbox", full, null, null, true, c2);
+            Material3.text("Full tank", null, c2);
+        }), composer);
         MileageInputValidator save = new MileageInputValidator((byte) 0);
         save.textState = units;
         save.stateB = odometer;
@@ -157,6 +159,30 @@ public final class FuelScreen {
     /** The hook after a fuel write: the home-screen widgets redraw (the widget updater is Key.shared). */
     static void refreshWidgets(GarageNavHost host) {
         Key.shared.refresh(host.activity, null);
+    }
+
+    /** "Select date" (DialogLambda kind 2): a date field's trailing icon button; it opens the picker. */
+    public static void selectDateButton(tr2 showPicker, Object composer) {
+        Material3.button("IconButton", run(() -> showPicker.setValue(Boolean.TRUE)), null, true,
+                scoped(new DialogLambda((byte) 2)), composer);
+    }
+
+    /**
+     * The picker "Select date" opens, while showPicker is true: a DatePicker on the form's date, and OK. It is composed
+     * ahead of the form, as a dialog sits above it.
+     */
+    public static void datePickerDialog(tr2 showPicker, p53 date, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        boolean open = Boolean.TRUE.equals(showPicker.getValue());
+        c.startReplaceGroup(open ? 5 : 6);
+        if (open) {
+            Material3.container("DatePickerDialog", null, null, slot(c2 -> {
+                p53.picker(date, null, c2);
+                Material3.button("TextButton", run(() -> showPicker.setValue(Boolean.FALSE)), null, true,
+                        new ScreenContentRenderer((byte) 8), c2);
+            }), composer);
+        }
+        c.end(false);
     }
 
     /** A form's title inside the body, with Cancel back to the list. */

@@ -38,7 +38,7 @@ public final class GarageItem {
             }
         }
         // Fuel records come newest first; the trend reads oldest to newest price per gallon.
-        List<?> fuel = (List<?>) values[3];
+        List<?> fuel = (List<?>) values[4];
         for (int index = fuel.size() - 1; index >= 0; index--) {
             fuelTrend.add(((FuelRecord) fuel.get(index)).pricePerGallon);
         }
