@@ -39,20 +39,25 @@ public final class ChargingScreen {
                 .getValue();
         String currency = (String) CoroutineWorker2.collectState(state.currency, null, null, null, null, composer, 0)
                 .getValue();
+        Object mileageFlow = c.remember(null, () -> state.odometerRepository.observeCurrentMileage(state.vehicleId));
+        Integer mileage = (Integer) CoroutineWorker2.collectState(mileageFlow, null, null, null, null, composer, 0)
+                .getValue();
         ObservableState adding = (ObservableState) c.remember(null,
                 () -> new ObservableState(Boolean.TRUE.equals(entry.arguments.get("openAdd"))));
+        // The session a tapped card opens in the form, or null for a new one.
+        ObservableState editing = (ObservableState) c.remember(null, () -> new ObservableState(null));
         boolean form = Boolean.TRUE.equals(adding.getValue());
         c.startReplaceGroup(form ? 1 : 2);
         if (form) {
-            form(host, state, store, units, adding, composer);
+            form(host, state, store, units, mileage, (ChargingRecord) editing.getValue(), adding, composer);
         } else {
-            list(host, store, sessions, units, currency, adding, composer);
+            list(host, store, sessions, units, currency, adding, editing, composer);
         }
         c.end(false);
     }
 
     private static void list(GarageNavHost host, FuelRepository store, List<?> sessions, UnitSystem units,
-            String currency, ObservableState adding, Object composer) {
+            String currency, ObservableState adding, ObservableState editing, Object composer) {
         Material3.container("Card", null, null, efficiency(sessions, units, currency), composer);
         if (sessions.isEmpty()) {
             Material3.text("No charging sessions logged yet.\nTap + to log your first session.", null, composer);
@@ -61,19 +66,25 @@ public final class ChargingScreen {
                 for (Object item : sessions) {
                     ChargingRecord record = (ChargingRecord) item;
                     ((UiComposer) c2).startMovableGroup(500, record.id);
-                    card(store, record, units, currency, c2);
+                    card(store, record, units, currency, () -> {
+                        editing.setValue(record);
+                        adding.setValue(Boolean.TRUE);
+                    }, c2);
                     ((UiComposer) c2).end(false);
                 }
                 return Unit.INSTANCE;
             }, composer);
         }
-        Material3.floatingActionButton(run(() -> adding.setValue(Boolean.TRUE)), null, scoped(new DialogLambda((byte) 1)),
+        Material3.floatingActionButton(run(() -> {
+            editing.setValue(null);
+            adding.setValue(Boolean.TRUE);
+        }), null, scoped(new DialogLambda((byte) 1)),
                 composer);
     }
 
-    /** One session: the first commit's charging card; its delete button asks first. */
+    /** One session: the first commit's charging card, which opens the session in the form; delete asks first. */
     private static void card(FuelRepository store, ChargingRecord record, UnitSystem units, String currency,
-            Object composer) {
+            Runnable onOpen, Object composer) {
         UiComposer c = (UiComposer) composer;
         ObservableState asking = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.FALSE));
         ContentLambda card = new ContentLambda((byte) 8);
@@ -82,7 +93,7 @@ public final class ChargingScreen {
         card.capture1 = units;
         card.capture2 = currency;
         card.capture3 = asking;
-        Material3.container("Card", null, null, card, composer);
+        Material3.container("Card", run(onOpen), null, card, composer);
         boolean open = Boolean.TRUE.equals(asking.getValue());
         c.startReplaceGroup(open ? 3 : 4);
         if (open) {
@@ -137,19 +148,32 @@ public final class ChargingScreen {
         return record.kwhAdded / (filled / 100.0) * 1000.0 / range;
     }
 
-    /** "Log Charging Session": the first commit's form; its save runs ReminderCheckTrigger as an add. */
+    /**
+     * "Log Charging Session": the first commit's form, blank or filled with the session being edited. Its save runs
+     * ReminderCheckTrigger: an add (mode 1) at the vehicle's current mileage, or an update of the edited session
+     * (mode 0) with its id, vehicle and mileage.
+     */
     private static void form(GarageNavHost host, ChargeState state, FuelRepository store, UnitSystem units,
-            ObservableState adding, Object composer) {
+            Integer mileage, ChargingRecord editing, ObservableState adding, Object composer) {
         UiComposer c = (UiComposer) composer;
         ObservableState[] fields = (ObservableState[]) c.remember(null, () -> new ObservableState[] {
-                new ObservableState(""), new ObservableState(""), new ObservableState(""), new ObservableState(""),
-                new ObservableState(""), new ObservableState(""), new ObservableState(""), new ObservableState(""),
-                new ObservableState(ChargerSpeed.LEVEL_2), new ObservableState(VendorType.HOME),
+                new ObservableState(editing == null ? "" : String.valueOf(editing.batteryPercentStart)),
+                new ObservableState(editing == null ? "" : String.valueOf(editing.batteryPercentEnd)),
+                new ObservableState(editing == null ? "" : editing.vendor),
+                new ObservableState(editing == null ? "" : String.valueOf(editing.kwhAdded)),
+                new ObservableState(editing == null ? "" : String.valueOf(editing.totalCost)),
+                new ObservableState(editing == null || editing.estimatedRangeAt100 == null ? ""
+                        : String.valueOf(units == UnitSystem.METRIC
+                                ? Math.round(editing.estimatedRangeAt100 * 1.609344) : editing.estimatedRangeAt100)),
+                new ObservableState(""), new ObservableState(""),
+                new ObservableState(editing == null ? ChargerSpeed.LEVEL_2 : editing.chargerSpeed),
+                new ObservableState(editing == null ? VendorType.HOME : editing.vendorType),
                 new ObservableState(Boolean.FALSE)});
-        p53 date = (p53) c.remember(null, () -> new p53(System.currentTimeMillis(), null));
+        p53 date = (p53) c.remember(null, () -> new p53(editing == null ? System.currentTimeMillis() : editing.date, null));
         FuelScreen.datePickerDialog(fields[10], date, composer);
-        FuelScreen.formTitle("Add Charging Session", adding, composer);
+        FuelScreen.formTitle(editing == null ? "Add Charging Session" : "Edit Charging Session", adding, composer);
         ChargingStatusContent sheet = new ChargingStatusContent();
+        sheet.$chargingSession = editing;
         sheet.$actions = units;
         sheet.$healthOptions = new TimeStamp(date.d());
         sheet.$startLevelText = fields[0];
@@ -169,11 +193,19 @@ public final class ChargingScreen {
         sheet.$batteryPresent = StringOps.parseNumber((String) fields[3].getValue()) != null;
         sheet.$stateAction = new ActionFunction() {
             @Override
-            public Object invoke(Object session) {
+            public Object invoke(Object saved) {
                 adding.setValue(Boolean.FALSE);
+                BatteryState session = (BatteryState) saved;
+                if (editing != null) {
+                    session.id = editing.id;
+                    session.ownerId = editing.vehicleId;
+                    session.quantity = editing.mileage;
+                } else {
+                    session.quantity = mileage;
+                }
                 BatteryEditor editor = new BatteryEditor(store, state.vehicleId, host.activity.getApplicationContext());
                 CoroutineUtils.launch(Formatting.scopeOf(state), null, null,
-                        new ReminderCheckTrigger(editor, (BatteryState) session, null, (byte) 1), 3);
+                        new ReminderCheckTrigger(editor, session, null, (byte) (editing != null ? 0 : 1)), 3);
                 return Unit.INSTANCE;
             }
         };
