@@ -52,23 +52,17 @@ public final class Formatting {
         }
     }
 
-    // The static label slots of the charging-session form (their texts are those of DialogLambda / ServiceActionLambda).
-    public static final ComposableLambda dateLabel = label(-1331455201, "Date");
-    public static final ComposableLambda startLevelLabel = label(-1331455202, "Battery % Start");
-    public static final ComposableLambda vendorLabel = label(-1331455203, "Vendor name (optional, e.g. Electrify America)");
-    public static final ComposableLambda energyLabel = label(-1331455204, "kWh added");
-    public static final ComposableLambda costLabel = label(-1331455205, "Total cost");
-    public static final ComposableLambda endLevelLabel = label(-1331455206, "Battery % End");
-    public static final ComposableLambda priceLabel = label(-1331455207, "Est. Range at charge end");
-    public static final ComposableLambda calculateLabel = label(-1331455208, "Auto-Calculate");
-    public static final ComposableLambda saveLabel = label(-1331455209, "Save Charging Session");
-
-    private static ComposableLambda label(int key, String text) {
-        return new ComposableLambda(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            UiNode.leaf((mj1) composer, "Text").text = text;
-            return kotlin.Unit.INSTANCE;
-        });
-    }
+    // The static label slots of the charging-session form: the app's own label lambdas (DialogLambda,
+    // ServiceActionLambda), held here under the names the form reads.
+    public static final ComposableLambda dateLabel = new ComposableLambda(-1331455201, false, new DialogLambda((byte) 6));
+    public static final ComposableLambda startLevelLabel = new ComposableLambda(-1331455202, false, new DialogLambda((byte) 12));
+    public static final ComposableLambda vendorLabel = new ComposableLambda(-1331455203, false, new DialogLambda((byte) 11));
+    public static final ComposableLambda energyLabel = new ComposableLambda(-1331455204, false, new DialogLambda((byte) 10));
+    public static final ComposableLambda costLabel = new ComposableLambda(-1331455205, false, new DialogLambda((byte) 14));
+    public static final ComposableLambda endLevelLabel = new ComposableLambda(-1331455206, false, new DialogLambda((byte) 13));
+    public static final ComposableLambda priceLabel = new ComposableLambda(-1331455207, false, new DialogLambda((byte) 15));
+    public static final ComposableLambda calculateLabel = new ComposableLambda(-1331455208, false, new ServiceActionLambda((byte) 3));
+    public static final ComposableLambda saveLabel = new ComposableLambda(-1331455209, false, new ServiceActionLambda((byte) 4));
 
     // Material3 HorizontalDivider(modifier, thickness, color): a divider node (layout and draw are not done).
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {

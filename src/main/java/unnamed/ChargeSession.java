@@ -9,8 +9,13 @@ public final class ChargeSession {
     public final int startPercent;
     public final int endPercent;
     public final Integer range;
+    // The card's chips: the charger and where it was.
+    public final ChargerSpeed chargerSpeed;
+    public final String vendor;
+    public final VendorType vendorType;
 
-    public ChargeSession(double energyKwh, long date, int odometer, double totalCost, int startPercent, int endPercent, Integer range) {
+    public ChargeSession(double energyKwh, long date, int odometer, double totalCost, int startPercent, int endPercent, Integer range,
+            ChargerSpeed chargerSpeed, String vendor, VendorType vendorType) {
         this.energyKwh = energyKwh;
         this.date = date;
         this.odometer = odometer;
@@ -18,5 +23,8 @@ public final class ChargeSession {
         this.startPercent = startPercent;
         this.endPercent = endPercent;
         this.range = range;
+        this.chargerSpeed = chargerSpeed;
+        this.vendor = vendor;
+        this.vendorType = vendorType;
     }
 }

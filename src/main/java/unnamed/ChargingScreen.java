@@ -89,7 +89,8 @@ public final class ChargingScreen {
         ObservableState asking = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.FALSE));
         ContentLambda card = new ContentLambda((byte) 8);
         card.capture0 = new ChargeSession(record.kwhAdded, record.date, record.mileage, record.totalCost,
-                record.batteryPercentStart, record.batteryPercentEnd, record.estimatedRangeAt100);
+                record.batteryPercentStart, record.batteryPercentEnd, record.estimatedRangeAt100, record.chargerSpeed,
+                record.vendor, record.vendorType);
         card.capture1 = units;
         card.capture2 = currency;
         card.capture3 = asking;
@@ -196,6 +197,7 @@ public final class ChargingScreen {
             public Object invoke(Object saved) {
                 adding.setValue(Boolean.FALSE);
                 BatteryState session = (BatteryState) saved;
+                // The form has no odometer: a new session is at the vehicle's current mileage, an edit keeps its own.
                 if (editing != null) {
                     session.id = editing.id;
                     session.ownerId = editing.vehicleId;

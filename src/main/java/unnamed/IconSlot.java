@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A label of the charging form that names the distance unit (ChargingStatusContent): kind 0 is the full-charge range
- * field's ("Est. Range @ 100% SoC (mi)"); the battery health field's label (kind 1) is not in the first commit.
+ * field's, kind 1 the battery health row's, which Auto-Calculate fills; both read "Est. Range @ 100% SoC (mi)", the
+ * first commit's one unit-aware range label.
  */
 public final class IconSlot extends AppLambda {
     public Object unitSystem;
@@ -13,11 +14,9 @@ public final class IconSlot extends AppLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 0) {
-            MetricLabelContent label = new MetricLabelContent((byte) 1);
-            label.distanceUnit = (UnitSystem) unitSystem;
-            label.invoke(composer, changed);
-        }
+        MetricLabelContent label = new MetricLabelContent((byte) 1);
+        label.distanceUnit = (UnitSystem) unitSystem;
+        label.invoke(composer, changed);
         return er4.a;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * App lambda class of ContentLambda.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * The charging card's range badge (ContentLambda kind 8): the estimated full-charge range (capture0, miles) in the
+ * chosen units (capture1).
  */
 public final class RangeBadgeLambda extends AppLambda {
     public Object capture0;
@@ -10,5 +10,17 @@ public final class RangeBadgeLambda extends AppLambda {
 
     public RangeBadgeLambda(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Material3.text(UnitFormat.formatDistance((Integer) capture0, (UnitSystem) capture1) + " @ 100%", null, composer);
+        return er4.a;
+    }
+
+    // Surface hands its content a scope first.
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }
