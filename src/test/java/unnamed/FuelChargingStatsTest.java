@@ -186,6 +186,42 @@ public class FuelChargingStatsTest extends ScreenTest {
     }
 
     @Test
+    public void aPartialFillDatedInThePastListsBelowTodaysFillUpWithItsChip() throws InterruptedException {
+        long id = vehicle();
+        units(UnitSystem.IMPERIAL);
+        open(GarageNavHost.FUEL, id, false);
+        click("Add fuel fill-up");
+        type("Odometer reading (mi)", "12000");
+        type("Gallons", "8");
+        type("Total cost", "30");
+        click("Save");
+        waitFor("8.000 gal");
+        click("Add fuel fill-up");
+        click("Select date");
+        type("Date", "2024-03-05");
+        click("OK");
+        type("Odometer reading (mi)", "9000");
+        type("Gallons", "5");
+        type("Total cost", "20");
+        click("Full tank");
+        click("Save");
+        String list = waitFor("5.000 gal");
+        assertTrue(list, list.indexOf("8.000 gal") < list.indexOf("5.000 gal")
+                && list.indexOf("5.000 gal") < list.indexOf("Partial") && list.contains("2024"));
+        FuelRecord past = db.getFuelDao().getFuelRecords(id).get(1);
+        assertEquals(9000, past.mileage);
+        assertFalse(past.isFullTank);
+    }
+
+    @Test
+    public void tappingTheAffiliateLinksWordsFlipsItsSwitch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen().matches("(?s).*Affiliate Links\"\\s+Switch unchecked.*"));
+        click("Affiliate Links");
+        assertTrue(screen().matches("(?s).*Affiliate Links\"\\s+Switch checked.*"));
+    }
+
+    @Test
     public void theLogFuelWidgetOpensTheFillUpForm() {
         long id = vehicle();
         open(GarageNavHost.FUEL, id, true);
@@ -226,6 +262,63 @@ public class FuelChargingStatsTest extends ScreenTest {
         click("Delete");
         waitFor(() -> db.getChargingDao().getChargingRecords(id).isEmpty());
         waitFor("No charging sessions logged yet.");
+    }
+
+    @Test
+    public void aSessionEditedFromItsCardKeepsItsIdAndAPastSessionListsBelow() throws InterruptedException {
+        long id = vehicle();
+        session(id, System.currentTimeMillis(), 12.5, 31.40, 20, 80, null);
+        open(GarageNavHost.CHARGING, id, false);
+        click("Add charging session");
+        click("Select date");
+        type("Date", "2025-06-01");
+        click("OK");
+        type("Battery % Start", "50");
+        type("Battery % End", "70");
+        type("kWh added", "8");
+        type("Total cost", "4");
+        click("Save Charging Session");
+        String list = waitFor("8.00 kWh");
+        assertTrue(list, list.indexOf("12.50 kWh") < list.indexOf("8.00 kWh") && list.contains("2025"));
+        long pastId = db.getChargingDao().getChargingRecords(id).get(1).id;
+
+        click("8.00 kWh");
+        assertTrue(screen().contains("Edit Charging Session"));
+        type("kWh added", "9");
+        click("Save Charging Session");
+        waitFor("9.00 kWh");
+        List<ChargingRecord> sessions = db.getChargingDao().getChargingRecords(id);
+        assertEquals(2, sessions.size());
+        assertEquals(pastId, sessions.get(1).id);
+        assertEquals(9.0, sessions.get(1).kwhAdded, 0.001);
+        assertEquals(50, sessions.get(1).batteryPercentStart);
+    }
+
+    @Test
+    public void theCardShowsChargerVendorMileageAndRangeAndTheFormFillsWhatItComputes() throws InterruptedException {
+        long id = vehicle();
+        units(UnitSystem.IMPERIAL);
+        fillUp(id, System.currentTimeMillis(), 10, 40, true);
+        db.getChargingDao().upsert(new ChargingRecord(0, id, System.currentTimeMillis(), 12000, 12.5,
+                ChargerSpeed.DC_FAST, 20, 80, 31.4, "Ionity", VendorType.PUBLIC, 104));
+        open(GarageNavHost.CHARGING, id, false);
+        String card = waitFor("12.50 kWh");
+        assertTrue(card, card.contains("DC Fast") && card.contains("Ionity") && card.contains("12,000 mi")
+                && card.contains("104 mi @ 100%"));
+
+        click("Add charging session");
+        type("Battery % Start", "20");
+        type("Battery % End", "60");
+        assertTrue(screen().contains("20% \u2192 60%"));
+        type("Total cost", "30");
+        type("Est. Range at charge end", "12");
+        click("Auto-Calculate");
+        assertTrue(screen().contains("TextField \"2.50\""));
+        type("kWh added", "5");
+        click("Save Charging Session");
+        // A new session is logged at the vehicle's current mileage, the fill-up's.
+        waitFor("10,000 mi");
+        assertTrue(screen().contains("Home"));
     }
 
     @Test
