@@ -59,58 +59,24 @@ public final class ChargingScreen {
     private static void list(GarageNavHost host, FuelRepository store, List<?> sessions, UnitSystem units,
             String currency, ObservableState adding, ObservableState editing, Object composer) {
         Material3.container("Card", null, null, efficiency(sessions, units, currency), composer);
-        if (sessions.isEmpty()) {
-            Material3.text("No charging sessions logged yet.\nTap + to log your first session.", null, composer);
-        } else {
-            Material3.container("LazyColumn", null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
-                for (Object item : sessions) {
-                    ChargingRecord record = (ChargingRecord) item;
-                    ((UiComposer) c2).startMovableGroup(500, record.id);
-                    card(store, record, units, currency, () -> {
-                        editing.setValue(record);
-                        adding.setValue(Boolean.TRUE);
-                    }, c2);
-                    ((UiComposer) c2).end(false);
-                }
-                return Unit.INSTANCE;
-            }, composer);
-        }
+        // The first commit's fuel and charging list, here with the sessions only: a tapped card opens its session in
+        // the form, and a confirmed delete removes it.
+        ContentLambda logs = new ContentLambda((byte) 0);
+        logs.capture0 = new ContentState(false, true, List.of(), sessions, units, currency, (pi1) record -> {
+            editing.setValue(record);
+            adding.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        });
+        logs.capture1 = (pi1) record -> {
+            store.dao.delete((ChargingRecord) record);
+            return Unit.INSTANCE;
+        };
+        logs.capture3 = ((UiComposer) composer).remember(null, () -> new IntCell(0));
+        logs.f(new q33(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         Material3.floatingActionButton(run(() -> {
             editing.setValue(null);
             adding.setValue(Boolean.TRUE);
-        }), null, scoped(new DialogLambda((byte) 1)),
-                composer);
-    }
-
-    /** One session: the first commit's charging card, which opens the session in the form; delete asks first. */
-    private static void card(FuelRepository store, ChargingRecord record, UnitSystem units, String currency,
-            Runnable onOpen, Object composer) {
-        UiComposer c = (UiComposer) composer;
-        ObservableState asking = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.FALSE));
-        ContentLambda card = new ContentLambda((byte) 8);
-        card.capture0 = new ChargeSession(record.kwhAdded, record.date, record.mileage, record.totalCost,
-                record.batteryPercentStart, record.batteryPercentEnd, record.estimatedRangeAt100, record.chargerSpeed,
-                record.vendor, record.vendorType);
-        card.capture1 = units;
-        card.capture2 = currency;
-        card.capture3 = asking;
-        Material3.container("Card", run(onOpen), null, card, composer);
-        boolean open = Boolean.TRUE.equals(asking.getValue());
-        c.startReplaceGroup(open ? 3 : 4);
-        if (open) {
-            Material3.container("AlertDialog", null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
-                Material3.slot(new DialogLambda((byte) 5), c2);
-                Material3.slot(new DialogLambda((byte) 7), c2);
-                Material3.button("TextButton", run(() -> {
-                    asking.setValue(Boolean.FALSE);
-                    store.dao.delete(record);
-                }), null, true, scoped(slot(c3 -> Material3.text("Delete", null, c3))), c2);
-                Material3.button("TextButton", run(() -> asking.setValue(Boolean.FALSE)), null, true,
-                        scoped(slot(c3 -> Material3.text("Cancel", null, c3))), c2);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        c.end(false);
+        }), null, scoped(new DialogLambda((byte) 1)), composer);
     }
 
     /** The efficiency card: Wh per mile and MPGe over the sessions that know their range, and the total spent. */

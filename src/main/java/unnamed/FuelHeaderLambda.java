@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * App lambda class of ContentLambda.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of ContentLambda.java (merged by kind): kind 13 is the header of the fuel and charging tabs
+ * (capture0 = the selected tab, capture1 = the ContentState), Charging at index 0 and Fuel at 1 as the list below
+ * reads them; the other kinds do nothing yet. Fields are the values the callers capture.
  */
 public final class FuelHeaderLambda extends AppLambda {
     public Object capture0;
@@ -10,5 +11,22 @@ public final class FuelHeaderLambda extends AppLambda {
 
     public FuelHeaderLambda(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 13) {
+            return super.invoke(scope, composer, changed);
+        }
+        IntCell selected = (IntCell) capture0;
+        Material3.tabRow(selected.get(), null, FuelScreen.slot(c -> {
+            String[] titles = {"Charging", "Fuel"};
+            for (int index = 0; index < titles.length; index++) {
+                int tab = index;
+                Material3.tab(selected.get() == tab, FuelScreen.run(() -> selected.set(tab)), null, true,
+                        FuelScreen.slot(c2 -> Material3.text(titles[tab], null, c2)), null, c);
+            }
+        }), composer);
+        return er4.a;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvimex.garage.data.local.GarageDatabase;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,19 +45,15 @@ public final class FuelScreen {
             Object composer) {
         UiComposer c = (UiComposer) composer;
         ObservableState deleting = (ObservableState) c.remember(null, () -> new ObservableState(null));
-        if (ui.records.isEmpty()) {
-            Material3.text("No fuel fill-ups logged yet.\nTap + to log your first one.", null, composer);
-        } else {
-            Material3.container("LazyColumn", null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
-                for (Object item : ui.records) {
-                    FuelEntry fillUp = (FuelEntry) item;
-                    ((UiComposer) c2).startMovableGroup(400, fillUp.id);
-                    card(fillUp, ui, deleting, c2);
-                    ((UiComposer) c2).end(false);
-                }
-                return Unit.INSTANCE;
-            }, composer);
-        }
+        // The first commit's fuel and charging list, here with the fill-ups only; a fill-up's Delete asks first.
+        ContentLambda logs = new ContentLambda((byte) 0);
+        logs.capture0 = new ContentState(false, false, ui.records, List.of(), ui.unitSystem, ui.currencySymbol, null);
+        logs.capture2 = (pi1) fillUp -> {
+            deleting.setValue(fillUp);
+            return Unit.INSTANCE;
+        };
+        logs.capture3 = c.remember(null, () -> new IntCell(1));
+        logs.f(new q33(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         Material3.floatingActionButton(run(() -> adding.setValue(Boolean.TRUE)), null, scoped(new DialogLambda((byte) 4)),
                 composer);
 
@@ -77,26 +74,6 @@ public final class FuelScreen {
             }, composer);
         }
         c.end(false);
-    }
-
-    /** One fill-up: the first commit's fuel card, and its menu with Delete. */
-    private static void card(FuelEntry fillUp, ChartConfig2 ui, ObservableState deleting, Object composer) {
-        UiComposer c = (UiComposer) composer;
-        ObservableState menu = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.FALSE));
-        SettingsContent card = new SettingsContent((byte) 2);
-        card.onPreferenceTap = fillUp;
-        card.onUnitChange = ui.unitSystem;
-        card.settingsState = ui.currencySymbol;
-        card.onVinScanClick = menu;
-        Material3.container("Card", null, null, card, composer);
-        Material3.dropdownMenu(Boolean.TRUE.equals(menu.getValue()), run(() -> menu.setValue(Boolean.FALSE)), null,
-                (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
-                    Material3.menuItem(slot(c3 -> Material3.text("Delete", null, c3)), run(() -> {
-                        menu.setValue(Boolean.FALSE);
-                        deleting.setValue(fillUp);
-                    }), null, null, null, true, c2);
-                    return Unit.INSTANCE;
-                }, composer);
     }
 
     /** The fill-up form: odometer and volume in the chosen units, total cost, full tank; MileageInputValidator saves. */
