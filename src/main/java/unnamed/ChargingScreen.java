@@ -7,12 +7,11 @@ import static unnamed.FuelScreen.slot;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
- * A vehicle's EV charging log (GarageNavHost.CHARGING, ChargeState): the efficiency card, the session cards
- * (ContentLambda kind 8) with their delete question, and "Log Charging Session" (ChargingStatusContent), whose save
- * runs ReminderCheckTrigger (write, widget refresh, "reminder-check-immediate").
+ * A vehicle's EV charging log (GarageNavHost.CHARGING, ChargeState): the efficiency card, the sessions through the
+ * first commit's list (ContentLambda kind 0 with its charging cards), and "Log Charging Session" (ChargingStatusContent)
+ * to add or edit one, whose save runs ReminderCheckTrigger (write, widget refresh, "reminder-check-immediate").
  */
 public final class ChargingScreen {
     // kWh in one US gallon of gasoline, the EPA's MPGe equivalence.

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A vehicle's fuel log (GarageNavHost.FUEL, BatteryState): the fill-up cards (SettingsContent's fuel card) with their
- * delete question, and the fill-up form that MileageInputValidator kind 0 saves. openAdd (the Log Fuel widget) opens
+ * A vehicle's fuel log (GarageNavHost.FUEL, BatteryState): the fill-ups through the first commit's list (ContentLambda
+ * kind 0 with the fuel cards) with their delete question, and the fill-up form that MileageInputValidator kind 0 saves. openAdd (the Log Fuel widget) opens
  * the form at once.
  */
 public final class FuelScreen {
