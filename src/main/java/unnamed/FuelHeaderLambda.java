@@ -15,9 +15,15 @@ public final class FuelHeaderLambda extends AppLambda {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (kind != 13) {
-            return super.invoke(scope, composer, changed);
+        switch (kind) {
+            case 13:
+                return fuelChargingTabs(composer);
+            default:
+                return super.invoke(scope, composer, changed);
         }
+    }
+
+    private Object fuelChargingTabs(Object composer) {
         IntCell selected = (IntCell) capture0;
         Material3.tabRow(selected.get(), null, FuelScreen.slot(c -> {
             String[] titles = {"Charging", "Fuel"};

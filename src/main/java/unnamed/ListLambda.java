@@ -18,10 +18,17 @@ public final class ListLambda extends AppLambda {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        if (kind > 1) {
-            return super.invoke(itemScope, index, composer, changed);
+        switch (kind) {
+            case 0:
+            case 1:
+                return fuelOrChargingItem((Integer) index, composer);
+            default:
+                return super.invoke(itemScope, index, composer, changed);
         }
-        Object entry = ((java.util.List<?>) capture0).get((Integer) index);
+    }
+
+    private Object fuelOrChargingItem(int index, Object composer) {
+        Object entry = ((java.util.List<?>) capture0).get(index);
         pi1 callback = (pi1) capture1;
         ContentState state = (ContentState) capture2;
         UiComposer c = (UiComposer) composer;
