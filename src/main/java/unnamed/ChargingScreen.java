@@ -7,12 +7,11 @@ import static unnamed.FuelScreen.slot;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
- * A vehicle's EV charging log (GarageNavHost.CHARGING, ChargeState): the efficiency card, the session cards
- * (ContentLambda kind 8) with their delete question, and "Log Charging Session" (ChargingStatusContent), whose save
- * runs ReminderCheckTrigger (write, widget refresh, "reminder-check-immediate").
+ * A vehicle's EV charging log (GarageNavHost.CHARGING, ChargeState): the efficiency card, the sessions through the
+ * first commit's list (ContentLambda kind 0 with its charging cards), and "Log Charging Session" (ChargingStatusContent)
+ * to add or edit one, whose save runs ReminderCheckTrigger (write, widget refresh, "reminder-check-immediate").
  */
 public final class ChargingScreen {
     // kWh in one US gallon of gasoline, the EPA's MPGe equivalence.
@@ -22,6 +21,13 @@ public final class ChargingScreen {
     }
 
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
+        Material3.topAppBar(slot(c2 -> Material3.text("Charging Log", null, c2)), slot(c2 -> backButton(host::back, c2)),
+                null, null, composer);
+        body(host, entry, composer);
+    }
+
+    /** Everything below the top bar: the efficiency card and the sessions, or the form while adding. */
+    public static void body(GarageNavHost host, rs2 entry, Object composer) {
         ChargeState state = (ChargeState) host.viewModel(entry, 8);
         UiComposer c = (UiComposer) composer;
         FuelRepository store = (FuelRepository) host.graph.fuelRepository.get();
@@ -32,69 +38,44 @@ public final class ChargingScreen {
                 .getValue();
         String currency = (String) CoroutineWorker2.collectState(state.currency, null, null, null, null, composer, 0)
                 .getValue();
+        Object mileageFlow = c.remember(null, () -> state.odometerRepository.observeCurrentMileage(state.vehicleId));
+        Integer mileage = (Integer) CoroutineWorker2.collectState(mileageFlow, null, null, null, null, composer, 0)
+                .getValue();
         ObservableState adding = (ObservableState) c.remember(null,
                 () -> new ObservableState(Boolean.TRUE.equals(entry.arguments.get("openAdd"))));
+        // The session a tapped card opens in the form, or null for a new one.
+        ObservableState editing = (ObservableState) c.remember(null, () -> new ObservableState(null));
         boolean form = Boolean.TRUE.equals(adding.getValue());
         c.startReplaceGroup(form ? 1 : 2);
         if (form) {
-            form(host, state, store, units, adding, composer);
+            form(host, state, store, units, mileage, (ChargingRecord) editing.getValue(), adding, composer);
         } else {
-            list(host, store, sessions, units, currency, adding, composer);
+            list(host, store, sessions, units, currency, adding, editing, composer);
         }
         c.end(false);
     }
 
     private static void list(GarageNavHost host, FuelRepository store, List<?> sessions, UnitSystem units,
-            String currency, ObservableState adding, Object composer) {
-        UiComposer c = (UiComposer) composer;
-        Material3.topAppBar(slot(c2 -> Material3.text("Charging Log", null, c2)), slot(c2 -> backButton(host::back, c2)),
-                null, null, composer);
+            String currency, ObservableState adding, ObservableState editing, Object composer) {
         Material3.container("Card", null, null, efficiency(sessions, units, currency), composer);
-        if (sessions.isEmpty()) {
-            Material3.text("No charging sessions logged yet.\nTap + to log your first session.", null, composer);
-        } else {
-            Material3.container("LazyColumn", null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
-                for (Object item : sessions) {
-                    ChargingRecord record = (ChargingRecord) item;
-                    ((UiComposer) c2).startMovableGroup(500, record.id);
-                    card(store, record, units, currency, c2);
-                    ((UiComposer) c2).end(false);
-                }
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        Material3.floatingActionButton(run(() -> adding.setValue(Boolean.TRUE)), null, scoped(new DialogLambda((byte) 1)),
-                composer);
-    }
-
-    /** One session: the first commit's charging card; its delete button asks first. */
-    private static void card(FuelRepository store, ChargingRecord record, UnitSystem units, String currency,
-            Object composer) {
-        UiComposer c = (UiComposer) composer;
-        ObservableState asking = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.FALSE));
-        ContentLambda card = new ContentLambda((byte) 8);
-        card.capture0 = new ChargeSession(record.kwhAdded, record.date, record.mileage, record.totalCost,
-                record.batteryPercentStart, record.batteryPercentEnd, record.estimatedRangeAt100);
-        card.capture1 = units;
-        card.capture2 = currency;
-        card.capture3 = asking;
-        Material3.container("Card", null, null, card, composer);
-        boolean open = Boolean.TRUE.equals(asking.getValue());
-        c.startReplaceGroup(open ? 3 : 4);
-        if (open) {
-            Material3.container("AlertDialog", null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
-                Material3.slot(new DialogLambda((byte) 5), c2);
-                Material3.slot(new DialogLambda((byte) 7), c2);
-                Material3.button("TextButton", run(() -> {
-                    asking.setValue(Boolean.FALSE);
-                    store.dao.delete(record);
-                }), null, true, scoped(slot(c3 -> Material3.text("Delete", null, c3))), c2);
-                Material3.button("TextButton", run(() -> asking.setValue(Boolean.FALSE)), null, true,
-                        scoped(slot(c3 -> Material3.text("Cancel", null, c3))), c2);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        c.end(false);
+        // The first commit's fuel and charging list, here with the sessions only: a tapped card opens its session in
+        // the form, and a confirmed delete removes it.
+        ContentLambda logs = new ContentLambda((byte) 0);
+        logs.capture0 = new ContentState(false, true, List.of(), sessions, units, currency, (pi1) record -> {
+            editing.setValue(record);
+            adding.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        });
+        logs.capture1 = (pi1) record -> {
+            store.dao.delete((ChargingRecord) record);
+            return Unit.INSTANCE;
+        };
+        logs.capture3 = ((UiComposer) composer).remember(null, () -> new IntCell(0));
+        logs.f(new q33(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        Material3.floatingActionButton(run(() -> {
+            editing.setValue(null);
+            adding.setValue(Boolean.TRUE);
+        }), null, scoped(new DialogLambda((byte) 1)), composer);
     }
 
     /** The efficiency card: Wh per mile and MPGe over the sessions that know their range, and the total spent. */
@@ -133,21 +114,34 @@ public final class ChargingScreen {
         return record.kwhAdded / (filled / 100.0) * 1000.0 / range;
     }
 
-    /** "Log Charging Session": the first commit's form; its save runs ReminderCheckTrigger as an add. */
+    /**
+     * "Log Charging Session": the first commit's form, blank or filled with the session being edited. Its save runs
+     * ReminderCheckTrigger: an add (mode 1) at the vehicle's current mileage, or an update of the edited session
+     * (mode 0) with its id, vehicle and mileage.
+     */
     private static void form(GarageNavHost host, ChargeState state, FuelRepository store, UnitSystem units,
-            ObservableState adding, Object composer) {
+            Integer mileage, ChargingRecord editing, ObservableState adding, Object composer) {
         UiComposer c = (UiComposer) composer;
         ObservableState[] fields = (ObservableState[]) c.remember(null, () -> new ObservableState[] {
-                new ObservableState(""), new ObservableState(""), new ObservableState(""), new ObservableState(""),
-                new ObservableState(""), new ObservableState(""), new ObservableState(""), new ObservableState(""),
-                new ObservableState(ChargerSpeed.LEVEL_2), new ObservableState(VendorType.HOME),
+                new ObservableState(editing == null ? "" : String.valueOf(editing.batteryPercentStart)),
+                new ObservableState(editing == null ? "" : String.valueOf(editing.batteryPercentEnd)),
+                new ObservableState(editing == null ? "" : editing.vendor),
+                new ObservableState(editing == null ? "" : String.valueOf(editing.kwhAdded)),
+                new ObservableState(editing == null ? "" : String.valueOf(editing.totalCost)),
+                new ObservableState(editing == null || editing.estimatedRangeAt100 == null ? ""
+                        : String.valueOf(units == UnitSystem.METRIC
+                                ? Math.round(editing.estimatedRangeAt100 * 1.609344) : editing.estimatedRangeAt100)),
+                new ObservableState(""), new ObservableState(""),
+                new ObservableState(editing == null ? ChargerSpeed.LEVEL_2 : editing.chargerSpeed),
+                new ObservableState(editing == null ? VendorType.HOME : editing.vendorType),
                 new ObservableState(Boolean.FALSE)});
-        TimeStamp date = (TimeStamp) c.remember(null, () -> new TimeStamp(System.currentTimeMillis()));
-        Material3.topAppBar(slot(c2 -> Material3.text("Add Charging Session", null, c2)),
-                slot(c2 -> backButton(() -> adding.setValue(Boolean.FALSE), c2)), null, null, composer);
+        p53 date = (p53) c.remember(null, () -> new p53(editing == null ? System.currentTimeMillis() : editing.date, null));
+        FuelScreen.datePickerDialog(fields[10], date, composer);
+        FuelScreen.formTitle(editing == null ? "Add Charging Session" : "Edit Charging Session", adding, composer);
         ChargingStatusContent sheet = new ChargingStatusContent();
+        sheet.$chargingSession = editing;
         sheet.$actions = units;
-        sheet.$healthOptions = date;
+        sheet.$healthOptions = new TimeStamp(date.d());
         sheet.$startLevelText = fields[0];
         sheet.$endLevelText = fields[1];
         sheet.$vendorText = fields[2];
@@ -165,11 +159,20 @@ public final class ChargingScreen {
         sheet.$batteryPresent = StringOps.parseNumber((String) fields[3].getValue()) != null;
         sheet.$stateAction = new ActionFunction() {
             @Override
-            public Object invoke(Object session) {
+            public Object invoke(Object saved) {
                 adding.setValue(Boolean.FALSE);
+                BatteryState session = (BatteryState) saved;
+                // The form has no odometer: a new session is at the vehicle's current mileage, an edit keeps its own.
+                if (editing != null) {
+                    session.id = editing.id;
+                    session.ownerId = editing.vehicleId;
+                    session.quantity = editing.mileage;
+                } else {
+                    session.quantity = mileage;
+                }
                 BatteryEditor editor = new BatteryEditor(store, state.vehicleId, host.activity.getApplicationContext());
                 CoroutineUtils.launch(Formatting.scopeOf(state), null, null,
-                        new ReminderCheckTrigger(editor, (BatteryState) session, null, (byte) 1), 3);
+                        new ReminderCheckTrigger(editor, session, null, (byte) (editing != null ? 0 : 1)), 3);
                 return Unit.INSTANCE;
             }
         };

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvimex.garage.data.local.GarageDatabase;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A vehicle's fuel log (GarageNavHost.FUEL, BatteryState): the fill-up cards (SettingsContent's fuel card) with their
- * delete question, and the fill-up form that MileageInputValidator kind 0 saves. openAdd (the Log Fuel widget) opens
+ * A vehicle's fuel log (GarageNavHost.FUEL, BatteryState): the fill-ups through the first commit's list (ContentLambda
+ * kind 0 with the fuel cards) with their delete question, and the fill-up form that MileageInputValidator kind 0 saves. openAdd (the Log Fuel widget) opens
  * the form at once.
  */
 public final class FuelScreen {
@@ -17,6 +18,13 @@ public final class FuelScreen {
     }
 
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
+        Material3.topAppBar(slot(c2 -> Material3.text("Fuel Log", null, c2)), slot(c2 -> backButton(host::back, c2)),
+                null, null, composer);
+        body(host, entry, composer);
+    }
+
+    /** Everything below the top bar: the list, or the form while adding (the vehicle detail's tab shows this). */
+    public static void body(GarageNavHost host, rs2 entry, Object composer) {
         BatteryState state = (BatteryState) host.viewModel(entry, 4);
         UiComposer c = (UiComposer) composer;
         ChartConfig2 ui = (ChartConfig2) CoroutineWorker2.collectState(state.uiState, null, null, null, null, composer, 0)
@@ -36,22 +44,16 @@ public final class FuelScreen {
     private static void list(GarageNavHost host, BatteryState state, ChartConfig2 ui, ObservableState adding,
             Object composer) {
         UiComposer c = (UiComposer) composer;
-        Material3.topAppBar(slot(c2 -> Material3.text("Fuel Log", null, c2)), slot(c2 -> backButton(host::back, c2)),
-                null, null, composer);
         ObservableState deleting = (ObservableState) c.remember(null, () -> new ObservableState(null));
-        if (ui.records.isEmpty()) {
-            Material3.text("No fuel fill-ups logged yet.\nTap + to log your first one.", null, composer);
-        } else {
-            Material3.container("LazyColumn", null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
-                for (Object item : ui.records) {
-                    FuelEntry fillUp = (FuelEntry) item;
-                    ((UiComposer) c2).startMovableGroup(400, fillUp.id);
-                    card(fillUp, ui, deleting, c2);
-                    ((UiComposer) c2).end(false);
-                }
-                return Unit.INSTANCE;
-            }, composer);
-        }
+        // The first commit's fuel and charging list, here with the fill-ups only; a fill-up's Delete asks first.
+        ContentLambda logs = new ContentLambda((byte) 0);
+        logs.capture0 = new ContentState(false, false, ui.records, List.of(), ui.unitSystem, ui.currencySymbol, null);
+        logs.capture2 = (pi1) fillUp -> {
+            deleting.setValue(fillUp);
+            return Unit.INSTANCE;
+        };
+        logs.capture3 = c.remember(null, () -> new IntCell(1));
+        logs.f(new q33(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         Material3.floatingActionButton(run(() -> adding.setValue(Boolean.TRUE)), null, scoped(new DialogLambda((byte) 4)),
                 composer);
 
@@ -74,26 +76,6 @@ public final class FuelScreen {
         c.end(false);
     }
 
-    /** One fill-up: the first commit's fuel card, and its menu with Delete. */
-    private static void card(FuelEntry fillUp, ChartConfig2 ui, ObservableState deleting, Object composer) {
-        UiComposer c = (UiComposer) composer;
-        ObservableState menu = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.FALSE));
-        SettingsContent card = new SettingsContent((byte) 2);
-        card.onPreferenceTap = fillUp;
-        card.onUnitChange = ui.unitSystem;
-        card.settingsState = ui.currencySymbol;
-        card.onVinScanClick = menu;
-        Material3.container("Card", null, null, card, composer);
-        Material3.dropdownMenu(Boolean.TRUE.equals(menu.getValue()), run(() -> menu.setValue(Boolean.FALSE)), null,
-                (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
-                    Material3.menuItem(slot(c3 -> Material3.text("Delete", null, c3)), run(() -> {
-                        menu.setValue(Boolean.FALSE);
-                        deleting.setValue(fillUp);
-                    }), null, null, null, true, c2);
-                    return Unit.INSTANCE;
-                }, composer);
-    }
-
     /** The fill-up form: odometer and volume in the chosen units, total cost, full tank; MileageInputValidator saves. */
     private static void form(GarageNavHost host, BatteryState state, UnitSystem units, ObservableState adding,
             Object composer) {
@@ -103,10 +85,11 @@ public final class FuelScreen {
         ObservableState cost = (ObservableState) c.remember(null, () -> new ObservableState(""));
         ObservableState fullTank = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.TRUE));
         p53 date = (p53) c.remember(null, () -> new p53(System.currentTimeMillis(), null));
-        Material3.topAppBar(slot(c2 -> Material3.text("Add Fill-up", null, c2)),
-                slot(c2 -> backButton(() -> adding.setValue(Boolean.FALSE), c2)), null, null, composer);
+        ObservableState picking = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.FALSE));
+        datePickerDialog(picking, date, composer);
+        formTitle("Add Fill-up", adding, composer);
         Material3.textField(DateFormat.formatDate(date.d()), null, null, true, true, new DialogLambda((byte) 0), null,
-                null, null, composer);
+                null, slot(c2 -> selectDateButton(picking, c2)), composer);
         MetricLabelContent odometerLabel = new MetricLabelContent((byte) 0);
         odometerLabel.distanceUnit = units;
         field(odometer, odometerLabel, composer);
@@ -114,12 +97,12 @@ public final class FuelScreen {
         volumeLabel.distanceUnit = units;
         field(volume, volumeLabel, composer);
         field(cost, new DialogLambda((byte) 3), composer);
-        Material3.toggle("Checkbox", Boolean.TRUE.equals(fullTank.getValue()),
-                (Function1<Object, Object>) checked -> {
-                    fullTank.setValue(checked);
-                    return Unit.INSTANCE;
-                }, null, true, composer);
-        Material3.text("Full tank", null, composer);
+        // The words and the checkbox are one clickable row, so a tap on either flips it.
+        boolean full = Boolean.TRUE.equals(fullTank.getValue());
+        Material3.container("Row", run(() -> fullTank.setValue(!full)), null, slot(c2 -> {
+            Material3.toggle("Checkbox", full, null, null, true, c2);
+            Material3.text("Full tank", null, c2);
+        }), composer);
         MileageInputValidator save = new MileageInputValidator((byte) 0);
         save.textState = units;
         save.stateB = odometer;
@@ -153,6 +136,37 @@ public final class FuelScreen {
     /** The hook after a fuel write: the home-screen widgets redraw (the widget updater is Key.shared). */
     static void refreshWidgets(GarageNavHost host) {
         Key.shared.refresh(host.activity, null);
+    }
+
+    /** "Select date" (DialogLambda kind 2): a date field's trailing icon button; it opens the picker. */
+    public static void selectDateButton(tr2 showPicker, Object composer) {
+        Material3.button("IconButton", run(() -> showPicker.setValue(Boolean.TRUE)), null, true,
+                scoped(new DialogLambda((byte) 2)), composer);
+    }
+
+    /**
+     * The picker "Select date" opens, while showPicker is true: a DatePicker on the form's date, and OK. It is composed
+     * ahead of the form, as a dialog sits above it.
+     */
+    public static void datePickerDialog(tr2 showPicker, p53 date, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        boolean open = Boolean.TRUE.equals(showPicker.getValue());
+        c.startReplaceGroup(open ? 5 : 6);
+        if (open) {
+            Material3.container("DatePickerDialog", null, null, slot(c2 -> {
+                p53.picker(date, null, c2);
+                Material3.button("TextButton", run(() -> showPicker.setValue(Boolean.FALSE)), null, true,
+                        new ScreenContentRenderer((byte) 8), c2);
+            }), composer);
+        }
+        c.end(false);
+    }
+
+    /** A form's title inside the body, with Cancel back to the list. */
+    static void formTitle(String title, ObservableState adding, Object composer) {
+        Material3.text(title, null, composer);
+        Material3.button("TextButton", run(() -> adding.setValue(Boolean.FALSE)), null, true,
+                scoped(slot(c -> Material3.text("Cancel", null, c))), composer);
     }
 
     static void backButton(Runnable onBack, Object composer) {
