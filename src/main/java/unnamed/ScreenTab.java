@@ -8,10 +8,10 @@ package unnamed;
  * show their standalone content until then; swap content for body there.
  */
 public enum ScreenTab {
-    FUEL("Fuel", FuelScreen::content),
+    FUEL("Fuel", FuelScreen::body),
     MAINTENANCE("Maintenance", MaintenanceScreen::content),
     ODOMETER("Odometer", OdometerScreen::body),
-    CHARGING("Charging", ChargingScreen::content),
+    CHARGING("Charging", ChargingScreen::body),
     MODS("Mods", ModsScreen::content),
     PARTS("Parts", PartsScreen::content),
     DOCUMENTS("Documents", DocumentsScreen::body),
