@@ -54,7 +54,23 @@ public final class MaintenanceScreen {
         }
     }
 
+    /** The standalone route: the top bar (its back leaves a form first, then the screen) and the body. */
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        View view = (View) c.remember(null, View::new);
+        int shown = (Integer) view.view.getValue();
+        Material3.topAppBar(slot(c2 -> Material3.text(shown == RECORD_FORM ? "Maintenance Record" : "Maintenance", null, c2)),
+                slot(c2 -> backButton(shown == TABS_VIEW ? host::back : () -> view.view.setValue(TABS_VIEW), c2)), null,
+                null, composer);
+        body(host, entry, view, composer);
+    }
+
+    /** Everything below the top bar; the vehicle detail's maintenance tab shows it. */
+    public static void body(GarageNavHost host, rs2 entry, Object composer) {
+        body(host, entry, (View) ((UiComposer) composer).remember(null, View::new), composer);
+    }
+
+    private static void body(GarageNavHost host, rs2 entry, View view, Object composer) {
         UiComposer c = (UiComposer) composer;
         long vehicleId = Long.parseLong(String.valueOf(entry.arguments.get("vehicleId")));
         GarageDatabase db = (GarageDatabase) host.graph.databaseProvider.get();
@@ -68,14 +84,10 @@ public final class MaintenanceScreen {
         Object currencyCode = state(c, () -> settings.currencyFlow, "USD");
         Object mileageWindow = state(c, settings::getMileageWarningMiles, null);
         Object daysWindow = state(c, settings::getLastHours, null);
-        View view = (View) c.remember(null, View::new);
         String currency = FlowMapper.currencySymbol(String.valueOf(currencyCode));
 
         int shown = (Integer) view.view.getValue();
         c.startReplaceGroup(100 + shown);
-        Material3.topAppBar(slot(c2 -> Material3.text(shown == RECORD_FORM ? "Maintenance Record" : "Maintenance", null, c2)),
-                slot(c2 -> backButton(shown == TABS_VIEW ? host::back : () -> view.view.setValue(TABS_VIEW), c2)), null,
-                null, composer);
         if (shown == RECORD_FORM) {
             recordForm(host, db, vehicleId, units, currency, view, composer);
         } else if (shown == RULE_FORM) {
