@@ -30,6 +30,7 @@ object Calc {
      * Evaluates the built-in rules that fit the vehicle and its custom rules, except those the
      * user marked done (reminderCompletions holds task names), against its maintenance records.
      */
+    @JvmOverloads
     fun buildReminders(
         entry: Any?,
         currentMileage: Any?,
@@ -39,9 +40,13 @@ object Calc {
         mileageWarningMiles: Int,
         lastHours: Int,
         now: Long = System.currentTimeMillis(),
+        pureEv: Boolean = false,
     ): List<Reminder> {
         val vehicle = entry as? Vehicle
-        val rules = MaintenanceRules.all.filter { fits(it, vehicle) } + chargingEntries
+        // A custom rule under a built-in rule's name takes its place: both would share one notification id.
+        val customNames = chargingEntries.map { it.taskName.lowercase() }.toSet()
+        val rules = MaintenanceRules.all.filter { fits(it, vehicle, pureEv) && it.taskName.lowercase() !in customNames } +
+            chargingEntries
         return rules.filter { it.taskName !in reminderCompletions }.map { rule ->
             val calculator = ReminderCalculator()
             calculator.warnDays = (currentMileage as Number?)?.toInt()
@@ -54,8 +59,10 @@ object Calc {
         }
     }
 
-    /** Whether a built-in rule applies to the vehicle (its make, model and drivetrain filters). */
-    fun fits(rule: MaintenanceRule, vehicle: Vehicle?): Boolean =
+    /** Whether a built-in rule applies to the vehicle (its make, model and drivetrain filters, and not to a pure EV). */
+    @JvmOverloads
+    fun fits(rule: MaintenanceRule, vehicle: Vehicle?, pureEv: Boolean = false): Boolean =
+        !(pureEv && rule.excludePureEv) &&
         (rule.makeMatch == null || rule.makeMatch.equals(vehicle?.make, ignoreCase = true)) &&
             (rule.modelMatch == null || rule.modelMatch.equals(vehicle?.model, ignoreCase = true)) &&
             (rule.drivetrains == null || vehicle == null || rule.drivetrains.contains(vehicle.drivetrain))

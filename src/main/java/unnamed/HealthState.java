@@ -35,9 +35,67 @@ public final class HealthState implements Function7<Object, Object, Object, Obje
         List list = itemList instanceof List ? (List) itemList : empty;
         Object[] r = (Object[]) records;
         List ignored = r[0] instanceof List ? (List) r[0] : empty;
+        // As UsageSummaryBuilder's health variant: the year / make / model lookup starts once, for a vehicle that has them.
+        Vehicle active = (Vehicle) v[0];
+        if (active != null && !lookupStarted && active.year != null && !hb4.e0(active.make) && !hb4.e0(active.model)) {
+            lookupStarted = true;
+            lx.K(c03.R(this), null, null, new ParallelLoadCoroutine2(this, active.year, active.make, active.model, null, (byte) 2), 3);
+        }
         return new HomeParams(v[2], v[0], v[1], list, empty, empty, empty, ignored,
                 profile instanceof ProfileSettingsHolder ? (ProfileSettingsHolder) profile : ProfileSettingsHolder.INSTANCE,
                 Boolean.TRUE.equals(s[5]), FlowMapper.currencySymbol(String.valueOf(s[0])), (UnitSystem) s[1],
                 Boolean.TRUE.equals(s[2]), Boolean.TRUE.equals(s[3]), Boolean.TRUE.equals(s[4]), Boolean.TRUE.equals(editing), r[3]);
+    }
+
+    // The maintenance screen's reads and writes beyond the combined state, on the repositories' database.
+
+    private com.elvimex.garage.data.local.GarageDatabase database() {
+        return RepositoryFlows.databaseOf(repository.vehicleDao);
+    }
+
+    /** The vehicle's custom rules (a list of CustomRule). */
+    public FlowSource observeCustomRules(long vehicleId) {
+        return RepositoryFlows.of(database().getRuleDao().observeRules(vehicleId));
+    }
+
+    /** Highest mileage over maintenance and fuel records, null when none. */
+    public FlowSource observeCurrentMileage(long vehicleId) {
+        return RepositoryFlows.of(database().getMaintenanceDao().observeCurrentMileage(vehicleId));
+    }
+
+    /** The vehicle's stored specs row (null when none). */
+    public FlowSource observeSpecs(long vehicleId) {
+        return RepositoryFlows.of(database().getVehicleSpecDao().observeSpecs(vehicleId));
+    }
+
+    /** Whether the vehicle runs on electricity alone, by its stored specs or else by the lookup's answer. */
+    public boolean isPureEv(Object storedSpecs) {
+        Object specs = storedSpecs != null ? storedSpecs : ((MutableState) resultState).getValue();
+        return specs instanceof VehicleSpecs && "Electric".equalsIgnoreCase(((VehicleSpecs) specs).fuelType);
+    }
+
+    /** Adds the record, or replaces the one with its id. */
+    public void saveRecord(Entry record) {
+        database().getMaintenanceDao().upsert(record);
+    }
+
+    public void deleteRecord(Entry record) {
+        database().getMaintenanceDao().delete(record);
+    }
+
+    public void saveRule(CustomRule rule) {
+        database().getRuleDao().upsert(rule);
+    }
+
+    public void deleteRule(CustomRule rule) {
+        database().getRuleDao().delete(rule);
+    }
+
+    public void ignore(long vehicleId, String taskName) {
+        database().getIgnoredRuleDao().insert(new IgnoredMaintenanceRule(0, vehicleId, taskName));
+    }
+
+    public void restore(long vehicleId, String taskName) {
+        database().getIgnoredRuleDao().deleteByTaskName(vehicleId, taskName);
     }
 }

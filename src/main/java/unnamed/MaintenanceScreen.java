@@ -5,7 +5,6 @@ import static unnamed.FuelScreen.run;
 import static unnamed.FuelScreen.slot;
 import static unnamed.FuelScreen.scoped;
 
-import com.elvimex.garage.data.local.GarageDatabase;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -73,27 +72,30 @@ public final class MaintenanceScreen {
     private static void body(GarageNavHost host, rs2 entry, View view, Object composer) {
         UiComposer c = (UiComposer) composer;
         long vehicleId = Long.parseLong(String.valueOf(entry.arguments.get("vehicleId")));
-        GarageDatabase db = (GarageDatabase) host.graph.databaseProvider.get();
+        HealthState health = (HealthState) host.viewModel(entry, 6);
+        HomeParams overview = (HomeParams) CoroutineWorker2.collectState(health.uiState, null, null, null, null, composer, 0)
+                .getValue();
         AppContainerImpl settings = (AppContainerImpl) host.graph.appContainer.get();
-        List<?> records = (List<?>) state(c, () -> db.getMaintenanceDao().observeRecords(vehicleId), List.of());
-        List<?> customRules = (List<?>) state(c, () -> db.getRuleDao().observeRules(vehicleId), List.of());
-        List<?> ignored = (List<?>) state(c, () -> db.getIgnoredRuleDao().observeIgnoredRules(vehicleId), List.of());
-        Object vehicle = state(c, () -> db.getVehicleDao().observeVehicle(vehicleId), null);
-        Integer mileage = (Integer) state(c, () -> db.getMaintenanceDao().observeCurrentMileage(vehicleId), null);
-        UnitSystem units = (UnitSystem) state(c, () -> settings.unitSystemFlow, UnitSystem.IMPERIAL);
-        Object currencyCode = state(c, () -> settings.currencyFlow, "USD");
+        List<?> records = overview.details instanceof List ? (List<?>) overview.details : List.of();
+        Vehicle vehicle = (Vehicle) overview.summary;
+        List<?> customRules = (List<?>) state(c, () -> health.observeCustomRules(vehicleId), List.of());
+        Integer mileage = (Integer) state(c, () -> health.observeCurrentMileage(vehicleId), null);
+        Object specs = state(c, () -> health.observeSpecs(vehicleId), null);
+        CoroutineWorker2.collectState(health.resultState, null, null, null, null, composer, 0);
+        boolean pureEv = health.isPureEv(specs);
+        UnitSystem units = overview.unitSystem;
         Object mileageWindow = state(c, settings::getMileageWarningMiles, null);
         Object daysWindow = state(c, settings::getLastHours, null);
-        String currency = FlowMapper.currencySymbol(String.valueOf(currencyCode));
+        String currency = overview.currencySymbol;
 
         int shown = (Integer) view.view.getValue();
         c.startReplaceGroup(100 + shown);
         if (shown == RECORD_FORM) {
-            recordForm(host, db, vehicleId, units, currency, view, composer);
+            recordForm(health, vehicleId, units, currency, view, composer);
         } else if (shown == RULE_FORM) {
-            ruleForm(db, vehicleId, units, view, composer);
+            ruleForm(health, vehicleId, units, view, composer);
         } else if (shown == PRESETS) {
-            presets(db, vehicleId, units, view, composer);
+            presets(health, vehicleId, units, view, composer);
         } else {
             int tab = view.tab.count();
             Material3.tabRow(tab, null, slot(c2 -> {
@@ -105,14 +107,14 @@ public final class MaintenanceScreen {
             }), composer);
             c.startReplaceGroup(200 + tab);
             if (tab == 0) {
-                log(db, records, units, currency, view, composer);
+                log(health, records, units, currency, view, composer);
             } else if (tab == 1) {
-                schedule(db, (Vehicle) vehicle, customRules, units, view, composer);
+                schedule(health, vehicle, pureEv, customRules, units, view, composer);
             } else {
                 List<Calc.Reminder> due = Calc.INSTANCE.buildReminders(vehicle, mileage, records, customModels(customRules), Set.of(),
                         mileageWindow instanceof Integer ? (Integer) mileageWindow : 500,
-                        daysWindow instanceof Integer ? (Integer) daysWindow : 10, System.currentTimeMillis());
-                suggestions(db, vehicleId, due, ignored, units, view, composer);
+                        daysWindow instanceof Integer ? (Integer) daysWindow : 10, System.currentTimeMillis(), pureEv);
+                suggestions(health, vehicleId, due, overview.ignored, units, view, composer);
             }
             c.end(false);
         }
@@ -138,7 +140,7 @@ public final class MaintenanceScreen {
 
     // ---- log ----
 
-    private static void log(GarageDatabase db, List<?> records, UnitSystem units, String currency, View view,
+    private static void log(HealthState health, List<?> records, UnitSystem units, String currency, View view,
             Object composer) {
         UiComposer c = (UiComposer) composer;
         ScreenLambda list = new ScreenLambda((byte) 2);
@@ -161,7 +163,7 @@ public final class MaintenanceScreen {
                 Material3.slot(new DialogLambda((byte) 26), c2);
                 Material3.button("TextButton", run(() -> {
                     view.deleting.setValue(null);
-                    db.getMaintenanceDao().delete(deleting);
+                    health.deleteRecord(deleting);
                 }), null, true, scoped(new ServiceActionLambda((byte) 23)), c2);
                 Material3.button("TextButton", run(() -> view.deleting.setValue(null)), null, true,
                         scoped(new ServiceActionLambda((byte) 27)), c2);
@@ -179,7 +181,7 @@ public final class MaintenanceScreen {
      * The record form: ReceiptDetailsContent with its states, filled from the record being edited or from a
      * suggestion's "Log now". Save writes the record (same id when editing) and goes back to the log.
      */
-    private static void recordForm(GarageNavHost host, GarageDatabase db, long vehicleId, UnitSystem units,
+    private static void recordForm(HealthState health, long vehicleId, UnitSystem units,
             String currency, View view, Object composer) {
         UiComposer c = (UiComposer) composer;
         Entry editing = (Entry) view.editing.getValue();
@@ -213,7 +215,7 @@ public final class MaintenanceScreen {
             Entry saved = (Entry) record;
             saved.vehicleId = vehicleId;
             saved.id = editing != null ? editing.id : 0;
-            db.getMaintenanceDao().upsert(saved);
+            health.saveRecord(saved);
             view.prefill.setValue(null);
             view.view.setValue(TABS_VIEW);
             return Unit.INSTANCE;
@@ -232,14 +234,14 @@ public final class MaintenanceScreen {
         return rules;
     }
 
-    private static void schedule(GarageDatabase db, Vehicle vehicle, List<?> customRules, UnitSystem units, View view,
+    private static void schedule(HealthState health, Vehicle vehicle, boolean pureEv, List<?> customRules, UnitSystem units, View view,
             Object composer) {
         Material3.button("OutlinedButton", run(() -> view.view.setValue(PRESETS)), null, true,
                 scoped(slot(c -> Material3.text("Preset Schedule Templates", null, c))), composer);
         Material3.button("OutlinedButton", run(() -> view.view.setValue(RULE_FORM)), null, true,
                 scoped(slot(c -> Material3.text("Add custom rule", null, c))), composer);
         for (MaintenanceRule rule : MaintenanceRules.all) {
-            if (Calc.INSTANCE.fits(rule, vehicle)) {
+            if (Calc.INSTANCE.fits(rule, vehicle, pureEv)) {
                 scheduleRow(rule, units, null, composer);
             }
         }
@@ -248,7 +250,7 @@ public final class MaintenanceScreen {
         }
         for (Object item : customRules) {
             CustomRule custom = (CustomRule) item;
-            scheduleRow(CalcKt.toModel(custom), units, () -> db.getRuleDao().delete(custom), composer);
+            scheduleRow(CalcKt.toModel(custom), units, () -> health.deleteRule(custom), composer);
         }
     }
 
@@ -279,7 +281,7 @@ public final class MaintenanceScreen {
     }
 
     /** "Add custom rule": task name, category, interval in the display unit (stored in miles), months, notes. */
-    private static void ruleForm(GarageDatabase db, long vehicleId, UnitSystem units, View view, Object composer) {
+    private static void ruleForm(HealthState health, long vehicleId, UnitSystem units, View view, Object composer) {
         UiComposer c = (UiComposer) composer;
         ObservableState[] fields = (ObservableState[]) c.remember(null, () -> new ObservableState[] {
                 new ObservableState(""), new ObservableState(MaintenanceCategory.MAINTENANCE), new ObservableState(""),
@@ -302,7 +304,7 @@ public final class MaintenanceScreen {
         Integer months = digits((String) fields[3].getValue());
         Material3.button("Button", run(() -> {
             String notes = ((String) fields[4].getValue()).trim();
-            db.getRuleDao().upsert(new CustomRule(0, vehicleId, task,
+            health.saveRule(new CustomRule(0, vehicleId, task,
                     RecordCategory.valueOf(((MaintenanceCategory) fields[1].getValue()).name()),
                     interval == null ? null : toMiles(interval, units), months, (Boolean) fields[5].getValue(),
                     notes.isEmpty() ? null : notes));
@@ -318,7 +320,7 @@ public final class MaintenanceScreen {
     }
 
     /** The preset sheet (ScreenLambda kind 0); applying a preset adds its rules as custom rules. */
-    private static void presets(GarageDatabase db, long vehicleId, UnitSystem units, View view, Object composer) {
+    private static void presets(HealthState health, long vehicleId, UnitSystem units, View view, Object composer) {
         ScreenLambda sheet = new ScreenLambda((byte) 0);
         sheet.rules = MaintenanceRules.presets;
         sheet.schedule = view.preset;
@@ -327,7 +329,7 @@ public final class MaintenanceScreen {
         sheet.action = on(group -> {
             for (Object item : ((RuleGroup) group).rules) {
                 MaintenanceTemplateRule rule = (MaintenanceTemplateRule) item;
-                db.getRuleDao().upsert(new CustomRule(0, vehicleId, rule.taskName,
+                health.saveRule(new CustomRule(0, vehicleId, rule.taskName,
                         RecordCategory.valueOf(rule.category.name()), rule.intervalMiles, rule.intervalMonths,
                         rule.isDeferrable, rule.notes));
             }
@@ -345,7 +347,7 @@ public final class MaintenanceScreen {
 
     // ---- suggestions ----
 
-    private static void suggestions(GarageDatabase db, long vehicleId, List<Calc.Reminder> due, List<?> ignored,
+    private static void suggestions(HealthState health, long vehicleId, List<Calc.Reminder> due, List<?> ignored,
             UnitSystem units, View view, Object composer) {
         Set<String> ignoredTasks = new HashSet<>();
         for (Object item : ignored) {
@@ -367,7 +369,7 @@ public final class MaintenanceScreen {
             Material3.text(kind == ReminderKind.OVERDUE ? "Overdue" : kind == ReminderKind.UPCOMING ? "Upcoming" : "Ignored",
                     null, composer);
             for (Calc.Reminder reminder : section) {
-                suggestionCard(db, vehicleId, reminder, kind == null, units, view, composer);
+                suggestionCard(health, vehicleId, reminder, kind == null, units, view, composer);
             }
         }
         if (!any) {
@@ -376,7 +378,7 @@ public final class MaintenanceScreen {
     }
 
     /** "last done at X · due at Y · due by <date>", with Ignore and Log now, or Restore when ignored. */
-    private static void suggestionCard(GarageDatabase db, long vehicleId, Calc.Reminder reminder, boolean ignored,
+    private static void suggestionCard(HealthState health, long vehicleId, Calc.Reminder reminder, boolean ignored,
             UnitSystem units, View view, Object composer) {
         MaintenanceSuggestion suggestion = reminder.suggestion;
         String task = reminder.rule.taskName;
@@ -395,11 +397,10 @@ public final class MaintenanceScreen {
             Material3.text(task, null, c);
             Material3.text(String.join(" \u00b7 ", parts), null, c);
             if (ignored) {
-                Material3.button("TextButton", run(() -> db.getIgnoredRuleDao().deleteByTaskName(vehicleId, task)), null,
+                Material3.button("TextButton", run(() -> health.restore(vehicleId, task)), null,
                         true, scoped(new ServiceActionLambda((byte) 22)), c);
             } else {
-                Material3.button("TextButton", run(() -> db.getIgnoredRuleDao().insert(
-                        new IgnoredMaintenanceRule(0, vehicleId, task))), null, true,
+                Material3.button("TextButton", run(() -> health.ignore(vehicleId, task)), null, true,
                         scoped(new ServiceActionLambda((byte) 20)), c);
                 Material3.button("TextButton", run(() -> {
                     view.editing.setValue(null);

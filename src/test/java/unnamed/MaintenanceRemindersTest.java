@@ -176,6 +176,28 @@ public class MaintenanceRemindersTest {
         assertNotNull(screen.find("Every 3,000 mi / 3 mo"));
     }
 
+    @Test
+    public void aPureEvGetsNoOilChangeRule() {
+        db.getVehicleSpecDao().upsert(new VehicleSpecs(vehicleId, null, null, null, "Electric", null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null));
+        ComposeHostView screen = maintenance();
+        click(screen, "Schedule");
+        assertNotNull(screen.dump(), screen.find("Tire Rotation"));
+        assertNull(screen.find("Engine Oil & Filter Change"));
+    }
+
+    @Test
+    public void aCustomRuleUnderABuiltInNameTakesItsPlaceInSuggestionsAndNotifications() throws Exception {
+        // The built-in Tire Rotation (5,000 mi) would be upcoming; the custom one of that name (10,000 mi) is not due.
+        db.getRuleDao().upsert(new CustomRule(0, vehicleId, "Tire Rotation", RecordCategory.MAINTENANCE, 10000, 12, false, null));
+        record("Tire rotation", 30000, System.currentTimeMillis());
+        record("Tire check", 34800, System.currentTimeMillis());
+        assertNull(titled(runReminderCheck(), "Tire Rotation"));
+        ComposeHostView screen = maintenance();
+        click(screen, "Suggestions");
+        assertNull(screen.dump(), screen.find("Tire Rotation"));
+    }
+
     // ---- issue 10: the due-status rules ----
 
     private static MaintenanceSuggestion evaluate(MaintenanceRule rule, Integer mileage, long now, Entry... records) {
