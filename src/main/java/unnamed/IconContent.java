@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * App lambda class of LicenseScreenLambda.java, ReceiptDetailsContent.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of LicenseScreenLambda.java, ReceiptDetailsContent.java (merged by kind): a date field's trailing
+ * icon. Fields are the values the callers capture.
  */
 public final class IconContent extends AppLambda {
     public Object showDatePicker;
@@ -10,5 +10,19 @@ public final class IconContent extends AppLambda {
 
     public IconContent(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 17: // the record form's date field: the calendar button that opens its picker
+                Material3.iconButton((ei1) () -> {
+                    ((tr2) showDatePicker).setValue(true);
+                    return er4.a;
+                }, null, true, null, null, null, null, FuelScreen.scoped(new DialogLambda((byte) 9)), composer, 0, 0);
+                return er4.a;
+            default:
+                return super.invoke(composer, changed);
+        }
     }
 }

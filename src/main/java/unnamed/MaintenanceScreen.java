@@ -221,6 +221,26 @@ public final class MaintenanceScreen {
             return Unit.INSTANCE;
         };
         Material3.container("Column", null, null, form, composer);
+        c.startReplaceGroup(Boolean.TRUE.equals(form.showDatePicker.getValue()) ? 501 : 500);
+        if (Boolean.TRUE.equals(form.showDatePicker.getValue())) {
+            dateDialog(form.datePickerState, form.showDatePicker, composer);
+        }
+        c.end(false);
+    }
+
+    /** DatePickerDialog: the picker edits the day; OK keeps it, Cancel puts back the day it opened with. */
+    private static void dateDialog(p53 date, tr2 visible, Object composer) {
+        Long opened = (Long) ((UiComposer) composer).remember(null, date::d);
+        Material3.container("DatePickerDialog", null, null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            p53.picker(date, null, c);
+            Material3.button("TextButton", run(() -> visible.setValue(false)), null, true,
+                    new ScreenContentRenderer((byte) 8), c);
+            Material3.button("TextButton", run(() -> {
+                date.setSelection(opened);
+                visible.setValue(false);
+            }), null, true, new ScreenContentRenderer((byte) 9), c);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     // ---- schedule, custom rules, presets ----

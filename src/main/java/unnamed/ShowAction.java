@@ -1,13 +1,23 @@
 package unnamed;
 
 /**
- * App lambda class of ReceiptDetailsContent.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of ReceiptDetailsContent.java (merged by kind). Fields are the values the callers capture.
  */
 public final class ShowAction extends AppLambda {
     public Object state;
 
     public ShowAction(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 26: // the record form's date field overlay: a tap opens the date picker
+                ((tr2) state).setValue(true);
+                return er4.a;
+            default:
+                return super.invoke();
+        }
     }
 }

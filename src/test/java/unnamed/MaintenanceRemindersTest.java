@@ -126,6 +126,26 @@ public class MaintenanceRemindersTest {
     }
 
     @Test
+    public void aRecordDatedInThePastThroughThePickerListsInDateOrder() {
+        record("Wiper blades", 25000, System.currentTimeMillis());
+        ComposeHostView screen = maintenance();
+        click(screen, "Add maintenance record");
+        click(screen, "Select date");
+        type(screen, p53.isoDay().format(new java.util.Date(System.currentTimeMillis())), "2024-03-01");
+        click(screen, "OK");
+        assertNotNull(screen.dump(), screen.find("Mar 1, 2024"));
+        click(screen, "Type");
+        click(screen, "Maintenance");
+        type(screen, "Description", "Brake pads");
+        click(screen, "Save");
+        List<Entry> records = db.getMaintenanceDao().getRecords(vehicleId);
+        assertEquals("Brake pads", records.get(1).description);
+        assertEquals(p53.isoDay().parse("2024-03-01", new java.text.ParsePosition(0)).getTime(), records.get(1).date);
+        String log = screen.dump();
+        assertTrue(log, log.indexOf("Wiper blades") < log.indexOf("Brake pads"));
+    }
+
+    @Test
     public void aCustomRuleInKilometresIsStoredInMiles() {
         setting(22, "metric");
         ComposeHostView screen = maintenance();
