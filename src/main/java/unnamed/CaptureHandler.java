@@ -1,11 +1,19 @@
 package unnamed;
 
 /**
- * App lambda class of ReceiptDetailsContent.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * The record form's receipt capture (ReceiptDetailsContent.handleImageCapture, run by CaptureAction kinds 5 and 6):
+ * opens the picker for an image or a PDF.
  */
 public final class CaptureHandler extends AppLambda {
+    public PhotoLauncher picker;
+
     public CaptureHandler() {
         super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        picker.launch(new String[] {"image/*", "application/pdf"}, null);
+        return er4.a;
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * App lambda class of ReceiptDetailsContent.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of ReceiptDetailsContent.java (merged by kind). Fields are the values the callers capture.
  */
 public final class ClearImageAction extends AppLambda {
     public Object receiptUri;
@@ -10,5 +9,17 @@ public final class ClearImageAction extends AppLambda {
 
     public ClearImageAction(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5: // the receipt's clear button: neither a picked nor the stored receipt stays
+                ((tr2) receiptUri).setValue(null);
+                ((tr2) receiptImage).setValue(null);
+                return er4.a;
+            default:
+                return super.invoke();
+        }
     }
 }

@@ -74,6 +74,11 @@ public final class HealthState implements Function7<Object, Object, Object, Obje
         return specs instanceof VehicleSpecs && "Electric".equalsIgnoreCase(((VehicleSpecs) specs).fuelType);
     }
 
+    /** Copies a picked file into the app's images (ActionContinuation label 7, as vehicle photos) and answers its name. */
+    public String importImage(android.net.Uri picked) {
+        return (String) new ActionContinuation(settingsRepository, picked, null, (byte) 7).resume(kotlin.Unit.INSTANCE);
+    }
+
     /** Adds the record, or replaces the one with its id. */
     public void saveRecord(Entry record) {
         database().getMaintenanceDao().upsert(record);

@@ -200,8 +200,16 @@ public final class MaintenanceScreen {
                     ? String.valueOf(fromMiles(editing.deferredMiles, units)) : "");
             f.deferInterval = new ObservableState(editing != null && editing.deferredMonths != null
                     ? String.valueOf(editing.deferredMonths) : "");
-            f.receiptUri = new ObservableState(editing != null ? editing.receiptUri : null);
-            f.receiptImage = new ObservableState(null);
+            // receiptUri is a receipt just picked (a Uri, shown before it is imported); receiptImage the stored one's name.
+            f.receiptUri = new ObservableState(null);
+            f.receiptImage = new ObservableState(editing != null ? editing.receiptUri : null);
+            f.handleImageCapture = new CaptureHandler();
+            f.handleImageCapture.picker = new PhotoLauncher(uri -> {
+                if (uri != null) {
+                    f.receiptUri.setValue(uri);
+                }
+                return Unit.INSTANCE;
+            });
             f.showDatePicker = new ObservableState(false);
             f.typeMenuExpanded = new ObservableState(false);
             f.itemMenuExpanded = new ObservableState(false);
@@ -210,11 +218,20 @@ public final class MaintenanceScreen {
         form.items = MaintenanceCatalog.items;
         form.unitSystem = units;
         form.currencySymbol = currency;
-        form.hasReceipt = form.receiptUri.getValue() != null;
+        Object stored = form.receiptImage.getValue();
+        form.receiptFile = stored == null ? null : health.settingsRepository.fileFor((String) stored);
+        form.hasReceipt = form.receiptUri.getValue() != null || stored != null;
         form.onSave = (record, receipt, scope) -> {
             Entry saved = (Entry) record;
             saved.vehicleId = vehicleId;
             saved.id = editing != null ? editing.id : 0;
+            if (receipt != null) {
+                saved.receiptUri = health.importImage((android.net.Uri) receipt);
+            }
+            // A receipt replaced or cleared leaves the app's images.
+            if (editing != null && editing.receiptUri != null && !editing.receiptUri.equals(saved.receiptUri)) {
+                health.settingsRepository.delete(editing.receiptUri);
+            }
             health.saveRecord(saved);
             view.prefill.setValue(null);
             view.view.setValue(TABS_VIEW);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The record form's Save (ReceiptDetailsContent): builds the maintenance record from the form's states and hands
- * it to onSave with the receipt uri. Distances typed in km are stored in miles; digits only are read.
+ * it to onSave with the picked receipt's uri (null when none was picked). Distances typed in km are stored in miles; digits only are read.
  */
 public final class SaveAction extends AppLambda {
     public Object unitSystem;
@@ -41,9 +41,9 @@ public final class SaveAction extends AppLambda {
             record.deferredMiles = miles(text(deferMileage));
             record.deferredMonths = MaintenanceScreen.digits(text(deferInterval));
         }
-        Object uri = ((tr2) receiptUri).getValue();
-        record.receiptUri = uri == null ? null : uri.toString();
-        ((ui1) onSave).f(record, record.receiptUri, scope);
+        // The stored receipt's name stays unless a picked one (receiptUri) replaces it; onSave imports that one.
+        record.receiptUri = (String) ((tr2) receiptImage).getValue();
+        ((ui1) onSave).f(record, ((tr2) receiptUri).getValue(), scope);
         return er4.a;
     }
 

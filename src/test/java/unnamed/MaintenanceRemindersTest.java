@@ -146,6 +146,35 @@ public class MaintenanceRemindersTest {
     }
 
     @Test
+    public void aPickedReceiptIsImportedKeptAcrossEditsAndRemoved() throws Exception {
+        record("Oil change", 30000, System.currentTimeMillis());
+        java.io.File picked = java.io.File.createTempFile("receipt", ".pdf");
+        java.nio.file.Files.writeString(picked.toPath(), "%PDF-1.4 receipt");
+        ComposeHostView screen = maintenance();
+        click(screen, "Edit record");
+        click(screen, "Add Receipt / Invoice");
+        PhotoLauncher.waiting.deliver(android.net.Uri.fromFile(picked));
+        idle();
+        click(screen, "Save");
+        String name = db.getMaintenanceDao().getRecords(vehicleId).get(0).receiptUri;
+        java.io.File imported = new java.io.File(new java.io.File(app.getFilesDir(), "images"), name);
+        assertEquals("%PDF-1.4 receipt", java.nio.file.Files.readString(imported.toPath()));
+
+        screen = maintenance();
+        click(screen, "Edit record");
+        assertNotNull(screen.dump(), screen.find("Receipt Image"));
+        type(screen, "Oil change", "Oil and filter change");
+        click(screen, "Save");
+        assertEquals(name, db.getMaintenanceDao().getRecords(vehicleId).get(0).receiptUri);
+
+        click(screen, "Edit record");
+        click(screen, "Remove");
+        click(screen, "Save");
+        assertNull(db.getMaintenanceDao().getRecords(vehicleId).get(0).receiptUri);
+        assertFalse(imported.exists());
+    }
+
+    @Test
     public void aCustomRuleInKilometresIsStoredInMiles() {
         setting(22, "metric");
         ComposeHostView screen = maintenance();
