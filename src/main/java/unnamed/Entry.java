@@ -3,8 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A row of `maintenance_records`. ReminderCalculator also reads a custom interval on it (not
- * columns), and Coil's disk cache uses the same decompiled name for its DiskLruCache.Entry
+ * A row of `maintenance_records`. Coil's disk cache uses the same decompiled name for its DiskLruCache.Entry
  * (currentEditor, cleanFiles), so those fields are kept here too.
  */
 public class Entry {
@@ -20,10 +19,6 @@ public class Entry {
     public boolean isDeferred;
     public Integer deferredMiles;
     public Integer deferredMonths;
-
-    public boolean isCustom;
-    public Integer customIntervalMiles;
-    public Integer customIntervalMonths;
 
     public Object currentEditor;
     public List<Object> cleanFiles;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * App lambda class of ReceiptDetailsContent.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of ReceiptDetailsContent.java (merged by kind). Fields are the values the callers capture.
  */
 public final class ItemMenuContent extends AppLambda {
     public Object selectedItem;
@@ -14,5 +13,46 @@ public final class ItemMenuContent extends AppLambda {
 
     public ItemMenuContent(int kind) {
         super(kind);
+    }
+
+    /** Kind 0, the record form's item dropdown: the chosen item, and while expanded the catalog items of the type. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 0) {
+            return er4.a;
+        }
+        ((UiComposer) composer).startReplaceGroup(-2);
+        tr2 item = (tr2) selectedItem;
+        tr2 open = (tr2) expanded;
+        Object chosen = item.getValue();
+        Material3.container("Box", FuelScreen.run(() -> open.setValue(true)), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, c, ch) -> {
+                    Material3.textField(chosen == null ? "" : chosen, null, null, true, true,
+                            FuelScreen.slot(c2 -> Material3.text("Item", null, c2)), null, null, null, c);
+                    return er4.a;
+                }, composer);
+        Material3.dropdownMenu(Boolean.TRUE.equals(open.getValue()), FuelScreen.run(() -> open.setValue(false)), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (menu, c, ch) -> {
+                    Object type = ((tr2) selectedType).getValue();
+                    for (Object each : (java.util.List<?>) items) {
+                        MaintenanceItem catalogItem = (MaintenanceItem) each;
+                        if (type != null && catalogItem.type != type) {
+                            continue;
+                        }
+                        Material3.menuItem(FuelScreen.slot(c2 -> Material3.text(catalogItem.name, null, c2)), FuelScreen.run(() -> {
+                            item.setValue(catalogItem.name);
+                            if (type == null) {
+                                ((tr2) selectedType).setValue(catalogItem.type);
+                            }
+                            // The item names the work; a new item starts as a replacement, not inspected only.
+                            ((tr2) description).setValue(catalogItem.name);
+                            ((tr2) inspectedOnly).setValue(false);
+                            open.setValue(false);
+                        }), null, null, null, true, c);
+                    }
+                    return er4.a;
+                }, composer);
+        ((UiComposer) composer).end(false);
+        return er4.a;
     }
 }

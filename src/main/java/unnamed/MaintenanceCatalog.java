@@ -1,11 +1,17 @@
 package unnamed;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
-/** The record form's item catalog. The first commit carries no catalog data, so the list is empty. */
+/** The record form's item catalog: the built-in rules' tasks as maintenance items, inspectable where deferrable. */
 public final class MaintenanceCatalog {
-    public static final List<MaintenanceItem> items = Collections.emptyList();
+    public static final List<MaintenanceItem> items = new ArrayList<>();
+
+    static {
+        for (MaintenanceRule rule : MaintenanceRules.all) {
+            items.add(new MaintenanceItem(ReceiptType.MAINTENANCE, rule.taskName, rule.isDeferrable));
+        }
+    }
 
     private MaintenanceCatalog() {}
 }

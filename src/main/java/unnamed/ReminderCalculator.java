@@ -77,10 +77,10 @@ public final class ReminderCalculator implements ActionFunction {
             }
          } else {
             int miles = latest.mileage;
-            // A custom entry uses its own interval when present, otherwise the rule's. For
-            // example, 30000 + 5000 = 35000.
-            if (latest.isCustom) {
-               Integer customInterval = latest.customIntervalMiles;
+            // A deferred (inspected only) entry uses its own interval when present, otherwise
+            // the rule's. For example, 30000 + 5000 = 35000.
+            if (latest.isDeferred) {
+               Integer customInterval = latest.deferredMiles;
                if (customInterval != null) {
                   next = miles + customInterval.intValue();
                } else {
@@ -120,10 +120,10 @@ public final class ReminderCalculator implements ActionFunction {
          int interval = intervalMonths.intValue();
 
          // Without an entry, the date counts from now. Otherwise it counts from the entry date,
-         // using custom months only for a custom entry that has them.
+         // using deferred months only for a deferred entry that has them.
          long nextDue = latest == null ? Calc.addMonths(interval, now)
-            : (latest.isCustom && latest.customIntervalMonths != null
-               ? Calc.addMonths(latest.customIntervalMonths.intValue(), latest.date)
+            : (latest.isDeferred && latest.deferredMonths != null
+               ? Calc.addMonths(latest.deferredMonths.intValue(), latest.date)
                : Calc.addMonths(interval, latest.date));
 
          // The day window is converted to milliseconds; for example, 14 days is 1,209,600,000 ms.

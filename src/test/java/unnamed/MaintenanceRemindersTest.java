@@ -175,6 +175,30 @@ public class MaintenanceRemindersTest {
     }
 
     @Test
+    public void anInspectedOnlyItemWithItsDeferFieldsMovesTheDuePoint() {
+        ComposeHostView screen = maintenance();
+        click(screen, "Add maintenance record");
+        click(screen, "Type");
+        click(screen, "Maintenance");
+        click(screen, "Item");
+        click(screen, "Spark Plug Replacement");
+        type(screen, "Mileage (mi)", "30000");
+        click(screen, "Inspected only (defer replacement)");
+        assertNotNull(screen.dump(), screen.find("Spark Plug Inspection"));
+        type(screen, "Defer by (mi)", "400");
+        assertFalse("Save waits for both defer fields", screen.click("Save"));
+        type(screen, "Defer (months)", "6");
+        click(screen, "Save");
+        Entry saved = db.getMaintenanceDao().getRecords(vehicleId).get(0);
+        assertTrue(saved.isDeferred);
+        assertEquals(Integer.valueOf(400), saved.deferredMiles);
+        // The rule's 60,000 mi would put the next one at 90,000; the deferral puts it at 30,400, now upcoming.
+        click(screen, "Suggestions");
+        assertNotNull(screen.dump(), screen.find("Spark Plug Replacement"));
+        assertNotNull(screen.find("last done at 30,000 mi \u00b7 due at 30,400 mi"));
+    }
+
+    @Test
     public void aCustomRuleInKilometresIsStoredInMiles() {
         setting(22, "metric");
         ComposeHostView screen = maintenance();
