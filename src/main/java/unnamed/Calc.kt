@@ -71,3 +71,7 @@ object Calc {
 /** A custom rule row as a maintenance rule (no make, model or drivetrain limits; counts as custom). */
 fun CustomRule.toModel(): MaintenanceRule =
     MaintenanceRule(taskName, MaintenanceCategory.of(category), intervalMiles, intervalMonths, null, notes, isDeferrable, 0x270)
+
+/** A built-in rule as a (not yet stored) custom rule of the same name, for the schedule row and the rule form. */
+fun MaintenanceRule.toCustomRule(): CustomRule =
+    CustomRule(0, 0, taskName, RecordCategory.valueOf(category.name), intervalMiles, intervalMonths, isDeferrable, notes)

@@ -20,7 +20,8 @@ public final class ItemLambda extends AppLambda {
             // A preset's rule: its task and "Every 5,000 mi / 6 mo".
             MaintenanceTemplateRule rule = (MaintenanceTemplateRule) firstArg;
             Material3.text(rule.taskName, null, composer);
-            Material3.text(MaintenanceScreen.every(rule.intervalMiles, rule.intervalMonths, (UnitSystem) secondArg), null, composer);
+            Material3.text("Every " + UnitFormat.formatDistance(rule.intervalMiles, (UnitSystem) secondArg) + " / "
+                    + rule.intervalMonths + " mo", null, composer);
         }
         return er4.a;
     }

@@ -39,6 +39,7 @@ public final class MaintenanceScreen {
         final ObservableState editing = new ObservableState(null);
         final ObservableState deleting = new ObservableState(null);
         final ObservableState prefill = new ObservableState(null);
+        final ObservableState rule = new ObservableState(null);
     }
 
     /** A selected-index state that ScreenLambda's preset sheet reads as RuleSummary.count(). */
@@ -271,89 +272,163 @@ public final class MaintenanceScreen {
         return rules;
     }
 
-    private static void schedule(HealthState health, Vehicle vehicle, boolean pureEv, List<?> customRules, UnitSystem units, View view,
-            Object composer) {
+    private static void schedule(HealthState health, Vehicle vehicle, boolean pureEv, List<?> customRules, UnitSystem units,
+            View view, Object composer) {
         Material3.button("OutlinedButton", run(() -> view.view.setValue(PRESETS)), null, true,
                 scoped(slot(c -> Material3.text("Preset Schedule Templates", null, c))), composer);
-        Material3.button("OutlinedButton", run(() -> view.view.setValue(RULE_FORM)), null, true,
+        Material3.button("OutlinedButton", run(() -> editRule(view, null)), null, true,
                 scoped(slot(c -> Material3.text("Add custom rule", null, c))), composer);
+        Set<String> customNames = new HashSet<>();
+        for (Object item : customRules) {
+            customNames.add(((CustomRule) item).taskName.toLowerCase(Locale.ROOT));
+        }
         for (MaintenanceRule rule : MaintenanceRules.all) {
-            if (Calc.INSTANCE.fits(rule, vehicle, pureEv)) {
-                scheduleRow(rule, units, null, composer);
+            // As in the due list, a custom rule of the same name takes the built-in one's place.
+            if (Calc.INSTANCE.fits(rule, vehicle, pureEv) && !customNames.contains(rule.taskName.toLowerCase(Locale.ROOT))) {
+                scheduleRow(CalcKt.toCustomRule(rule), units, view, composer);
             }
         }
         if (!customRules.isEmpty()) {
             Material3.slot(new ServiceActionLambda((byte) 19), composer);
         }
         for (Object item : customRules) {
-            CustomRule custom = (CustomRule) item;
-            scheduleRow(CalcKt.toModel(custom), units, () -> health.deleteRule(custom), composer);
+            scheduleRow((CustomRule) item, units, view, composer);
         }
     }
 
-    /** One rule: its task, "Every 5,000 mi / 6 mo", its notes, and for a custom rule a delete button. */
-    private static void scheduleRow(MaintenanceRule rule, UnitSystem units, Runnable delete, Object composer) {
-        Material3.container("Card", null, null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-            Material3.text(rule.taskName, null, c);
-            Material3.text(every(rule.intervalMiles, rule.intervalMonths, units), null, c);
-            if (rule.notes != null) {
-                Material3.text(rule.notes, null, c);
+    /** One rule as the first commit's row (ComposeScreenLambda kind 8); its edit opens the rule form filled. */
+    private static void scheduleRow(CustomRule rule, UnitSystem units, View view, Object composer) {
+        ComposeScreenLambda row = new ComposeScreenLambda((byte) 8);
+        row.captured1 = new Callback() {
+            @Override
+            public Object invoke() {
+                editRule(view, rule);
+                return Unit.INSTANCE;
             }
-            if (delete != null) {
-                Material3.button("IconButton", run(delete), null, true, scoped(new DialogLambda((byte) 22)), c);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        };
+        row.captured2 = units;
+        row.captured3 = new ScheduleItem(MaintenanceCategory.of(rule.category), rule.taskName, rule.intervalMiles,
+                rule.intervalMonths, rule.notes);
+        ((UiComposer) composer).startMovableGroup(600, rule.id + rule.taskName);
+        Material3.container("Card", null, null, row, composer);
+        ((UiComposer) composer).end(false);
     }
 
-    static String every(Integer miles, Integer months, UnitSystem units) {
-        List<String> parts = new ArrayList<>();
-        if (miles != null) {
-            parts.add(distance(miles, units));
-        }
-        if (months != null) {
-            parts.add(months + " mo");
-        }
-        return "Every " + String.join(" / ", parts);
+    /** Opens the rule form on a rule (a built-in one as a new custom rule of its name), or empty when null. */
+    private static void editRule(View view, CustomRule rule) {
+        view.rule.setValue(rule);
+        view.view.setValue(RULE_FORM);
     }
 
-    /** "Add custom rule": task name, category, interval in the display unit (stored in miles), months, notes. */
+    /**
+     * The custom-rule form on the first commit's parts: a specific task of the category (MileageInputValidator kind 2)
+     * or other / custom, the task name, the category menu (MaintenanceListContent), the interval in the display unit,
+     * months, notes and deferrable; Save is MileageInputValidator kind 1 (km to stored miles). Opened on a rule, it is
+     * filled from it; a stored custom rule keeps its id and can be deleted.
+     */
     private static void ruleForm(HealthState health, long vehicleId, UnitSystem units, View view, Object composer) {
         UiComposer c = (UiComposer) composer;
+        CustomRule editing = (CustomRule) view.rule.getValue();
+        // task name, category, interval, months, notes, deferrable, category menu open, chosen task, task menu open
         ObservableState[] fields = (ObservableState[]) c.remember(null, () -> new ObservableState[] {
-                new ObservableState(""), new ObservableState(MaintenanceCategory.MAINTENANCE), new ObservableState(""),
-                new ObservableState(""), new ObservableState(""), new ObservableState(false)});
-        field(fields[0], "Task name", composer);
-        for (MaintenanceCategory category : MaintenanceCategory.entries) {
-            Material3.chip("FilterChip", fields[1].getValue() == category, run(() -> fields[1].setValue(category)),
-                    slot(c2 -> Material3.text(category.label, null, c2)), null, true, null, null, composer);
-        }
-        field(fields[2], "Interval (" + units.abbreviation + ")", composer);
-        field(fields[3], "Remind in (months) *", composer);
-        field(fields[4], "Notes", composer);
-        Material3.toggle("Checkbox", (Boolean) fields[5].getValue(), (Function1<Object, Object>) checked -> {
-            fields[5].setValue(checked);
+                new ObservableState(editing == null ? "" : editing.taskName),
+                new ObservableState(editing == null ? MaintenanceCategory.MAINTENANCE : MaintenanceCategory.of(editing.category)),
+                new ObservableState(editing == null || editing.intervalMiles == null ? ""
+                        : String.valueOf(UnitFormat.toDisplay(editing.intervalMiles, units))),
+                new ObservableState(editing == null || editing.intervalMonths == null ? "" : String.valueOf(editing.intervalMonths)),
+                new ObservableState(editing == null || editing.notes == null ? "" : editing.notes),
+                new ObservableState(editing != null && editing.isDeferrable), new ObservableState(false),
+                new ObservableState(null), new ObservableState(false)});
+        taskMenu(fields, composer);
+        field(fields[0], new DialogLambda((byte) 23), composer);
+        MaintenanceListContent categoryMenu = new MaintenanceListContent((byte) 0);
+        categoryMenu.stateA = fields[1];
+        categoryMenu.stateB = fields[6];
+        categoryMenu.stateC = fields[7];
+        r61.a(BooleanStates.read(fields[6]), on(fields[6]::setValue), null, categoryMenu, composer, 0);
+        MetricLabelContent intervalLabel = new MetricLabelContent((byte) 4);
+        intervalLabel.distanceUnit = units;
+        field(fields[2], intervalLabel, composer);
+        field(fields[3], new ModFormSlotContent((byte) 6), composer);
+        field(fields[4], new DialogLambda((byte) 21), composer);
+        InspectedToggle deferrable = new InspectedToggle(1);
+        deferrable.inspectedOnly = fields[5];
+        deferrable.description = fields[0];
+        // As the record form's row: a tap on the row or the box flips it (ToggleAction 2 over InspectedToggle 1).
+        ToggleAction deferRow = new ToggleAction(2);
+        deferRow.onToggle = deferrable;
+        deferRow.inspectedOnly = fields[5];
+        Material3.container("Row", deferRow, null, (Function3<Object, Object, Object, Object>) (s, c2, ch) -> {
+            Material3.toggle("Checkbox", BooleanStates.read(fields[5]), deferrable, null, true, c2);
+            Material3.text("Inspected only (defer replacement)", null, c2);
             return Unit.INSTANCE;
-        }, null, true, composer);
-        Material3.text("Inspected only (defer replacement)", null, composer);
-        String task = ((String) fields[0].getValue()).trim();
-        Integer interval = digits((String) fields[2].getValue());
-        Integer months = digits((String) fields[3].getValue());
-        Material3.button("Button", run(() -> {
-            String notes = ((String) fields[4].getValue()).trim();
-            health.saveRule(new CustomRule(0, vehicleId, task,
-                    RecordCategory.valueOf(((MaintenanceCategory) fields[1].getValue()).name()),
-                    interval == null ? null : toMiles(interval, units), months, (Boolean) fields[5].getValue(),
-                    notes.isEmpty() ? null : notes));
+        }, composer);
+        MileageInputValidator save = new MileageInputValidator((byte) 1);
+        save.stateA = on(made -> {
+            MaintenanceTask task = (MaintenanceTask) made;
+            health.saveRule(new CustomRule(editing == null ? 0 : editing.id, vehicleId, task.taskName,
+                    RecordCategory.valueOf(task.category.name()), task.intervalMiles, task.intervalMonths,
+                    BooleanStates.read(fields[5]), task.notes));
             view.view.setValue(TABS_VIEW);
-        }), null, !task.isEmpty() && months != null, scoped(new ServiceActionLambda((byte) 26)), composer);
+        });
+        save.stateB = fields[2];
+        save.textState = units;
+        save.flagState = fields[0];
+        save.listState = fields[1];
+        save.stateC = fields[3];
+        save.stateD = fields[4];
+        Material3.button("Button", save, null, !hb4.e0((String) fields[0].getValue()) && ob4.T((String) fields[3].getValue()) != null,
+                scoped(new ServiceActionLambda((byte) 26)), composer);
+        c.startReplaceGroup(editing != null && editing.id != 0 ? 701 : 700);
+        if (editing != null && editing.id != 0) {
+            Material3.button("IconButton", run(() -> {
+                health.deleteRule(editing);
+                view.view.setValue(TABS_VIEW);
+            }), null, true, scoped(new DialogLambda((byte) 22)), composer);
+        }
+        c.end(false);
     }
 
-    private static void field(ObservableState value, String label, Object composer) {
+    /** "Specific task": the built-in tasks of the chosen category, applied by MileageInputValidator kind 2, or "Other / custom". */
+    private static void taskMenu(ObservableState[] fields, Object composer) {
+        List<String> tasks = new ArrayList<>();
+        for (MaintenanceRule rule : MaintenanceRules.all) {
+            if (rule.category == fields[1].getValue() && !tasks.contains(rule.taskName)) {
+                tasks.add(rule.taskName);
+            }
+        }
+        Object chosen = fields[7].getValue();
+        Material3.container("Box", run(() -> fields[8].setValue(true)), null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            Material3.textField(chosen == null ? "" : chosen, null, null, true, true, new ModFormSlotContent((byte) 3), null,
+                    null, null, c);
+            return Unit.INSTANCE;
+        }, composer);
+        Material3.dropdownMenu(BooleanStates.read(fields[8]), run(() -> fields[8].setValue(false)), null,
+                (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                    for (String task : tasks) {
+                        MileageInputValidator apply = new MileageInputValidator((byte) 2);
+                        apply.textState = task;
+                        apply.listState = tasks;
+                        apply.stateB = fields[7];
+                        apply.flagState = fields[1];
+                        apply.stateC = fields[5];
+                        apply.stateA = fields[0];
+                        apply.stateD = fields[8];
+                        Material3.menuItem(slot(c2 -> Material3.text(task, null, c2)), apply, null, null, null, true, c);
+                    }
+                    Material3.menuItem(new ModFormSlotContent((byte) 4), run(() -> {
+                        fields[7].setValue(null);
+                        fields[8].setValue(false);
+                    }), null, null, null, true, c);
+                    return Unit.INSTANCE;
+                }, composer);
+    }
+
+    private static void field(ObservableState value, Object label, Object composer) {
         Material3.textField(value.getValue(), (Function1<Object, Object>) text -> {
             value.setValue(text);
             return Unit.INSTANCE;
-        }, null, true, false, slot(c -> Material3.text(label, null, c)), null, null, null, composer);
+        }, null, true, false, label, null, null, null, composer);
     }
 
     /** The preset sheet (ScreenLambda kind 0); applying a preset adds its rules as custom rules. */

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * App lambda class of MaintenanceListContent.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of MaintenanceListContent.java (merged by kind). Fields are the values the callers capture.
  */
 public final class wc extends AppLambda {
     public Object f;
@@ -12,5 +11,18 @@ public final class wc extends AppLambda {
 
     public wc(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2: // a category chosen: its task suggestions replace the chosen one, and the menu closes
+                ((tr2) g).setValue(f);
+                ((tr2) h).setValue(null);
+                ((tr2) i).setValue(false);
+                return er4.a;
+            default:
+                return super.invoke();
+        }
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * App lambda class of ContentLambda.java, MaintenanceListContent.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of ContentLambda.java, MaintenanceListContent.java (merged by kind). Fields are the values the callers capture.
  */
 public final class zg1 extends AppLambda {
     public Object f;
@@ -12,5 +11,16 @@ public final class zg1 extends AppLambda {
 
     public zg1(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 28: // the category menu's dismiss: it closes
+                ((tr2) f).setValue(false);
+                return er4.a;
+            default:
+                return super.invoke();
+        }
     }
 }

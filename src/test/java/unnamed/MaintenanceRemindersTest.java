@@ -238,6 +238,36 @@ public class MaintenanceRemindersTest {
     }
 
     @Test
+    public void aScheduleRowsEditOpensItsRuleFilledAndSavingReplacesTheBuiltInOne() {
+        ComposeHostView screen = maintenance();
+        click(screen, "Schedule");
+        click(screen, "Edit");
+        assertEquals("Engine Oil & Filter Change", screen.find("Task name").text);
+        assertEquals("5000", screen.find("Interval (mi)").text);
+        type(screen, "Remind in (months) *", "4 months");
+        assertFalse("months read as a whole number", screen.click("Save"));
+        type(screen, "Remind in (months) *", "4");
+        click(screen, "Save");
+        CustomRule rule = db.getRuleDao().getRules(vehicleId).get(0);
+        assertEquals("Engine Oil & Filter Change", rule.taskName);
+        assertEquals(Integer.valueOf(4), rule.intervalMonths);
+        String schedule = screen.dump();
+        assertTrue(schedule, schedule.contains("Every 5,000 mi / 4 mo"));
+        assertEquals(schedule, schedule.indexOf("Engine Oil & Filter Change"), schedule.lastIndexOf("Engine Oil & Filter Change"));
+    }
+
+    @Test
+    public void aSpecificTaskTurnsIntoItsInspectionWhenDeferrable() {
+        ComposeHostView screen = maintenance();
+        click(screen, "Schedule");
+        click(screen, "Add custom rule");
+        click(screen, "Specific task");
+        click(screen, "Spark Plug Replacement");
+        click(screen, "Inspected only (defer replacement)");
+        assertEquals("Spark Plug Inspection", screen.find("Task name").text);
+    }
+
+    @Test
     public void applyingAPresetTemplateAddsItsRules() {
         ComposeHostView screen = maintenance();
         click(screen, "Schedule");
