@@ -140,7 +140,7 @@ public final class MaintenanceListContent implements ui1, ActionFunction {
             Material3.container("Card", FuelScreen.run(() -> onOpen.invoke(record)), null,
                   (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
                      Material3.text(record.taskName != null && !record.taskName.isEmpty() ? record.taskName : record.description, null, c);
-                     Material3.text(DateFormatting.formatDate(record.date) + " \u00b7 " + MaintenanceScreen.distance(record.mileage, unitSystem)
+                     Material3.text(DateFormatting.formatDate(record.date) + " \u00b7 " + UnitFormat.formatDistance(record.mileage, unitSystem)
                            + " \u00b7 " + label + String.format(java.util.Locale.US, "%.2f", record.cost), null, c);
                      iconButton((byte) 28, onEdit, record, c);
                      iconButton((byte) 29, onDelete, record, c);

@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function3;
  * (ReminderCalculator) with Ignore / Restore / Log now.
  */
 public final class MaintenanceScreen {
-    static final double KM_PER_MILE = 1.609344;
     private static final String[] TABS = {"Log", "Schedule", "Suggestions"};
 
     // What the screen shows instead of the tabs.
@@ -194,11 +193,11 @@ public final class MaintenanceScreen {
                     : prefill != null ? ReceiptType.MAINTENANCE : null);
             f.selectedItem = new ObservableState(editing != null ? editing.taskName : prefill);
             f.description = new ObservableState(editing != null ? editing.description : prefill != null ? prefill : "");
-            f.mileage = new ObservableState(editing != null ? String.valueOf(fromMiles(editing.mileage, units)) : "");
+            f.mileage = new ObservableState(editing != null ? String.valueOf(UnitFormat.toDisplay(editing.mileage, units)) : "");
             f.cost = new ObservableState(editing != null ? String.valueOf(editing.cost) : "");
             f.inspectedOnly = new ObservableState(editing != null && editing.isDeferred);
             f.deferMileage = new ObservableState(editing != null && editing.deferredMiles != null
-                    ? String.valueOf(fromMiles(editing.deferredMiles, units)) : "");
+                    ? String.valueOf(UnitFormat.toDisplay(editing.deferredMiles, units)) : "");
             f.deferInterval = new ObservableState(editing != null && editing.deferredMonths != null
                     ? String.valueOf(editing.deferredMonths) : "");
             // receiptUri is a receipt just picked (a Uri, shown before it is imported); receiptImage the stored one's name.
@@ -459,86 +458,47 @@ public final class MaintenanceScreen {
 
     // ---- suggestions ----
 
+    /**
+     * The suggestions tab (ScreenContentLambda's suggestions kind): overdue, upcoming and ignored rules; Ignore and
+     * Restore write through the view model, Log now opens the record form on the task.
+     */
     private static void suggestions(HealthState health, long vehicleId, List<Calc.Reminder> due, List<?> ignored,
             UnitSystem units, View view, Object composer) {
         Set<String> ignoredTasks = new HashSet<>();
         for (Object item : ignored) {
             ignoredTasks.add(((IgnoredMaintenanceRule) item).taskName);
         }
-        boolean any = false;
-        for (ReminderKind kind : new ReminderKind[] {ReminderKind.OVERDUE, ReminderKind.UPCOMING, null}) {
-            List<Calc.Reminder> section = new ArrayList<>();
-            for (Calc.Reminder reminder : due) {
-                boolean isIgnored = ignoredTasks.contains(reminder.rule.taskName);
-                if (kind == null ? isIgnored : !isIgnored && reminder.kind == kind) {
-                    section.add(reminder);
-                }
-            }
-            if (section.isEmpty()) {
-                continue;
-            }
-            any = true;
-            Material3.text(kind == ReminderKind.OVERDUE ? "Overdue" : kind == ReminderKind.UPCOMING ? "Upcoming" : "Ignored",
-                    null, composer);
-            for (Calc.Reminder reminder : section) {
-                suggestionCard(health, vehicleId, reminder, kind == null, units, view, composer);
+        List<MaintenanceSuggestion> overdue = new ArrayList<>();
+        List<MaintenanceSuggestion> upcoming = new ArrayList<>();
+        List<MaintenanceSuggestion> ignoredSuggestions = new ArrayList<>();
+        for (Calc.Reminder reminder : due) {
+            if (ignoredTasks.contains(reminder.rule.taskName)) {
+                ignoredSuggestions.add(reminder.suggestion);
+            } else if (reminder.kind == ReminderKind.OVERDUE) {
+                overdue.add(reminder.suggestion);
+            } else if (reminder.kind == ReminderKind.UPCOMING) {
+                upcoming.add(reminder.suggestion);
             }
         }
-        if (!any) {
-            Material3.text("No suggestions yet.\nLog some maintenance and mileage to see what's due.", null, composer);
-        }
+        ActionFunction logNow = on(suggestion -> {
+            view.editing.setValue(null);
+            view.prefill.setValue(taskOf(suggestion));
+            view.view.setValue(RECORD_FORM);
+        });
+        ScreenContentLambda list = new ScreenContentLambda((byte) 1);
+        list.first = overdue;
+        list.second = upcoming;
+        list.third = ignoredSuggestions;
+        list.fourth = units;
+        list.callback = on(suggestion -> health.ignore(vehicleId, taskOf(suggestion)));
+        list.fifth = logNow;
+        list.sixth = on(suggestion -> health.restore(vehicleId, taskOf(suggestion)));
+        list.seventh = logNow;
+        list.f(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
     }
 
-    /** "last done at X · due at Y · due by <date>", with Ignore and Log now, or Restore when ignored. */
-    private static void suggestionCard(HealthState health, long vehicleId, Calc.Reminder reminder, boolean ignored,
-            UnitSystem units, View view, Object composer) {
-        MaintenanceSuggestion suggestion = reminder.suggestion;
-        String task = reminder.rule.taskName;
-        List<String> parts = new ArrayList<>();
-        if (suggestion.lastServiceMileage != null) {
-            parts.add("last done at " + distance(suggestion.lastServiceMileage, units));
-        }
-        if (suggestion.nextDueMileage != null) {
-            parts.add("due at " + distance(suggestion.nextDueMileage, units));
-        }
-        if (suggestion.nextDueDate != null) {
-            parts.add("due by " + DateFormatting.formatDate(suggestion.nextDueDate));
-        }
-        ((UiComposer) composer).startMovableGroup(400, task);
-        Material3.container("Card", null, null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-            Material3.text(task, null, c);
-            Material3.text(String.join(" \u00b7 ", parts), null, c);
-            if (ignored) {
-                Material3.button("TextButton", run(() -> health.restore(vehicleId, task)), null,
-                        true, scoped(new ServiceActionLambda((byte) 22)), c);
-            } else {
-                Material3.button("TextButton", run(() -> health.ignore(vehicleId, task)), null, true,
-                        scoped(new ServiceActionLambda((byte) 20)), c);
-                Material3.button("TextButton", run(() -> {
-                    view.editing.setValue(null);
-                    view.prefill.setValue(task);
-                    view.view.setValue(RECORD_FORM);
-                }), null, true, scoped(new ServiceActionLambda((byte) 21)), c);
-            }
-            return Unit.INSTANCE;
-        }, composer);
-        ((UiComposer) composer).end(false);
-    }
-
-    // ---- units ----
-
-    /** A stored distance in the display unit, e.g. 35000 mi → "35,000 mi", or "56,327 km" in metric. */
-    static String distance(int miles, UnitSystem units) {
-        return String.format(Locale.US, "%,d %s", fromMiles(miles, units), units.abbreviation);
-    }
-
-    static int fromMiles(int miles, UnitSystem units) {
-        return units == UnitSystem.METRIC ? (int) Math.round(miles * KM_PER_MILE) : miles;
-    }
-
-    /** A typed distance to stored miles: 8000 km → 4971 mi. */
-    static int toMiles(int value, UnitSystem units) {
-        return units == UnitSystem.METRIC ? (int) Math.round(value / KM_PER_MILE) : value;
+    private static String taskOf(Object suggestion) {
+        return ((MaintenanceRule) ((MaintenanceSuggestion) suggestion).rule).taskName;
     }
 
     /** The digits of a typed number, as the first commit reads them ("12345.6" → 123456); null when none. */

@@ -54,6 +54,7 @@ public final class SaveAction extends AppLambda {
 
     private Integer miles(String text) {
         Integer value = MaintenanceScreen.digits(text);
-        return value == null ? null : MaintenanceScreen.toMiles(value, (UnitSystem) unitSystem);
+        // As MileageInputValidator stores a typed distance: km to whole miles.
+        return value == null || unitSystem != UnitSystem.METRIC ? value : Integer.valueOf(pj2.f0(value / UnitFormat.KM_PER_MILE));
     }
 }
