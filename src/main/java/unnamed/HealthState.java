@@ -79,6 +79,31 @@ public final class HealthState implements Function7<Object, Object, Object, Obje
         return (String) new ActionContinuation(settingsRepository, picked, null, (byte) 7).resume(kotlin.Unit.INSTANCE);
     }
 
+    /** Stores the record with another receipt (or none) and deletes the file of the one it had. */
+    public void replaceReceipt(Entry record, String receipt) {
+        String old = record.receiptUri;
+        record.receiptUri = receipt;
+        saveRecord(record);
+        if (old != null && !old.equals(receipt)) {
+            settingsRepository.delete(old);
+        }
+    }
+
+    /** Hands a stored receipt to another app through the FileProvider (a PDF as a PDF, else as an image). */
+    public void openWithApp(String receipt) {
+        android.content.Context context = settingsRepository.context;
+        java.io.File file = settingsRepository.fileFor(receipt);
+        String type;
+        try (java.io.InputStream head = new java.io.FileInputStream(file)) {
+            type = new String(head.readNBytes(4), java.nio.charset.StandardCharsets.US_ASCII).equals("%PDF") ? "application/pdf" : "image/*";
+        } catch (java.io.IOException unreadable) {
+            type = "image/*";
+        }
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, "com.elvimex.garage.fileprovider", file);
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(uri, type)
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
     /** Adds the record, or replaces the one with its id. */
     public void saveRecord(Entry record) {
         database().getMaintenanceDao().upsert(record);

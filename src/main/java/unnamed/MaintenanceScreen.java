@@ -39,6 +39,7 @@ public final class MaintenanceScreen {
         final ObservableState deleting = new ObservableState(null);
         final ObservableState prefill = new ObservableState(null);
         final ObservableState rule = new ObservableState(null);
+        final ObservableState opened = new ObservableState(null);
     }
 
     /** A selected-index state that ScreenLambda's preset sheet reads as RuleSummary.count(). */
@@ -151,10 +152,11 @@ public final class MaintenanceScreen {
             view.editing.setValue(record);
             view.view.setValue(RECORD_FORM);
         });
-        list.action = edit;
+        list.action = on(view.opened::setValue);
         list.onConfirm = edit;
         list.schedule = on(view.deleting::setValue);
         list.invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
+        attachment(health, (Entry) view.opened.getValue(), view, composer);
         Entry deleting = (Entry) view.deleting.getValue();
         c.startReplaceGroup(deleting != null ? 301 : 300);
         if (deleting != null) {
@@ -175,6 +177,45 @@ public final class MaintenanceScreen {
             view.editing.setValue(null);
             view.view.setValue(RECORD_FORM);
         }), null, scoped(new DialogLambda((byte) 24)), composer);
+    }
+
+    /**
+     * A tapped record's attachment: "Open with app" hands the receipt to another app, "Change Attachment" picks and
+     * imports a new one (the old file goes), "Remove Attachment" drops it.
+     */
+    private static void attachment(HealthState health, Entry record, View view, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        PhotoLauncher picker = (PhotoLauncher) c.remember(null, () -> new PhotoLauncher(uri -> {
+            Entry opened = (Entry) view.opened.getValue();
+            if (uri != null && opened != null) {
+                health.replaceReceipt(opened, health.importImage((android.net.Uri) uri));
+                view.opened.setValue(null);
+            }
+            return Unit.INSTANCE;
+        }));
+        c.startReplaceGroup(record != null ? 311 : 310);
+        if (record != null) {
+            Material3.container("BottomSheet", null, null, (Function3<Object, Object, Object, Object>) (s, c2, ch) -> {
+                Material3.text(record.description, null, c2);
+                if (record.receiptUri != null) {
+                    Material3.image(health.settingsRepository.fileFor(record.receiptUri), "Receipt Image", null, c2);
+                    Material3.button("TextButton", run(() -> health.openWithApp(record.receiptUri)), null, true,
+                            scoped(new ServiceActionLambda((byte) 28)), c2);
+                }
+                Material3.button("TextButton", run(() -> picker.launch(new String[] {"image/*", "application/pdf"}, null)),
+                        null, true, scoped(new ServiceActionLambda((byte) 24)), c2);
+                if (record.receiptUri != null) {
+                    Material3.button("TextButton", run(() -> {
+                        health.replaceReceipt(record, null);
+                        view.opened.setValue(null);
+                    }), null, true, scoped(new ServiceActionLambda((byte) 25)), c2);
+                }
+                Material3.button("TextButton", run(() -> view.opened.setValue(null)), null, true,
+                        scoped(new ServiceActionLambda((byte) 27)), c2);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        c.end(false);
     }
 
     /**

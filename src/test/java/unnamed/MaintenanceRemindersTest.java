@@ -199,6 +199,36 @@ public class MaintenanceRemindersTest {
     }
 
     @Test
+    public void aRecordsAttachmentOpensInAnotherAppThroughTheFileProviderAndCanBeChanged() throws Exception {
+        record("Brake pads", 30000, System.currentTimeMillis());
+        ComposeHostView screen = maintenance();
+        click(screen, "Brake pads");
+        click(screen, "Change Attachment");
+        java.io.File picked = java.io.File.createTempFile("invoice", ".pdf");
+        java.nio.file.Files.writeString(picked.toPath(), "%PDF-1.4 invoice");
+        PhotoLauncher.waiting.deliver(android.net.Uri.fromFile(picked));
+        idle();
+        String first = db.getMaintenanceDao().getRecords(vehicleId).get(0).receiptUri;
+        assertNotNull(first);
+
+        click(screen, "Brake pads");
+        click(screen, "Open with app");
+        Intent handed = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, handed.getAction());
+        assertEquals("application/pdf", handed.getType());
+        assertEquals("com.elvimex.garage.fileprovider", handed.getData().getAuthority());
+        try (java.io.InputStream shared = app.getContentResolver().openInputStream(handed.getData())) {
+            assertEquals("%PDF-1.4 invoice", new String(shared.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
+
+        click(screen, "Change Attachment");
+        PhotoLauncher.waiting.deliver(android.net.Uri.fromFile(picked));
+        idle();
+        assertFalse(first.equals(db.getMaintenanceDao().getRecords(vehicleId).get(0).receiptUri));
+        assertFalse(new java.io.File(new java.io.File(app.getFilesDir(), "images"), first).exists());
+    }
+
+    @Test
     public void aCustomRuleInKilometresIsStoredInMiles() {
         setting(22, "metric");
         ComposeHostView screen = maintenance();

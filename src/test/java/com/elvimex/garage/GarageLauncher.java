@@ -80,6 +80,11 @@ public class GarageLauncher {
                 out.println("error: " + failure);
             }
             settle();
+            // A file handed to another app ("Open with app"): the device would show that app; print the intent.
+            Intent handed = shadowOf(app).peekNextStartedActivity();
+            if (handed != null && Intent.ACTION_VIEW.equals(handed.getAction())) {
+                out.println("started: " + shadowOf(app).getNextStartedActivity().toUri(0));
+            }
             printScreen();
         }
         controller.pause().stop().destroy();
