@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * App lambda class of ComposeScreenLambda.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of ComposeScreenLambda.java (merged by kind). Fields are the values the callers capture.
  */
 public final class ItemCallback extends AppLambda {
     public Object captured1;
@@ -11,5 +10,16 @@ public final class ItemCallback extends AppLambda {
 
     public ItemCallback(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke(Object file) {
+        switch (kind) {
+            case 13: // a file of ComposeScreenLambda 7's list tapped: it becomes the chosen one (captured3)
+                ((tr2) captured3).setValue(file);
+                return er4.a;
+            default:
+                return super.invoke(file);
+        }
     }
 }

@@ -40,6 +40,18 @@ public final class MaintenanceScreen {
         final ObservableState prefill = new ObservableState(null);
         final ObservableState rule = new ObservableState(null);
         final ObservableState opened = new ObservableState(null);
+        final ChosenAttachment chosen = new ChosenAttachment();
+    }
+
+    /** A record's attachment files, as ComposeScreenLambda kind 7 lists them. */
+    static final class AttachmentFiles extends ArrayList<java.io.File> implements FileListState {
+    }
+
+    /** The attachment chosen in that list (its item state). */
+    static final class ChosenAttachment extends ObservableState implements ItemState {
+        ChosenAttachment() {
+            super(null);
+        }
     }
 
     /** A selected-index state that ScreenLambda's preset sheet reads as RuleSummary.count(). */
@@ -152,7 +164,10 @@ public final class MaintenanceScreen {
             view.editing.setValue(record);
             view.view.setValue(RECORD_FORM);
         });
-        list.action = on(view.opened::setValue);
+        list.action = on(record -> {
+            view.chosen.setValue(null);
+            view.opened.setValue(record);
+        });
         list.onConfirm = edit;
         list.schedule = on(view.deleting::setValue);
         list.invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
@@ -198,8 +213,17 @@ public final class MaintenanceScreen {
             Material3.container("BottomSheet", null, null, (Function3<Object, Object, Object, Object>) (s, c2, ch) -> {
                 Material3.text(record.description, null, c2);
                 if (record.receiptUri != null) {
-                    Material3.image(health.settingsRepository.fileFor(record.receiptUri), "Receipt Image", null, c2);
-                    Material3.button("TextButton", run(() -> health.openWithApp(record.receiptUri)), null, true,
+                    // The record's files as the first commit's file list (ComposeScreenLambda 7); a tap chooses one.
+                    AttachmentFiles files = new AttachmentFiles();
+                    files.add(health.settingsRepository.fileFor(record.receiptUri));
+                    ComposeScreenLambda list = new ComposeScreenLambda((byte) 7);
+                    list.captured1 = files;
+                    list.captured2 = view.chosen;
+                    list.captured3 = "Receipt / Invoice";
+                    list.invoke(new ScreenState(), c2, 0);
+                    java.io.File chosen = view.chosen.getValue() != null ? (java.io.File) view.chosen.getValue() : files.get(0);
+                    Material3.image(chosen, "Receipt Image", null, c2);
+                    Material3.button("TextButton", run(() -> health.openWithApp(chosen.getName())), null, true,
                             scoped(new ServiceActionLambda((byte) 28)), c2);
                 }
                 Material3.button("TextButton", run(() -> picker.launch(new String[] {"image/*", "application/pdf"}, null)),
