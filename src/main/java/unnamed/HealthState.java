@@ -79,14 +79,11 @@ public final class HealthState implements Function7<Object, Object, Object, Obje
         return (String) new ActionContinuation(settingsRepository, picked, null, (byte) 7).resume(kotlin.Unit.INSTANCE);
     }
 
-    /** Stores the record with another receipt (or none) and deletes the file of the one it had. */
+    /** Stores the record with another receipt (or none); the file of the one it had goes. */
     public void replaceReceipt(Entry record, String receipt) {
-        String old = record.receiptUri;
+        String previous = record.receiptUri;
         record.receiptUri = receipt;
-        saveRecord(record);
-        if (old != null && !old.equals(receipt)) {
-            settingsRepository.delete(old);
-        }
+        saveRecord(record, previous);
     }
 
     /** Hands a stored receipt to another app through the FileProvider (a PDF as a PDF, else as an image). */
@@ -104,9 +101,12 @@ public final class HealthState implements Function7<Object, Object, Object, Obje
                 .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    /** Adds the record, or replaces the one with its id. */
-    public void saveRecord(Entry record) {
+    /** Adds the record, or replaces the one with its id; a receipt it no longer keeps leaves the app's images. */
+    public void saveRecord(Entry record, String previousReceipt) {
         database().getMaintenanceDao().upsert(record);
+        if (previousReceipt != null && !previousReceipt.equals(record.receiptUri)) {
+            settingsRepository.delete(previousReceipt);
+        }
     }
 
     public void deleteRecord(Entry record) {

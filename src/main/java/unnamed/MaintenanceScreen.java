@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * A vehicle's maintenance (GarageNavHost.MAINTENANCE; also opened by OPEN_REMINDERS): the log (ScreenLambda's
  * list), the record form (ReceiptDetailsContent), the schedule of built-in and custom rules with the custom-rule
  * form and the preset templates (ScreenLambda kind 0), and the suggestions: each rule's due status
- * (ReminderCalculator) with Ignore / Restore / Log now.
+ * (ReminderCalculator) with Ignore / Restore / Log now. Its state is view model 6 (HealthState), which also writes.
  */
 public final class MaintenanceScreen {
     private static final String[] TABS = {"Log", "Schedule", "Suggestions"};
@@ -293,11 +293,7 @@ public final class MaintenanceScreen {
             if (receipt != null) {
                 saved.receiptUri = health.importImage((android.net.Uri) receipt);
             }
-            // A receipt replaced or cleared leaves the app's images.
-            if (editing != null && editing.receiptUri != null && !editing.receiptUri.equals(saved.receiptUri)) {
-                health.settingsRepository.delete(editing.receiptUri);
-            }
-            health.saveRecord(saved);
+            health.saveRecord(saved, editing != null ? editing.receiptUri : null);
             view.prefill.setValue(null);
             view.view.setValue(TABS_VIEW);
             return Unit.INSTANCE;
