@@ -109,8 +109,10 @@ public final class HealthState implements Function7<Object, Object, Object, Obje
         }
     }
 
+    /** Deletes the record with its receipt file. */
     public void deleteRecord(Entry record) {
         database().getMaintenanceDao().delete(record);
+        settingsRepository.delete(record.receiptUri);
     }
 
     public void saveRule(CustomRule rule) {
