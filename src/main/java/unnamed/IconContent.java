@@ -17,6 +17,12 @@ public final class IconContent extends AppLambda {
         switch (kind) {
             case 6: // the licence form's date field: the calendar button that opens its picker
                 return new DateFieldIcons((ToggleState) state, (byte) 0).invoke(composer, changed);
+            case 17: // the record form's date field: the calendar button that opens its picker
+                Material3.iconButton((ei1) () -> {
+                    ((tr2) showDatePicker).setValue(true);
+                    return er4.a;
+                }, null, true, null, null, null, null, FuelScreen.scoped(new DialogLambda((byte) 9)), composer, 0, 0);
+                return er4.a;
             default:
                 return super.invoke(composer, changed);
         }

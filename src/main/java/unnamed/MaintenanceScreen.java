@@ -5,7 +5,6 @@ import static unnamed.FuelScreen.run;
 import static unnamed.FuelScreen.slot;
 import static unnamed.FuelScreen.scoped;
 
-import com.elvimex.garage.data.local.GarageDatabase;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -20,10 +19,9 @@ import kotlin.jvm.functions.Function3;
  * A vehicle's maintenance (GarageNavHost.MAINTENANCE; also opened by OPEN_REMINDERS): the log (ScreenLambda's
  * list), the record form (ReceiptDetailsContent), the schedule of built-in and custom rules with the custom-rule
  * form and the preset templates (ScreenLambda kind 0), and the suggestions: each rule's due status
- * (ReminderCalculator) with Ignore / Restore / Log now.
+ * (ReminderCalculator) with Ignore / Restore / Log now. Its state is view model 6 (HealthState), which also writes.
  */
 public final class MaintenanceScreen {
-    static final double KM_PER_MILE = 1.609344;
     private static final String[] TABS = {"Log", "Schedule", "Suggestions"};
 
     // What the screen shows instead of the tabs.
@@ -40,6 +38,20 @@ public final class MaintenanceScreen {
         final ObservableState editing = new ObservableState(null);
         final ObservableState deleting = new ObservableState(null);
         final ObservableState prefill = new ObservableState(null);
+        final ObservableState rule = new ObservableState(null);
+        final ObservableState opened = new ObservableState(null);
+        final ChosenAttachment chosen = new ChosenAttachment();
+    }
+
+    /** A record's attachment files, as ComposeScreenLambda kind 7 lists them. */
+    static final class AttachmentFiles extends ArrayList<java.io.File> implements FileListState {
+    }
+
+    /** The attachment chosen in that list (its item state). */
+    static final class ChosenAttachment extends ObservableState implements ItemState {
+        ChosenAttachment() {
+            super(null);
+        }
     }
 
     /** A selected-index state that ScreenLambda's preset sheet reads as RuleSummary.count(). */
@@ -54,34 +66,49 @@ public final class MaintenanceScreen {
         }
     }
 
+    /** The standalone route: the top bar (its back leaves a form first, then the screen) and the body. */
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
         UiComposer c = (UiComposer) composer;
-        long vehicleId = Long.parseLong(String.valueOf(entry.arguments.get("vehicleId")));
-        GarageDatabase db = (GarageDatabase) host.graph.databaseProvider.get();
-        AppContainerImpl settings = (AppContainerImpl) host.graph.appContainer.get();
-        List<?> records = (List<?>) state(c, () -> db.getVehicleSpecDao().observeRecords(vehicleId), List.of());
-        List<?> customRules = (List<?>) state(c, () -> db.getRuleDao().observeRules(vehicleId), List.of());
-        List<?> ignored = (List<?>) state(c, () -> db.getIgnoredRuleDao().observeIgnoredRules(vehicleId), List.of());
-        Object vehicle = state(c, () -> db.getVehicleDao().observeVehicle(vehicleId), null);
-        Integer mileage = (Integer) state(c, () -> db.getVehicleSpecDao().observeCurrentMileage(vehicleId), null);
-        UnitSystem units = (UnitSystem) state(c, () -> settings.unitSystemFlow, UnitSystem.IMPERIAL);
-        Object currencyCode = state(c, () -> settings.currencyFlow, "USD");
-        Object mileageWindow = state(c, settings::getMileageWarningMiles, null);
-        Object daysWindow = state(c, settings::getLastHours, null);
         View view = (View) c.remember(null, View::new);
-        String currency = FlowMapper.currencySymbol(String.valueOf(currencyCode));
-
         int shown = (Integer) view.view.getValue();
-        c.startReplaceGroup(100 + shown);
         Material3.topAppBar(slot(c2 -> Material3.text(shown == RECORD_FORM ? "Maintenance Record" : "Maintenance", null, c2)),
                 slot(c2 -> backButton(shown == TABS_VIEW ? host::back : () -> view.view.setValue(TABS_VIEW), c2)), null,
                 null, composer);
+        body(host, entry, view, composer);
+    }
+
+    /** Everything below the top bar; the vehicle detail's maintenance tab shows it. */
+    public static void body(GarageNavHost host, rs2 entry, Object composer) {
+        body(host, entry, (View) ((UiComposer) composer).remember(null, View::new), composer);
+    }
+
+    private static void body(GarageNavHost host, rs2 entry, View view, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        long vehicleId = Long.parseLong(String.valueOf(entry.arguments.get("vehicleId")));
+        HealthState health = (HealthState) host.viewModel(entry, 6);
+        HomeParams overview = (HomeParams) CoroutineWorker2.collectState(health.uiState, null, null, null, null, composer, 0)
+                .getValue();
+        AppContainerImpl settings = (AppContainerImpl) host.graph.appContainer.get();
+        List<?> records = overview.details instanceof List ? (List<?>) overview.details : List.of();
+        Vehicle vehicle = (Vehicle) overview.summary;
+        List<?> customRules = (List<?>) state(c, () -> health.observeCustomRules(vehicleId), List.of());
+        Integer mileage = (Integer) state(c, () -> health.observeCurrentMileage(vehicleId), null);
+        Object specs = state(c, () -> health.observeSpecs(vehicleId), null);
+        CoroutineWorker2.collectState(health.resultState, null, null, null, null, composer, 0);
+        boolean pureEv = health.isPureEv(specs);
+        UnitSystem units = overview.unitSystem;
+        Object mileageWindow = state(c, settings::getMileageWarningMiles, null);
+        Object daysWindow = state(c, settings::getLastHours, null);
+        String currency = overview.currencySymbol;
+
+        int shown = (Integer) view.view.getValue();
+        c.startReplaceGroup(100 + shown);
         if (shown == RECORD_FORM) {
-            recordForm(host, db, vehicleId, units, currency, view, composer);
+            recordForm(health, vehicleId, units, currency, view, composer);
         } else if (shown == RULE_FORM) {
-            ruleForm(db, vehicleId, units, view, composer);
+            ruleForm(health, vehicleId, units, view, composer);
         } else if (shown == PRESETS) {
-            presets(db, vehicleId, units, view, composer);
+            presets(health, vehicleId, units, view, composer);
         } else {
             int tab = view.tab.count();
             Material3.tabRow(tab, null, slot(c2 -> {
@@ -93,14 +120,14 @@ public final class MaintenanceScreen {
             }), composer);
             c.startReplaceGroup(200 + tab);
             if (tab == 0) {
-                log(db, records, units, currency, view, composer);
+                log(health, records, units, currency, view, composer);
             } else if (tab == 1) {
-                schedule(db, (Vehicle) vehicle, customRules, units, view, composer);
+                schedule(health, vehicle, pureEv, customRules, units, view, composer);
             } else {
                 List<Calc.Reminder> due = Calc.INSTANCE.buildReminders(vehicle, mileage, records, customModels(customRules), Set.of(),
                         mileageWindow instanceof Integer ? (Integer) mileageWindow : 500,
-                        daysWindow instanceof Integer ? (Integer) daysWindow : 10, System.currentTimeMillis());
-                suggestions(db, vehicleId, due, ignored, units, view, composer);
+                        daysWindow instanceof Integer ? (Integer) daysWindow : 10, System.currentTimeMillis(), pureEv);
+                suggestions(health, vehicleId, due, overview.ignored, units, view, composer);
             }
             c.end(false);
         }
@@ -126,7 +153,7 @@ public final class MaintenanceScreen {
 
     // ---- log ----
 
-    private static void log(GarageDatabase db, List<?> records, UnitSystem units, String currency, View view,
+    private static void log(HealthState health, List<?> records, UnitSystem units, String currency, View view,
             Object composer) {
         UiComposer c = (UiComposer) composer;
         ScreenLambda list = new ScreenLambda((byte) 2);
@@ -137,10 +164,14 @@ public final class MaintenanceScreen {
             view.editing.setValue(record);
             view.view.setValue(RECORD_FORM);
         });
-        list.action = edit;
+        list.action = on(record -> {
+            view.chosen.setValue(null);
+            view.opened.setValue(record);
+        });
         list.onConfirm = edit;
         list.schedule = on(view.deleting::setValue);
         list.invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
+        attachment(health, (Entry) view.opened.getValue(), view, composer);
         Entry deleting = (Entry) view.deleting.getValue();
         c.startReplaceGroup(deleting != null ? 301 : 300);
         if (deleting != null) {
@@ -149,7 +180,7 @@ public final class MaintenanceScreen {
                 Material3.slot(new DialogLambda((byte) 26), c2);
                 Material3.button("TextButton", run(() -> {
                     view.deleting.setValue(null);
-                    db.getVehicleSpecDao().delete(deleting);
+                    health.deleteRecord(deleting);
                 }), null, true, scoped(new ServiceActionLambda((byte) 23)), c2);
                 Material3.button("TextButton", run(() -> view.deleting.setValue(null)), null, true,
                         scoped(new ServiceActionLambda((byte) 27)), c2);
@@ -164,10 +195,58 @@ public final class MaintenanceScreen {
     }
 
     /**
+     * A tapped record's attachment: "Open with app" hands the receipt to another app, "Change Attachment" picks and
+     * imports a new one (the old file goes), "Remove Attachment" drops it.
+     */
+    private static void attachment(HealthState health, Entry record, View view, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        PhotoLauncher picker = (PhotoLauncher) c.remember(null, () -> new PhotoLauncher(uri -> {
+            Entry opened = (Entry) view.opened.getValue();
+            if (uri != null && opened != null) {
+                health.replaceReceipt(opened, health.importImage((android.net.Uri) uri));
+                view.opened.setValue(null);
+            }
+            return Unit.INSTANCE;
+        }));
+        c.startReplaceGroup(record != null ? 311 : 310);
+        if (record != null) {
+            Material3.container("BottomSheet", null, null, (Function3<Object, Object, Object, Object>) (s, c2, ch) -> {
+                Material3.text(record.description, null, c2);
+                if (record.receiptUri != null) {
+                    // The record's files as the first commit's file list (ComposeScreenLambda 7); a tap chooses one.
+                    AttachmentFiles files = new AttachmentFiles();
+                    files.add(health.settingsRepository.fileFor(record.receiptUri));
+                    ComposeScreenLambda list = new ComposeScreenLambda((byte) 7);
+                    list.captured1 = files;
+                    list.captured2 = view.chosen;
+                    list.captured3 = "Receipt / Invoice";
+                    list.invoke(new ScreenState(), c2, 0);
+                    java.io.File chosen = view.chosen.getValue() != null ? (java.io.File) view.chosen.getValue() : files.get(0);
+                    Material3.image(chosen, "Receipt Image", null, c2);
+                    Material3.button("TextButton", run(() -> health.openWithApp(chosen.getName())), null, true,
+                            scoped(new ServiceActionLambda((byte) 28)), c2);
+                }
+                Material3.button("TextButton", run(() -> picker.launch(new String[] {"image/*", "application/pdf"}, null)),
+                        null, true, scoped(new ServiceActionLambda((byte) 24)), c2);
+                if (record.receiptUri != null) {
+                    Material3.button("TextButton", run(() -> {
+                        health.replaceReceipt(record, null);
+                        view.opened.setValue(null);
+                    }), null, true, scoped(new ServiceActionLambda((byte) 25)), c2);
+                }
+                Material3.button("TextButton", run(() -> view.opened.setValue(null)), null, true,
+                        scoped(new ServiceActionLambda((byte) 27)), c2);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        c.end(false);
+    }
+
+    /**
      * The record form: ReceiptDetailsContent with its states, filled from the record being edited or from a
      * suggestion's "Log now". Save writes the record (same id when editing) and goes back to the log.
      */
-    private static void recordForm(GarageNavHost host, GarageDatabase db, long vehicleId, UnitSystem units,
+    private static void recordForm(HealthState health, long vehicleId, UnitSystem units,
             String currency, View view, Object composer) {
         UiComposer c = (UiComposer) composer;
         Entry editing = (Entry) view.editing.getValue();
@@ -179,15 +258,23 @@ public final class MaintenanceScreen {
                     : prefill != null ? ReceiptType.MAINTENANCE : null);
             f.selectedItem = new ObservableState(editing != null ? editing.taskName : prefill);
             f.description = new ObservableState(editing != null ? editing.description : prefill != null ? prefill : "");
-            f.mileage = new ObservableState(editing != null ? String.valueOf(fromMiles(editing.mileage, units)) : "");
+            f.mileage = new ObservableState(editing != null ? String.valueOf(UnitFormat.toDisplay(editing.mileage, units)) : "");
             f.cost = new ObservableState(editing != null ? String.valueOf(editing.cost) : "");
             f.inspectedOnly = new ObservableState(editing != null && editing.isDeferred);
             f.deferMileage = new ObservableState(editing != null && editing.deferredMiles != null
-                    ? String.valueOf(fromMiles(editing.deferredMiles, units)) : "");
+                    ? String.valueOf(UnitFormat.toDisplay(editing.deferredMiles, units)) : "");
             f.deferInterval = new ObservableState(editing != null && editing.deferredMonths != null
                     ? String.valueOf(editing.deferredMonths) : "");
-            f.receiptUri = new ObservableState(editing != null ? editing.receiptUri : null);
-            f.receiptImage = new ObservableState(null);
+            // receiptUri is a receipt just picked (a Uri, shown before it is imported); receiptImage the stored one's name.
+            f.receiptUri = new ObservableState(null);
+            f.receiptImage = new ObservableState(editing != null ? editing.receiptUri : null);
+            f.handleImageCapture = new CaptureHandler();
+            f.handleImageCapture.picker = new PhotoLauncher(uri -> {
+                if (uri != null) {
+                    f.receiptUri.setValue(uri);
+                }
+                return Unit.INSTANCE;
+            });
             f.showDatePicker = new ObservableState(false);
             f.typeMenuExpanded = new ObservableState(false);
             f.itemMenuExpanded = new ObservableState(false);
@@ -196,17 +283,42 @@ public final class MaintenanceScreen {
         form.items = MaintenanceCatalog.items;
         form.unitSystem = units;
         form.currencySymbol = currency;
-        form.hasReceipt = form.receiptUri.getValue() != null;
+        Object stored = form.receiptImage.getValue();
+        form.receiptFile = stored == null ? null : health.settingsRepository.fileFor((String) stored);
+        form.hasReceipt = form.receiptUri.getValue() != null || stored != null;
         form.onSave = (record, receipt, scope) -> {
             Entry saved = (Entry) record;
             saved.vehicleId = vehicleId;
             saved.id = editing != null ? editing.id : 0;
-            db.getVehicleSpecDao().upsert(saved);
+            if (receipt != null) {
+                saved.receiptUri = health.importImage((android.net.Uri) receipt);
+            }
+            health.saveRecord(saved, editing != null ? editing.receiptUri : null);
             view.prefill.setValue(null);
             view.view.setValue(TABS_VIEW);
             return Unit.INSTANCE;
         };
         Material3.container("Column", null, null, form, composer);
+        c.startReplaceGroup(Boolean.TRUE.equals(form.showDatePicker.getValue()) ? 501 : 500);
+        if (Boolean.TRUE.equals(form.showDatePicker.getValue())) {
+            dateDialog(form.datePickerState, form.showDatePicker, composer);
+        }
+        c.end(false);
+    }
+
+    /** DatePickerDialog: the picker edits the day; OK keeps it, Cancel puts back the day it opened with. */
+    private static void dateDialog(p53 date, tr2 visible, Object composer) {
+        Long opened = (Long) ((UiComposer) composer).remember(null, date::d);
+        Material3.container("DatePickerDialog", null, null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            p53.picker(date, null, c);
+            Material3.button("TextButton", run(() -> visible.setValue(false)), null, true,
+                    new ScreenContentRenderer((byte) 8), c);
+            Material3.button("TextButton", run(() -> {
+                date.setSelection(opened);
+                visible.setValue(false);
+            }), null, true, new ScreenContentRenderer((byte) 9), c);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     // ---- schedule, custom rules, presets ----
@@ -220,93 +332,167 @@ public final class MaintenanceScreen {
         return rules;
     }
 
-    private static void schedule(GarageDatabase db, Vehicle vehicle, List<?> customRules, UnitSystem units, View view,
-            Object composer) {
+    private static void schedule(HealthState health, Vehicle vehicle, boolean pureEv, List<?> customRules, UnitSystem units,
+            View view, Object composer) {
         Material3.button("OutlinedButton", run(() -> view.view.setValue(PRESETS)), null, true,
                 scoped(slot(c -> Material3.text("Preset Schedule Templates", null, c))), composer);
-        Material3.button("OutlinedButton", run(() -> view.view.setValue(RULE_FORM)), null, true,
+        Material3.button("OutlinedButton", run(() -> editRule(view, null)), null, true,
                 scoped(slot(c -> Material3.text("Add custom rule", null, c))), composer);
+        Set<String> customNames = new HashSet<>();
+        for (Object item : customRules) {
+            customNames.add(((CustomRule) item).taskName.toLowerCase(Locale.ROOT));
+        }
         for (MaintenanceRule rule : MaintenanceRules.all) {
-            if (Calc.INSTANCE.fits(rule, vehicle)) {
-                scheduleRow(rule, units, null, composer);
+            // As in the due list, a custom rule of the same name takes the built-in one's place.
+            if (Calc.INSTANCE.fits(rule, vehicle, pureEv) && !customNames.contains(rule.taskName.toLowerCase(Locale.ROOT))) {
+                scheduleRow(CalcKt.toCustomRule(rule), units, view, composer);
             }
         }
         if (!customRules.isEmpty()) {
             Material3.slot(new ServiceActionLambda((byte) 19), composer);
         }
         for (Object item : customRules) {
-            CustomRule custom = (CustomRule) item;
-            scheduleRow(CalcKt.toModel(custom), units, () -> db.getRuleDao().delete(custom), composer);
+            scheduleRow((CustomRule) item, units, view, composer);
         }
     }
 
-    /** One rule: its task, "Every 5,000 mi / 6 mo", its notes, and for a custom rule a delete button. */
-    private static void scheduleRow(MaintenanceRule rule, UnitSystem units, Runnable delete, Object composer) {
-        Material3.container("Card", null, null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-            Material3.text(rule.taskName, null, c);
-            Material3.text(every(rule.intervalMiles, rule.intervalMonths, units), null, c);
-            if (rule.notes != null) {
-                Material3.text(rule.notes, null, c);
+    /** One rule as the first commit's row (ComposeScreenLambda kind 8); its edit opens the rule form filled. */
+    private static void scheduleRow(CustomRule rule, UnitSystem units, View view, Object composer) {
+        ComposeScreenLambda row = new ComposeScreenLambda((byte) 8);
+        row.captured1 = new Callback() {
+            @Override
+            public Object invoke() {
+                editRule(view, rule);
+                return Unit.INSTANCE;
             }
-            if (delete != null) {
-                Material3.button("IconButton", run(delete), null, true, scoped(new DialogLambda((byte) 22)), c);
-            }
+        };
+        row.captured2 = units;
+        row.captured3 = new ScheduleItem(MaintenanceCategory.of(rule.category), rule.taskName, rule.intervalMiles,
+                rule.intervalMonths, rule.notes);
+        ((UiComposer) composer).startMovableGroup(600, rule.id + rule.taskName);
+        Material3.container("Card", null, null, row, composer);
+        ((UiComposer) composer).end(false);
+    }
+
+    /** Opens the rule form on a rule (a built-in one as a new custom rule of its name), or empty when null. */
+    private static void editRule(View view, CustomRule rule) {
+        view.rule.setValue(rule);
+        view.view.setValue(RULE_FORM);
+    }
+
+    /**
+     * The custom-rule form on the first commit's parts: a specific task of the category (MileageInputValidator kind 2)
+     * or other / custom, the task name, the category menu (MaintenanceListContent), the interval in the display unit,
+     * months, notes and deferrable; Save is MileageInputValidator kind 1 (km to stored miles). Opened on a rule, it is
+     * filled from it; a stored custom rule keeps its id and can be deleted.
+     */
+    private static void ruleForm(HealthState health, long vehicleId, UnitSystem units, View view, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        CustomRule editing = (CustomRule) view.rule.getValue();
+        // task name, category, interval, months, notes, deferrable, category menu open, chosen task, task menu open
+        ObservableState[] fields = (ObservableState[]) c.remember(null, () -> new ObservableState[] {
+                new ObservableState(editing == null ? "" : editing.taskName),
+                new ObservableState(editing == null ? MaintenanceCategory.MAINTENANCE : MaintenanceCategory.of(editing.category)),
+                new ObservableState(editing == null || editing.intervalMiles == null ? ""
+                        : String.valueOf(UnitFormat.toDisplay(editing.intervalMiles, units))),
+                new ObservableState(editing == null || editing.intervalMonths == null ? "" : String.valueOf(editing.intervalMonths)),
+                new ObservableState(editing == null || editing.notes == null ? "" : editing.notes),
+                new ObservableState(editing != null && editing.isDeferrable), new ObservableState(false),
+                new ObservableState(null), new ObservableState(false)});
+        taskMenu(fields, composer);
+        field(fields[0], new DialogLambda((byte) 23), composer);
+        MaintenanceListContent categoryMenu = new MaintenanceListContent((byte) 0);
+        categoryMenu.stateA = fields[1];
+        categoryMenu.stateB = fields[6];
+        categoryMenu.stateC = fields[7];
+        r61.a(BooleanStates.read(fields[6]), on(fields[6]::setValue), null, categoryMenu, composer, 0);
+        MetricLabelContent intervalLabel = new MetricLabelContent((byte) 4);
+        intervalLabel.distanceUnit = units;
+        field(fields[2], intervalLabel, composer);
+        field(fields[3], new ModFormSlotContent((byte) 6), composer);
+        field(fields[4], new DialogLambda((byte) 21), composer);
+        InspectedToggle deferrable = new InspectedToggle(1);
+        deferrable.inspectedOnly = fields[5];
+        deferrable.description = fields[0];
+        // As the record form's row: a tap on the row or the box flips it (ToggleAction 2 over InspectedToggle 1).
+        ToggleAction deferRow = new ToggleAction(2);
+        deferRow.onToggle = deferrable;
+        deferRow.inspectedOnly = fields[5];
+        Material3.container("Row", deferRow, null, (Function3<Object, Object, Object, Object>) (s, c2, ch) -> {
+            Material3.toggle("Checkbox", BooleanStates.read(fields[5]), deferrable, null, true, c2);
+            Material3.text("Inspected only (defer replacement)", null, c2);
             return Unit.INSTANCE;
         }, composer);
-    }
-
-    static String every(Integer miles, Integer months, UnitSystem units) {
-        List<String> parts = new ArrayList<>();
-        if (miles != null) {
-            parts.add(distance(miles, units));
-        }
-        if (months != null) {
-            parts.add(months + " mo");
-        }
-        return "Every " + String.join(" / ", parts);
-    }
-
-    /** "Add custom rule": task name, category, interval in the display unit (stored in miles), months, notes. */
-    private static void ruleForm(GarageDatabase db, long vehicleId, UnitSystem units, View view, Object composer) {
-        UiComposer c = (UiComposer) composer;
-        ObservableState[] fields = (ObservableState[]) c.remember(null, () -> new ObservableState[] {
-                new ObservableState(""), new ObservableState(MaintenanceCategory.MAINTENANCE), new ObservableState(""),
-                new ObservableState(""), new ObservableState(""), new ObservableState(false)});
-        field(fields[0], "Task name", composer);
-        for (MaintenanceCategory category : MaintenanceCategory.entries) {
-            Material3.chip("FilterChip", fields[1].getValue() == category, run(() -> fields[1].setValue(category)),
-                    slot(c2 -> Material3.text(category.label, null, c2)), null, true, null, null, composer);
-        }
-        field(fields[2], "Interval (" + units.abbreviation + ")", composer);
-        field(fields[3], "Remind in (months) *", composer);
-        field(fields[4], "Notes", composer);
-        Material3.toggle("Checkbox", (Boolean) fields[5].getValue(), (Function1<Object, Object>) checked -> {
-            fields[5].setValue(checked);
-            return Unit.INSTANCE;
-        }, null, true, composer);
-        Material3.text("Inspected only (defer replacement)", null, composer);
-        String task = ((String) fields[0].getValue()).trim();
-        Integer interval = digits((String) fields[2].getValue());
-        Integer months = digits((String) fields[3].getValue());
-        Material3.button("Button", run(() -> {
-            String notes = ((String) fields[4].getValue()).trim();
-            db.getRuleDao().upsert(new CustomRule(0, vehicleId, task,
-                    RecordCategory.valueOf(((MaintenanceCategory) fields[1].getValue()).name()),
-                    interval == null ? null : toMiles(interval, units), months, (Boolean) fields[5].getValue(),
-                    notes.isEmpty() ? null : notes));
+        MileageInputValidator save = new MileageInputValidator((byte) 1);
+        save.stateA = on(made -> {
+            MaintenanceTask task = (MaintenanceTask) made;
+            health.saveRule(new CustomRule(editing == null ? 0 : editing.id, vehicleId, task.taskName,
+                    RecordCategory.valueOf(task.category.name()), task.intervalMiles, task.intervalMonths,
+                    BooleanStates.read(fields[5]), task.notes));
             view.view.setValue(TABS_VIEW);
-        }), null, !task.isEmpty() && months != null, scoped(new ServiceActionLambda((byte) 26)), composer);
+        });
+        save.stateB = fields[2];
+        save.textState = units;
+        save.flagState = fields[0];
+        save.listState = fields[1];
+        save.stateC = fields[3];
+        save.stateD = fields[4];
+        Material3.button("Button", save, null, !hb4.e0((String) fields[0].getValue()) && ob4.T((String) fields[3].getValue()) != null,
+                scoped(new ServiceActionLambda((byte) 26)), composer);
+        c.startReplaceGroup(editing != null && editing.id != 0 ? 701 : 700);
+        if (editing != null && editing.id != 0) {
+            Material3.button("IconButton", run(() -> {
+                health.deleteRule(editing);
+                view.view.setValue(TABS_VIEW);
+            }), null, true, scoped(new DialogLambda((byte) 22)), composer);
+        }
+        c.end(false);
     }
 
-    private static void field(ObservableState value, String label, Object composer) {
+    /** "Specific task": the built-in tasks of the chosen category, applied by MileageInputValidator kind 2, or "Other / custom". */
+    private static void taskMenu(ObservableState[] fields, Object composer) {
+        List<String> tasks = new ArrayList<>();
+        for (MaintenanceRule rule : MaintenanceRules.all) {
+            if (rule.category == fields[1].getValue() && !tasks.contains(rule.taskName)) {
+                tasks.add(rule.taskName);
+            }
+        }
+        Object chosen = fields[7].getValue();
+        Material3.container("Box", run(() -> fields[8].setValue(true)), null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            Material3.textField(chosen == null ? "" : chosen, null, null, true, true, new ModFormSlotContent((byte) 3), null,
+                    null, null, c);
+            return Unit.INSTANCE;
+        }, composer);
+        Material3.dropdownMenu(BooleanStates.read(fields[8]), run(() -> fields[8].setValue(false)), null,
+                (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                    for (String task : tasks) {
+                        MileageInputValidator apply = new MileageInputValidator((byte) 2);
+                        apply.textState = task;
+                        apply.listState = tasks;
+                        apply.stateB = fields[7];
+                        apply.flagState = fields[1];
+                        apply.stateC = fields[5];
+                        apply.stateA = fields[0];
+                        apply.stateD = fields[8];
+                        Material3.menuItem(slot(c2 -> Material3.text(task, null, c2)), apply, null, null, null, true, c);
+                    }
+                    Material3.menuItem(new ModFormSlotContent((byte) 4), run(() -> {
+                        fields[7].setValue(null);
+                        fields[8].setValue(false);
+                    }), null, null, null, true, c);
+                    return Unit.INSTANCE;
+                }, composer);
+    }
+
+    private static void field(ObservableState value, Object label, Object composer) {
         Material3.textField(value.getValue(), (Function1<Object, Object>) text -> {
             value.setValue(text);
             return Unit.INSTANCE;
-        }, null, true, false, slot(c -> Material3.text(label, null, c)), null, null, null, composer);
+        }, null, true, false, label, null, null, null, composer);
     }
 
     /** The preset sheet (ScreenLambda kind 0); applying a preset adds its rules as custom rules. */
-    private static void presets(GarageDatabase db, long vehicleId, UnitSystem units, View view, Object composer) {
+    private static void presets(HealthState health, long vehicleId, UnitSystem units, View view, Object composer) {
         ScreenLambda sheet = new ScreenLambda((byte) 0);
         sheet.rules = MaintenanceRules.presets;
         sheet.schedule = view.preset;
@@ -315,7 +501,7 @@ public final class MaintenanceScreen {
         sheet.action = on(group -> {
             for (Object item : ((RuleGroup) group).rules) {
                 MaintenanceTemplateRule rule = (MaintenanceTemplateRule) item;
-                db.getRuleDao().upsert(new CustomRule(0, vehicleId, rule.taskName,
+                health.saveRule(new CustomRule(0, vehicleId, rule.taskName,
                         RecordCategory.valueOf(rule.category.name()), rule.intervalMiles, rule.intervalMonths,
                         rule.isDeferrable, rule.notes));
             }
@@ -333,87 +519,47 @@ public final class MaintenanceScreen {
 
     // ---- suggestions ----
 
-    private static void suggestions(GarageDatabase db, long vehicleId, List<Calc.Reminder> due, List<?> ignored,
+    /**
+     * The suggestions tab (ScreenContentLambda's suggestions kind): overdue, upcoming and ignored rules; Ignore and
+     * Restore write through the view model, Log now opens the record form on the task.
+     */
+    private static void suggestions(HealthState health, long vehicleId, List<Calc.Reminder> due, List<?> ignored,
             UnitSystem units, View view, Object composer) {
         Set<String> ignoredTasks = new HashSet<>();
         for (Object item : ignored) {
             ignoredTasks.add(((IgnoredMaintenanceRule) item).taskName);
         }
-        boolean any = false;
-        for (ReminderKind kind : new ReminderKind[] {ReminderKind.OVERDUE, ReminderKind.UPCOMING, null}) {
-            List<Calc.Reminder> section = new ArrayList<>();
-            for (Calc.Reminder reminder : due) {
-                boolean isIgnored = ignoredTasks.contains(reminder.rule.taskName);
-                if (kind == null ? isIgnored : !isIgnored && reminder.kind == kind) {
-                    section.add(reminder);
-                }
-            }
-            if (section.isEmpty()) {
-                continue;
-            }
-            any = true;
-            Material3.text(kind == ReminderKind.OVERDUE ? "Overdue" : kind == ReminderKind.UPCOMING ? "Upcoming" : "Ignored",
-                    null, composer);
-            for (Calc.Reminder reminder : section) {
-                suggestionCard(db, vehicleId, reminder, kind == null, units, view, composer);
+        List<MaintenanceSuggestion> overdue = new ArrayList<>();
+        List<MaintenanceSuggestion> upcoming = new ArrayList<>();
+        List<MaintenanceSuggestion> ignoredSuggestions = new ArrayList<>();
+        for (Calc.Reminder reminder : due) {
+            if (ignoredTasks.contains(reminder.rule.taskName)) {
+                ignoredSuggestions.add(reminder.suggestion);
+            } else if (reminder.kind == ReminderKind.OVERDUE) {
+                overdue.add(reminder.suggestion);
+            } else if (reminder.kind == ReminderKind.UPCOMING) {
+                upcoming.add(reminder.suggestion);
             }
         }
-        if (!any) {
-            Material3.text("No suggestions yet.\nLog some maintenance and mileage to see what's due.", null, composer);
-        }
+        ActionFunction logNow = on(suggestion -> {
+            view.editing.setValue(null);
+            view.prefill.setValue(taskOf(suggestion));
+            view.view.setValue(RECORD_FORM);
+        });
+        ScreenContentLambda list = new ScreenContentLambda((byte) 1);
+        list.first = overdue;
+        list.second = upcoming;
+        list.third = ignoredSuggestions;
+        list.fourth = units;
+        list.callback = on(suggestion -> health.ignore(vehicleId, taskOf(suggestion)));
+        list.fifth = logNow;
+        list.sixth = on(suggestion -> health.restore(vehicleId, taskOf(suggestion)));
+        list.seventh = logNow;
+        list.f(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
     }
 
-    /** "last done at X · due at Y · due by <date>", with Ignore and Log now, or Restore when ignored. */
-    private static void suggestionCard(GarageDatabase db, long vehicleId, Calc.Reminder reminder, boolean ignored,
-            UnitSystem units, View view, Object composer) {
-        MaintenanceSuggestion suggestion = reminder.suggestion;
-        String task = reminder.rule.taskName;
-        List<String> parts = new ArrayList<>();
-        if (suggestion.lastServiceMileage != null) {
-            parts.add("last done at " + distance(suggestion.lastServiceMileage, units));
-        }
-        if (suggestion.nextDueMileage != null) {
-            parts.add("due at " + distance(suggestion.nextDueMileage, units));
-        }
-        if (suggestion.nextDueDate != null) {
-            parts.add("due by " + DateFormatting.formatDate(suggestion.nextDueDate));
-        }
-        ((UiComposer) composer).startMovableGroup(400, task);
-        Material3.container("Card", null, null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-            Material3.text(task, null, c);
-            Material3.text(String.join(" \u00b7 ", parts), null, c);
-            if (ignored) {
-                Material3.button("TextButton", run(() -> db.getIgnoredRuleDao().deleteByTaskName(vehicleId, task)), null,
-                        true, scoped(new ServiceActionLambda((byte) 22)), c);
-            } else {
-                Material3.button("TextButton", run(() -> db.getIgnoredRuleDao().insert(
-                        new IgnoredMaintenanceRule(0, vehicleId, task))), null, true,
-                        scoped(new ServiceActionLambda((byte) 20)), c);
-                Material3.button("TextButton", run(() -> {
-                    view.editing.setValue(null);
-                    view.prefill.setValue(task);
-                    view.view.setValue(RECORD_FORM);
-                }), null, true, scoped(new ServiceActionLambda((byte) 21)), c);
-            }
-            return Unit.INSTANCE;
-        }, composer);
-        ((UiComposer) composer).end(false);
-    }
-
-    // ---- units ----
-
-    /** A stored distance in the display unit, e.g. 35000 mi → "35,000 mi", or "56,327 km" in metric. */
-    static String distance(int miles, UnitSystem units) {
-        return String.format(Locale.US, "%,d %s", fromMiles(miles, units), units.abbreviation);
-    }
-
-    static int fromMiles(int miles, UnitSystem units) {
-        return units == UnitSystem.METRIC ? (int) Math.round(miles * KM_PER_MILE) : miles;
-    }
-
-    /** A typed distance to stored miles: 8000 km → 4971 mi. */
-    static int toMiles(int value, UnitSystem units) {
-        return units == UnitSystem.METRIC ? (int) Math.round(value / KM_PER_MILE) : value;
+    private static String taskOf(Object suggestion) {
+        return ((MaintenanceRule) ((MaintenanceSuggestion) suggestion).rule).taskName;
     }
 
     /** The digits of a typed number, as the first commit reads them ("12345.6" → 123456); null when none. */

@@ -9,7 +9,7 @@ package unnamed;
  */
 public enum ScreenTab {
     FUEL("Fuel", FuelScreen::body),
-    MAINTENANCE("Maintenance", MaintenanceScreen::content),
+    MAINTENANCE("Maintenance", MaintenanceScreen::body),
     ODOMETER("Odometer", OdometerScreen::body),
     CHARGING("Charging", ChargingScreen::body),
     MODS("Mods", ModsScreen::content),

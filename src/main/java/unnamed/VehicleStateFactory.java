@@ -309,6 +309,7 @@ public final class VehicleStateFactory implements ValueFactory {
                 healthState.settingsRepository = settingsRepository4;
                 healthState.healthSource = healthSource;
                 healthState.repository = vehicleRepository6;
+                healthState.database = (com.elvimex.garage.data.local.GarageDatabase) dependencyGraph8.databaseProvider.get();
                 Object obj4 = arguments5.get("vehicleId");
                 if (obj4 != null) {
                     long longValue4 = ((Number) obj4).longValue();

@@ -127,6 +127,109 @@ public class MaintenanceRemindersTest {
     }
 
     @Test
+    public void aRecordDatedInThePastThroughThePickerListsInDateOrder() {
+        record("Wiper blades", 25000, System.currentTimeMillis());
+        ComposeHostView screen = maintenance();
+        click(screen, "Add maintenance record");
+        click(screen, "Select date");
+        type(screen, p53.isoDay().format(new java.util.Date(System.currentTimeMillis())), "2024-03-01");
+        click(screen, "OK");
+        assertNotNull(screen.dump(), screen.find("Mar 1, 2024"));
+        click(screen, "Type");
+        click(screen, "Maintenance");
+        type(screen, "Description", "Brake pads");
+        click(screen, "Save");
+        List<Entry> records = db.getVehicleSpecDao().getRecords(vehicleId);
+        assertEquals("Brake pads", records.get(1).description);
+        assertEquals(p53.isoDay().parse("2024-03-01", new java.text.ParsePosition(0)).getTime(), records.get(1).date);
+        String log = screen.dump();
+        assertTrue(log, log.indexOf("Wiper blades") < log.indexOf("Brake pads"));
+    }
+
+    @Test
+    public void aPickedReceiptIsImportedKeptAcrossEditsAndRemoved() throws Exception {
+        record("Oil change", 30000, System.currentTimeMillis());
+        java.io.File picked = java.io.File.createTempFile("receipt", ".pdf");
+        java.nio.file.Files.writeString(picked.toPath(), "%PDF-1.4 receipt");
+        ComposeHostView screen = maintenance();
+        click(screen, "Edit record");
+        click(screen, "Add Receipt / Invoice");
+        PhotoLauncher.waiting.deliver(android.net.Uri.fromFile(picked));
+        idle();
+        click(screen, "Save");
+        String name = db.getVehicleSpecDao().getRecords(vehicleId).get(0).receiptUri;
+        java.io.File imported = new java.io.File(new java.io.File(app.getFilesDir(), "images"), name);
+        assertEquals("%PDF-1.4 receipt", java.nio.file.Files.readString(imported.toPath()));
+
+        screen = maintenance();
+        click(screen, "Edit record");
+        assertNotNull(screen.dump(), screen.find("Receipt Image"));
+        type(screen, "Oil change", "Oil and filter change");
+        click(screen, "Save");
+        assertEquals(name, db.getVehicleSpecDao().getRecords(vehicleId).get(0).receiptUri);
+
+        click(screen, "Edit record");
+        click(screen, "Remove");
+        click(screen, "Save");
+        assertNull(db.getVehicleSpecDao().getRecords(vehicleId).get(0).receiptUri);
+        assertFalse(imported.exists());
+    }
+
+    @Test
+    public void anInspectedOnlyItemWithItsDeferFieldsMovesTheDuePoint() {
+        ComposeHostView screen = maintenance();
+        click(screen, "Add maintenance record");
+        click(screen, "Type");
+        click(screen, "Maintenance");
+        click(screen, "Item");
+        click(screen, "Spark Plug Replacement");
+        type(screen, "Mileage (mi)", "30000");
+        click(screen, "Inspected only (defer replacement)");
+        assertNotNull(screen.dump(), screen.find("Spark Plug Inspection"));
+        type(screen, "Defer by (mi)", "400");
+        assertFalse("Save waits for both defer fields", screen.click("Save"));
+        type(screen, "Defer (months)", "6");
+        click(screen, "Save");
+        Entry saved = db.getVehicleSpecDao().getRecords(vehicleId).get(0);
+        assertTrue(saved.isDeferred);
+        assertEquals(Integer.valueOf(400), saved.deferredMiles);
+        // The rule's 60,000 mi would put the next one at 90,000; the deferral puts it at 30,400, now upcoming.
+        click(screen, "Suggestions");
+        assertNotNull(screen.dump(), screen.find("Spark Plug Replacement"));
+        assertNotNull(screen.find("last done at 30,000 mi \u00b7 due at 30,400 mi"));
+    }
+
+    @Test
+    public void aRecordsAttachmentOpensInAnotherAppThroughTheFileProviderAndCanBeChanged() throws Exception {
+        record("Brake pads", 30000, System.currentTimeMillis());
+        ComposeHostView screen = maintenance();
+        click(screen, "Brake pads");
+        click(screen, "Change Attachment");
+        java.io.File picked = java.io.File.createTempFile("invoice", ".pdf");
+        java.nio.file.Files.writeString(picked.toPath(), "%PDF-1.4 invoice");
+        PhotoLauncher.waiting.deliver(android.net.Uri.fromFile(picked));
+        idle();
+        String first = db.getVehicleSpecDao().getRecords(vehicleId).get(0).receiptUri;
+        assertNotNull(first);
+
+        click(screen, "Brake pads");
+        click(screen, "Open with app");
+        Intent handed = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, handed.getAction());
+        assertEquals("application/pdf", handed.getType());
+        assertEquals("com.elvimex.garage.fileprovider", handed.getData().getAuthority());
+        try (java.io.InputStream shared = app.getContentResolver().openInputStream(handed.getData())) {
+            assertEquals("%PDF-1.4 invoice", new String(shared.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
+
+        click(screen, "Change Attachment");
+        PhotoLauncher.waiting.deliver(android.net.Uri.fromFile(picked));
+        idle();
+        assertFalse(first.equals(db.getVehicleSpecDao().getRecords(vehicleId).get(0).receiptUri));
+        assertFalse(new java.io.File(new java.io.File(app.getFilesDir(), "images"), first).exists());
+    }
+
+    @Test
     public void aCustomRuleInKilometresIsStoredInMiles() {
         setting(22, "metric");
         ComposeHostView screen = maintenance();
@@ -166,6 +269,36 @@ public class MaintenanceRemindersTest {
     }
 
     @Test
+    public void aScheduleRowsEditOpensItsRuleFilledAndSavingReplacesTheBuiltInOne() {
+        ComposeHostView screen = maintenance();
+        click(screen, "Schedule");
+        click(screen, "Edit");
+        assertEquals("Engine Oil & Filter Change", screen.find("Task name").text);
+        assertEquals("5000", screen.find("Interval (mi)").text);
+        type(screen, "Remind in (months) *", "4 months");
+        assertFalse("months read as a whole number", screen.click("Save"));
+        type(screen, "Remind in (months) *", "4");
+        click(screen, "Save");
+        CustomRule rule = db.getRuleDao().getRules(vehicleId).get(0);
+        assertEquals("Engine Oil & Filter Change", rule.taskName);
+        assertEquals(Integer.valueOf(4), rule.intervalMonths);
+        String schedule = screen.dump();
+        assertTrue(schedule, schedule.contains("Every 5,000 mi / 4 mo"));
+        assertEquals(schedule, schedule.indexOf("Engine Oil & Filter Change"), schedule.lastIndexOf("Engine Oil & Filter Change"));
+    }
+
+    @Test
+    public void aSpecificTaskTurnsIntoItsInspectionWhenDeferrable() {
+        ComposeHostView screen = maintenance();
+        click(screen, "Schedule");
+        click(screen, "Add custom rule");
+        click(screen, "Specific task");
+        click(screen, "Spark Plug Replacement");
+        click(screen, "Inspected only (defer replacement)");
+        assertEquals("Spark Plug Inspection", screen.find("Task name").text);
+    }
+
+    @Test
     public void applyingAPresetTemplateAddsItsRules() {
         ComposeHostView screen = maintenance();
         click(screen, "Schedule");
@@ -175,6 +308,28 @@ public class MaintenanceRemindersTest {
         assertEquals(3, db.getRuleDao().getRules(vehicleId).size());
         assertNotNull(screen.dump(), screen.find("Your custom rules"));
         assertNotNull(screen.find("Every 3,000 mi / 3 mo"));
+    }
+
+    @Test
+    public void aPureEvGetsNoOilChangeRule() {
+        db.getMaintenanceDao().upsert(new VehicleSpecs(vehicleId, null, null, null, "Electric", null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null));
+        ComposeHostView screen = maintenance();
+        click(screen, "Schedule");
+        assertNotNull(screen.dump(), screen.find("Tire Rotation"));
+        assertNull(screen.find("Engine Oil & Filter Change"));
+    }
+
+    @Test
+    public void aCustomRuleUnderABuiltInNameTakesItsPlaceInSuggestionsAndNotifications() throws Exception {
+        // The built-in Tire Rotation (5,000 mi) would be upcoming; the custom one of that name (10,000 mi) is not due.
+        db.getRuleDao().upsert(new CustomRule(0, vehicleId, "Tire Rotation", RecordCategory.MAINTENANCE, 10000, 12, false, null));
+        record("Tire rotation", 30000, System.currentTimeMillis());
+        record("Tire check", 34800, System.currentTimeMillis());
+        assertNull(titled(runReminderCheck(), "Tire Rotation"));
+        ComposeHostView screen = maintenance();
+        click(screen, "Suggestions");
+        assertNull(screen.dump(), screen.find("Tire Rotation"));
     }
 
     // ---- issue 10: the due-status rules ----
