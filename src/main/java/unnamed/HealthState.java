@@ -64,9 +64,9 @@ public final class HealthState implements Function7<Object, Object, Object, Obje
         return RepositoryFlows.of(database().getVehicleSpecDao().observeCurrentMileage(vehicleId));
     }
 
-    /** The vehicle's stored specs row (null when none). */
-    public FlowSource observeSpecs(long vehicleId) {
-        return RepositoryFlows.of(database().getMaintenanceDao().observeSpecs(vehicleId));
+    /** The vehicle's maintenance records, newest first (the overview's details are its specs row). */
+    public FlowSource observeRecords(long vehicleId) {
+        return RepositoryFlows.of(database().getVehicleSpecDao().observeRecords(vehicleId));
     }
 
     /** Whether the vehicle runs on electricity alone, by its stored specs or else by the lookup's answer. */

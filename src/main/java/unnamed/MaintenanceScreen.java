@@ -89,11 +89,11 @@ public final class MaintenanceScreen {
         HomeParams overview = (HomeParams) CoroutineWorker2.collectState(health.uiState, null, null, null, null, composer, 0)
                 .getValue();
         AppContainerImpl settings = (AppContainerImpl) host.graph.appContainer.get();
-        List<?> records = overview.details instanceof List ? (List<?>) overview.details : List.of();
+        List<?> records = (List<?>) state(c, () -> health.observeRecords(vehicleId), List.of());
         Vehicle vehicle = (Vehicle) overview.summary;
         List<?> customRules = (List<?>) state(c, () -> health.observeCustomRules(vehicleId), List.of());
         Integer mileage = (Integer) state(c, () -> health.observeCurrentMileage(vehicleId), null);
-        Object specs = state(c, () -> health.observeSpecs(vehicleId), null);
+        Object specs = overview.details;
         CoroutineWorker2.collectState(health.resultState, null, null, null, null, composer, 0);
         boolean pureEv = health.isPureEv(specs);
         UnitSystem units = overview.unitSystem;
