@@ -21,6 +21,22 @@ public final class ModsScreen {
 
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
         TripState state = (TripState) host.viewModel(entry, 9);
+        TripSummaryParams ui = (TripSummaryParams) CoroutineWorker2.collectState(state.uiState, null, null, null, null,
+                composer, 0).getValue();
+        IconActionContent layoutIcon = new IconActionContent((byte) 2);
+        layoutIcon.pdfMode = ui.gridLayout;
+        Runnable toggleLayout = () -> CoroutineUtils.launch(Formatting.scopeOf(state), null, null,
+                new ToggleTask(state, !ui.gridLayout, null, (byte) 1), 3);
+        Material3.topAppBar(slot(c2 -> Material3.text("Modifications", null, c2)),
+                slot(c2 -> backButton(host::back, c2)),
+                slot(c2 -> Material3.button("IconButton", callback(toggleLayout), null, true, layoutIcon, c2)), null,
+                composer);
+        body(host, entry, composer);
+    }
+
+    /** Everything below the top bar: the list or grid, the add button, the editor, the item sheet and the delete question. */
+    public static void body(GarageNavHost host, rs2 entry, Object composer) {
+        TripState state = (TripState) host.viewModel(entry, 9);
         UiComposer c = (UiComposer) composer;
         TripSummaryParams ui = (TripSummaryParams) CoroutineWorker2.collectState(state.uiState, null, null, null, null,
                 composer, 0).getValue();
@@ -38,14 +54,6 @@ public final class ModsScreen {
     private static void list(GarageNavHost host, TripState state, TripSummaryParams ui, ObservableState deleteAsked,
             Object composer) {
         UiComposer c = (UiComposer) composer;
-        IconActionContent layoutIcon = new IconActionContent((byte) 2);
-        layoutIcon.pdfMode = ui.gridLayout;
-        Runnable toggleLayout = () -> CoroutineUtils.launch(Formatting.scopeOf(state), null, null,
-                new ToggleTask(state, !ui.gridLayout, null, (byte) 1), 3);
-        Material3.topAppBar(slot(c2 -> Material3.text("Modifications", null, c2)),
-                slot(c2 -> backButton(host::back, c2)),
-                slot(c2 -> Material3.button("IconButton", callback(toggleLayout), null, true, layoutIcon, c2)), null,
-                composer);
         if (ui.items.isEmpty()) {
             Material3.text("No modifications logged yet.\nTap + to add a mod.", null, composer);
         } else {

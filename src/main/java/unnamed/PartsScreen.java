@@ -28,6 +28,13 @@ public final class PartsScreen {
     }
 
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
+        Material3.topAppBar(slot(c2 -> Material3.text("Parts & Specs", null, c2)), slot(c2 -> FuelScreen.backButton(host::back, c2)),
+                null, null, composer);
+        body(host, entry, composer);
+    }
+
+    /** Everything below the top bar: the parts and specs sections, the form and the notes. */
+    public static void body(GarageNavHost host, rs2 entry, Object composer) {
         LocationState state = (LocationState) host.viewModel(entry, 11);
         UiComposer c = (UiComposer) composer;
         BatteryRepository partsRepository = (BatteryRepository) host.graph.batteryRepository.get();
@@ -44,9 +51,6 @@ public final class PartsScreen {
         if (specs == null) {
             state.lookUpSpecsOnce(vehicles, vehicle);
         }
-
-        Material3.topAppBar(slot(c2 -> Material3.text("Parts & Specs", null, c2)), slot(c2 -> FuelScreen.backButton(host::back, c2)),
-                null, null, composer);
 
         Material3.text("Parts & Fluids", null, composer);
         Material3.button("IconButton", callback(() -> editing.setValue(Boolean.TRUE)), null, true,
