@@ -5,16 +5,18 @@ import kotlin.jvm.functions.Function0;
 
 public final class PagerState implements k43, PagerPosition, PagerStateRef, PagerController {
     public int currentPage;
-    public final Function0<?> pageCount;
+    public Function0<?> pageCount;
 
     public PagerState(int currentPage, Function0<?> pageCount) {
         this.currentPage = currentPage;
         this.pageCount = pageCount;
     }
 
-    // rememberPagerState(pageCount): one state per call site.
+    // rememberPagerState(pageCount): one state per call site; like Compose's, it takes the latest count lambda.
     public static PagerState remember(Object pageCount, Object composer) {
-        return (PagerState) ((UiComposer) composer).remember(null, () -> new PagerState(0, (Function0<?>) pageCount));
+        PagerState state = (PagerState) ((UiComposer) composer).remember(null, () -> new PagerState(0, (Function0<?>) pageCount));
+        state.pageCount = (Function0<?>) pageCount;
+        return state;
     }
 
     public int pageCount() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * App lambda class of LicenseScreenLambda.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of LicenseScreenLambda.java (merged by kind), fields as the callers capture them; kind 3 is
+ * the mod editor's category box.
  */
 public final class DropdownContent extends AppLambda {
     public Object model;
@@ -11,5 +11,40 @@ public final class DropdownContent extends AppLambda {
 
     public DropdownContent(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 3: {
+                // The mod editor's category box: the chosen category's label as the anchor field, and the menu of
+                // all categories; a pick goes to the callback and closes the menu.
+                q61 box = (q61) scope;
+                tr2 open = (tr2) expanded;
+                Category chosen = ((TripSummaryParams) model).category;
+                b51.f(chosen.label, (kotlin.jvm.functions.Function1<Object, Object>) text -> er4.a, q61.b(box, mn2.b), true, true, null,
+                        new ea0(18, false, new ModFormSlotContent((byte) 18)), null, null, null, null, null, false, null,
+                        null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+                box.a(Boolean.TRUE.equals(open.getValue()), (ei1) () -> {
+                    open.setValue(Boolean.FALSE);
+                    return er4.a;
+                }, null, null, false, null, 0L, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (menu, c, ch) -> {
+                    for (Category category : Category.values()) {
+                        Material3.menuItem((kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            Material3.text(category.label, null, c2);
+                            return er4.a;
+                        }, (ei1) () -> {
+                            ((pi1) callback).invoke(category);
+                            open.setValue(Boolean.FALSE);
+                            return er4.a;
+                        }, null, null, null, true, c);
+                    }
+                    return er4.a;
+                }, composer, 0, 0);
+                return er4.a;
+            }
+            default:
+                return er4.a;
+        }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * App lambda class of LicenseScreenLambda.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of LicenseScreenLambda.java (merged by kind), fields as the callers capture them; kind 2 is
+ * the mod editor's "Remove photo".
  */
 public final class IndexedCallbackAction extends AppLambda {
     public Object index;
@@ -12,5 +12,16 @@ public final class IndexedCallbackAction extends AppLambda {
 
     public IndexedCallbackAction(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+                // "Remove photo": the callback drops the photo of the page shown.
+                return ((pi1) callback).invoke(index);
+            default:
+                return er4.a;
+        }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * App lambda class of LicenseScreenLambda.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of LicenseScreenLambda.java (merged by kind), fields as the callers capture them; kind 1 is
+ * the mod editor's "Change photo".
  */
 public final class IndexedLauncherAction extends AppLambda {
     public Object index;
@@ -12,5 +12,18 @@ public final class IndexedLauncherAction extends AppLambda {
 
     public IndexedLauncherAction(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                // "Change photo": the page shown is kept for the picker's result, which replaces that photo.
+                ((tr2) state).setValue(index);
+                ((yh2) launcher).launch("image/*");
+                return er4.a;
+            default:
+                return er4.a;
+        }
     }
 }

@@ -4,11 +4,11 @@ import static unnamed.GarageListScreen.callback;
 import static unnamed.FuelScreen.backButton;
 import static unnamed.FuelScreen.slot;
 
+import android.net.Uri;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -40,20 +40,8 @@ public final class ModsScreen {
         UiComposer c = (UiComposer) composer;
         TripSummaryParams ui = (TripSummaryParams) CoroutineWorker2.collectState(state.uiState, null, null, null, null,
                 composer, 0).getValue();
-        // The sheet's delete question; the sheet raises it through its Delete button.
+        // The delete question; the item sheet's and the editor's Delete buttons raise it.
         ObservableState deleteAsked = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.FALSE));
-        c.startReplaceGroup(ui.editing ? 1 : 2);
-        if (ui.editing) {
-            editor(state, ui, composer);
-        } else {
-            list(host, state, ui, deleteAsked, composer);
-        }
-        c.end(false);
-    }
-
-    private static void list(GarageNavHost host, TripState state, TripSummaryParams ui, ObservableState deleteAsked,
-            Object composer) {
-        UiComposer c = (UiComposer) composer;
         if (ui.items.isEmpty()) {
             Material3.text("No modifications logged yet.\nTap + to add a mod.", null, composer);
         } else {
@@ -77,32 +65,42 @@ public final class ModsScreen {
             sheet.onPreferenceTap = ClipboardAccess.of(host.activity);
             sheet.onUnitChange = host.activity;
             sheet.onSupportClick = new InstalledItem(selected.title, selected.cost, selected.productUrl, selected.date,
-                    selected.description);
-            List<File> photos = new ArrayList<>();
-            for (Object name : selected.tags()) {
-                photos.add(state.store.load((String) name));
-            }
-            sheet.onReminderClick = photos;
-            sheet.onSettingsChange = (OneArgFunction) item -> {
-                state.startEditing(selected);
-                return Unit.INSTANCE;
-            };
+                    selected.description, selected.category);
+            sheet.onReminderClick = photos(state, selected);
+            StateActionHandler edit = action(state, 7);
+            sheet.onSettingsChange = (OneArgFunction) item -> edit.invoke(selected);
             sheet.settingsState = ui.currencySymbol;
             sheet.onVinScanClick = deleteAsked;
             Material3.bottomSheet(callback(() -> state.selection.setValue(null)), null, null, sheet, composer);
         }
         c.end(false);
 
-        boolean asking = selected != null && Boolean.TRUE.equals(deleteAsked.getValue());
-        c.startReplaceGroup(asking ? 5 : 6);
+        c.startReplaceGroup(ui.editing ? 5 : 6);
+        if (ui.editing) {
+            editor(state, ui, deleteAsked, composer);
+        }
+        c.end(false);
+
+        // The record the question is about: the one in the sheet, or the one in the editor.
+        VehicleRecord asked = selected;
+        for (Object item : ui.items) {
+            if (ui.editing && ui.id != null && ((VehicleRecord) item).id == ui.id) {
+                asked = (VehicleRecord) item;
+            }
+        }
+        VehicleRecord deleted = asked;
+        boolean asking = deleted != null && Boolean.TRUE.equals(deleteAsked.getValue());
+        c.startReplaceGroup(asking ? 7 : 8);
         if (asking) {
             Material3.container("AlertDialog", null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
                 Material3.slot(new ModFormSlotContent((byte) 9), c2);
                 Material3.button("TextButton", callback(() -> {
                     deleteAsked.setValue(Boolean.FALSE);
                     state.selection.setValue(null);
-                    CoroutineUtils.launch(Formatting.scopeOf(state), null, null,
-                            new SuspendBlock(state, selected, null, (byte) 26), 3);
+                    if (ui.editing) {
+                        state.closeEditor();
+                    }
+                    action(state, 4).invoke(deleted);
                 }), null, true, slot(c3 -> Material3.text("Delete Modification", null, c3)), c2);
                 Material3.button("TextButton", callback(() -> deleteAsked.setValue(Boolean.FALSE)), null, true,
                         slot(c3 -> Material3.text("Cancel", null, c3)), c2);
@@ -112,27 +110,24 @@ public final class ModsScreen {
         c.end(false);
     }
 
-    /** One mod: photo or category icon, title, date, category chip, the cost when above 0, the notes. */
+    /** One mod as the first commit's card (ContentLambda kind 5): photos or category icon, name, date, chip, cost, notes. */
     private static void card(TripState state, VehicleRecord record, String currencySymbol, Object composer) {
-        Material3.container("Card", callback(() -> state.selection.setValue(record)), null,
-                (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-                    String photo = record.tags().isEmpty() ? null : (String) record.tags().get(0);
-                    if (photo != null) {
-                        Material3.image(state.store.load(photo), record.title, null, c);
-                    }
-                    Material3.text(record.title, null, c);
-                    Material3.text(DateFormat.formatDate(record.date), null, c);
-                    Material3.chip("AssistChip", null, null, slot(c2 -> Material3.text(record.category.name(), null, c2)),
-                            null, true, null, null, c);
-                    String cost = costText(currencySymbol, record.cost);
-                    if (cost != null) {
-                        Material3.text(cost, null, c);
-                    }
-                    if (record.description != null && !record.description.isBlank()) {
-                        Material3.text(record.description, null, c);
-                    }
-                    return Unit.INSTANCE;
-                }, composer);
+        Callback select = callback(() -> action(state, 6).invoke(record));
+        ContentLambda content = new ContentLambda((byte) 5);
+        content.capture0 = photos(state, record);
+        content.capture1 = new ModEntry(record.title, record.cost, record.date, record.description, record.category);
+        content.capture2 = select;
+        content.capture3 = currencySymbol;
+        Material3.container("Card", select, null, content, composer);
+    }
+
+    /** The stored photo files of a mod, in order. */
+    private static List<File> photos(TripState state, VehicleRecord record) {
+        List<File> photos = new ArrayList<>();
+        for (Object name : record.tags()) {
+            photos.add(state.store.load((String) name));
+        }
+        return photos;
     }
 
     /** "$12.50" for a cost above 0; no cost line otherwise. */
@@ -140,49 +135,66 @@ public final class ModsScreen {
         return cost > 0.0 ? String.format("%s%.2f", currencySymbol, cost) : null;
     }
 
-    /** The add / edit form: title, category, notes, date, cost, link; Save only with a title. */
-    private static void editor(TripState state, TripSummaryParams ui, Object composer) {
+    /**
+     * The first commit's mod editor (LicenseScreenLambda's default kind) in a sheet, joined to the view model through
+     * StateActionHandler; picked photos are imported by ImageUriLoader (kind 4 adds, kind 5 replaces the page shown).
+     */
+    private static void editor(TripState state, TripSummaryParams ui, ObservableState deleteAsked, Object composer) {
         UiComposer c = (UiComposer) composer;
-        String title = ui.id == null ? "Add Modification" : "Edit Modification";
-        Material3.topAppBar(slot(c2 -> Material3.text(title, null, c2)), slot(c2 -> backButton(state::closeEditor, c2)),
-                null, null, composer);
-        if (!ui.photos.isEmpty()) {
-            Material3.text("Photo 1 of " + ui.photos.size(), null, composer);
-        }
-        field(ui.title, 2043, new ModFormSlotContent((byte) 16), state, composer);
-        ObservableState expanded = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.FALSE));
-        boolean open = Boolean.TRUE.equals(expanded.getValue());
-        // The open menu is a popup: it comes before the field in the screen's tree.
-        Material3.dropdownMenu(open, callback(() -> expanded.setValue(Boolean.FALSE)), null,
-                (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
-                    for (Category category : Category.values()) {
-                        Material3.menuItem(slot(c3 -> Material3.text(category.name(), null, c3)), callback(() -> {
-                            expanded.setValue(Boolean.FALSE);
-                            update(state, form -> TripFilter.copy(form, null, category, null, 0L, null, null, null, 2039));
-                        }), null, null, null, true, c2);
+        // The page whose photo "Change photo" replaces, and whether the date picker is shown.
+        ObservableState[] states = (ObservableState[]) c.remember(null,
+                () -> new ObservableState[] {new ObservableState(0), new ObservableState(Boolean.FALSE)});
+        PhotoLauncher[] pickers = (PhotoLauncher[]) c.remember(state, () -> new PhotoLauncher[] {
+                new PhotoLauncher(uri -> uri == null ? Unit.INSTANCE : action(state, 2).invoke(List.of(uri))),
+                new PhotoLauncher(uri -> {
+                    if (uri != null) {
+                        CoroutineUtils.launch(Formatting.scopeOf(state), null, null,
+                                new ImageUriLoader(state, (Integer) states[0].getValue(), (Uri) uri, null), 3);
                     }
                     return Unit.INSTANCE;
+                })});
+        LicenseScreenLambda form = new LicenseScreenLambda((byte) 1);
+        form.model = ui;
+        form.firstLauncher = pickers[0];
+        form.secondLauncher = pickers[1];
+        form.firstCallback = action(state, 8);
+        form.fourthCapture = new ActionFunction() {
+            @Override
+            public Object invoke(Object text) {
+                update(state, f -> TripFilter.copy(f, null, null, (String) text, 0L, null, null, null, 2031));
+                return Unit.INSTANCE;
+            }
+        };
+        form.fifthCapture = action(state, 0);
+        form.sixthCapture = action(state, 1);
+        form.seventhCapture = callback(state::save);
+        form.eighthCapture = action(state, 3);
+        form.ninthCapture = action(state, 9);
+        form.firstState = states[0];
+        form.secondState = states[1];
+        form.thirdState = deleteAsked;
+        Material3.bottomSheet(callback(state::closeEditor), null, null,
+                (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
+                    Material3.scoped(form, LayoutScope.COLUMN, c2);
+                    return Unit.INSTANCE;
                 }, composer);
-        Material3.textField(ui.category.name(), null, null, true, true, new ModFormSlotContent((byte) 18), null, null,
-                null, composer);
-        Material3.button("TextButton", callback(() -> expanded.setValue(!open)), null, true,
-                slot(c2 -> Material3.text("Choose category", null, c2)), composer);
-        field(ui.description, 2031, new ModFormSlotContent((byte) 19), state, composer);
-        Material3.textField(DateFormat.formatDate(ui.date), null, null, true, true, new ModFormSlotContent((byte) 13),
-                null, null, null, composer);
-        field(ui.cost, 1983, new ModFormSlotContent((byte) 22), state, composer);
-        field(ui.link, 1919, new ModFormSlotContent((byte) 23), state, composer);
-        Material3.button("Button", callback(state::save), null, !ui.title.isBlank(),
-                slot(c2 -> Material3.text("Save", null, c2)), composer);
+        boolean picking = Boolean.TRUE.equals(states[1].getValue());
+        c.startReplaceGroup(picking ? 9 : 10);
+        if (picking) {
+            // "Clear date" has nothing to clear: a mod always has an installation date.
+            FieldRow.dateDialog(states[1], date -> {
+                if (date != null) {
+                    update(state, f -> TripFilter.copy(f, null, null, null, (Long) date, null, null, null, 2015));
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        c.end(false);
     }
 
-    /** A text field of the form; mask is TripFilter.copy's mask with the one field's bit clear. */
-    private static void field(String value, int mask, Object label, TripState state, Object composer) {
-        Material3.textField(value, (Function1<Object, Object>) text -> {
-            String typed = (String) text;
-            update(state, form -> TripFilter.copy(form, typed, null, typed, 0L, typed, typed, null, mask));
-            return Unit.INSTANCE;
-        }, null, true, false, label, null, null, null, composer);
+    /** The view model's action number op (StateActionHandler ops 0-9) as a callback of the screen. */
+    private static StateActionHandler action(TripState state, int op) {
+        return new StateActionHandler(1, state, TripState.class, "onEdit", "onEdit(Ljava/lang/Object;)V", 0, (byte) op);
     }
 
     private static void update(TripState state, java.util.function.UnaryOperator<TripFilter> change) {

@@ -17,6 +17,12 @@ public final class PhotoPageLambda extends AppLambda {
     /** Kind 1: one page of the vehicle detail header, the photo file of that page described by the vehicle. */
     @Override
     public Object invoke(Object pagerScope, Object page, Object composer, Object flags) {
+        if (kind == 2) {
+            // A mod card's page (ContentLambda kind 5): that photo file, described by the mod's name.
+            java.io.File file = (java.io.File) ((java.util.List<?>) capture0).get(((Number) page).intValue());
+            w81.a(file, ((ModEntry) capture1).name, null, null, null, composer, 0, 0);
+            return er4.a;
+        }
         if (kind != 1) {
             return super.invoke(pagerScope, page, composer, flags);
         }

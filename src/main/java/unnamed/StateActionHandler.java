@@ -153,7 +153,7 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 				// Cost shows two decimals only when positive, so 12.5 gives "12.50". Zero,
 				// negative or NaN gives "". String.format uses the default locale, so the decimal
 				// separator may be a comma.
-				TripFilter tripFilter = new TripFilter(true, Long.valueOf(vehicleRecord.vehicleId), vehicleRecord.title, vehicleRecord.category, vehicleRecord.description, vehicleRecord.date, (cost = vehicleRecord.cost) > 0.0 ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(cost)}, 1)) : "", vehicleRecord.productUrl, list, vehicleRecord.tags(), 1024);
+				TripFilter tripFilter = new TripFilter(true, Long.valueOf(vehicleRecord.id), vehicleRecord.title, vehicleRecord.category, vehicleRecord.description, vehicleRecord.date, (cost = vehicleRecord.cost) > 0.0 ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(cost)}, 1)) : "", vehicleRecord.productUrl, list, vehicleRecord.tags(), 1024);
 				filter.getClass();
 				filter.set(null, tripFilter);
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * App lambda class of LicenseScreenLambda.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of LicenseScreenLambda.java (merged by kind), fields as the callers capture them; kinds 8
+ * and 9 raise the mod editor's delete question and date picker.
  */
 public final class StateToggleAction extends AppLambda {
     public Object index;
@@ -12,5 +12,18 @@ public final class StateToggleAction extends AppLambda {
 
     public StateToggleAction(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 8:
+            case 9:
+                // The mod editor's Delete (8) asks its question, a click on the date field (9) shows the date picker.
+                ((tr2) state).setValue(Boolean.TRUE);
+                return er4.a;
+            default:
+                return er4.a;
+        }
     }
 }

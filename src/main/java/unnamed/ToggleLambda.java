@@ -1,13 +1,25 @@
 package unnamed;
 
 /**
- * App lambda class of LicenseScreenLambda.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * App lambda class of LicenseScreenLambda.java (merged by kind), fields as the callers capture them; kind 21
+ * opens and closes the mod editor's category menu.
  */
 public final class ToggleLambda extends AppLambda {
     public Object state;
 
     public ToggleLambda(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 21:
+                // The category box's onExpandedChange: the menu opens or closes as asked.
+                ((tr2) state).setValue(value);
+                return er4.a;
+            default:
+                return er4.a;
+        }
     }
 }

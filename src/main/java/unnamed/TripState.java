@@ -21,18 +21,6 @@ public final class TripState implements ex4 {
         filter.setValue(new TripFilter(true, null, null, null, null, 0L, null, null, null, null, 1022));
     }
 
-    /** Opens the editor on a stored modification; saving replaces that row. */
-    public void startEditing(VehicleRecord record) {
-        selection.setValue(null);
-        java.util.List<NamedValue> photos = new java.util.ArrayList<>();
-        for (Object name : record.tags()) {
-            photos.add(new NamedValue((String) name, store.load((String) name)));
-        }
-        String cost = record.cost > 0 ? String.format("%.2f", record.cost) : "";
-        filter.setValue(new TripFilter(true, record.id, record.title, record.category, record.description, record.date,
-                cost, record.productUrl == null ? "" : record.productUrl, photos, record.tags(), 0));
-    }
-
     public void closeEditor() {
         filter.setValue(new TripFilter(false, null, null, null, null, 0L, null, null, null, null, 2047));
     }
