@@ -78,22 +78,50 @@ public class ModsPartsSpecsTest extends ScreenTest {
         assertTrue(screen().contains("LazyVerticalGrid"));
     }
 
+    /** Answers the open photo picker with a new file, as the user's pick. */
+    private void pick(String name) throws Exception {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), name.getBytes());
+        PhotoLauncher.waiting.deliver(android.net.Uri.fromFile(file));
+    }
+
     @Test
-    public void addedModShowsItsCostAndAModWithoutTitleIsRefused() {
+    public void aModWithTwoPickedPhotosAndAPastDateKeepsThemAndShowsItsCategoryLabel() throws Exception {
         long id = start(GarageNavHost.MODS, 2019, "Nissan", "Leaf");
         click("Add modification");
         assertFalse(activity.content.click("Save"));
-        assertTrue(screen().contains("Mod Title *"));
-        assertTrue(mods(id).isEmpty());
-
+        click("Add photo");
+        pick("a.jpg");
+        waitFor("Photo");
+        click("Add photo");
+        pick("b.jpg");
+        waitFor("Photo 1 of 2");
         type("Mod Title *", "Cold Air Intake");
-        click("Choose category");
-        click("PERFORMANCE");
+        click("Performance");
+        click("Electronics");
         type("Cost (Optional)", "12.5");
+        click("Installation Date");
+        type("Date (YYYY-MM-DD)", "2024-03-15");
+        click("OK");
+        assertTrue(screen(), screen().contains("Mar 15, 2024"));
         click("Save");
-        assertEquals(1, mods(id).size());
-        assertEquals(Category.PERFORMANCE, mods(id).get(0).category);
-        assertTrue(screen(), screen().contains("$12.50"));
+        waitFor(() -> mods(id).size() == 1);
+        VehicleRecord saved = mods(id).get(0);
+        assertEquals(Category.ELECTRONICS, saved.category);
+        assertEquals(2, saved.tags().size());
+
+        // A restart: a new activity over the same files shows the card, and its sheet, with both photos.
+        start(GarageNavHost.MODS, 2019, "Nissan", "Leaf");
+        activity.navHost.navigate(GarageNavHost.route(GarageNavHost.MODS, id));
+        settle();
+        String card = waitFor("$12.50");
+        assertTrue(card, card.contains("Electronics") && card.contains("Mar 15, 2024") && !card.contains("ELECTRONICS\""));
+        click("Cold Air Intake");
+        assertTrue(screen(), screen().contains("Installed: Mar 15, 2024"));
+        click("Edit");
+        assertTrue(screen(), screen().contains("Photo 1 of 2"));
+        click("Remove photo");
+        assertTrue(screen(), screen().contains("Text \"Photo\""));
     }
 
     @Test
