@@ -1,25 +1,8 @@
 // Stand-in for foundation clickable / rememberScrollState / verticalScroll, currentCompositeKeyHash, roundToInt and material3
-// AlertDialog under the name ComposeFactory, plus the parts-and-fluids form's label and button slots.
+// AlertDialog under the name ComposeFactory; the parts-and-fluids form's slots are app code, inherited from PartsFormSlots.
 package unnamed;
 
-public final class ComposeFactory {
-    public static final ea0 oilPressureLabel = LabelSlot.text("Oil Viscosity");
-    public static final ea0 oilTemperatureLabel = LabelSlot.text("Oil Capacity");
-    public static final ea0 oilLifeLabel = LabelSlot.text("Oil Filter Part #");
-    public static final ea0 ignitionCoilLabel = LabelSlot.text("Spark Plug Part #");
-    public static final ea0 ignitionTimingLabel = LabelSlot.text("Spark Plug Gap");
-    public static final ea0 airFilterLabel = LabelSlot.text("Engine Air Filter Part #");
-    public static final ea0 fuelFilterLabel = LabelSlot.text("Cabin Air Filter Part #");
-    public static final ea0 frontTireLabel = LabelSlot.text("Front Tire Size");
-    public static final ea0 rearTireLabel = LabelSlot.text("Rear Tire Size");
-    public static final ea0 wiperBladeLabel = LabelSlot.text("Front Tire PSI");
-    public static final ea0 wiperFluidLabel = LabelSlot.text("Rear Tire PSI");
-    public static final ea0 lightBulbLabel = LabelSlot.text("Driver Wiper Blade");
-    public static final ea0 batteryLevelLabel = LabelSlot.text("Passenger Wiper Blade");
-    public static final ea0 coolantLevelLabel = LabelSlot.text("Rear Wiper Blade");
-    public static final ea0 iconContent = LabelSlot.text("Auto-fill estimated specs");
-    public static final ea0 submitContent = LabelSlot.text("Save");
-
+public final class ComposeFactory extends PartsFormSlots {
     public static Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return ClickableElement.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }

@@ -1,10 +1,11 @@
 // Stand-in for an R8-merged holder zp4: R = materializeModifier, J = fillMaxWidth, W = tween$default, i / j = LaunchedEffect
-// (one / two keys), F = the Edit icon, e = the app's cost row, and static label slots of the maintenance-record form.
+// (one / two keys), F = the Edit icon (e, the app's cost row, is
+// inherited from CostRow), and static label slots of the maintenance-record form.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class zp4 {
+public final class zp4 extends CostRow {
     public static final ea0 o = LabelSlot.text("Date");
     public static final ea0 q = LabelSlot.text("Category");
     public static final ea0 t = LabelSlot.text("Description");
@@ -39,19 +40,6 @@ public final class zp4 {
 
     public static ImageVector F() {
         return NamedIcons.get("Filled.Edit");
-    }
-
-    // The app's cost row of the statistics screen: icon, title over subtitle, and the amount with two decimals.
-    public static void e(String title, double amount, String subtitle, Object icon, String contentDescription, Object modifier,
-            Object composer, int changed) {
-        UiNode.open((mj1) composer, "Row").apply(Modifier.of(modifier));
-        if (icon != null) Material3.icon(icon, contentDescription, null, composer);
-        UiNode.open((mj1) composer, "Column");
-        Material3.text(title, null, composer);
-        if (subtitle != null) Material3.text(subtitle, null, composer);
-        UiNode.close((mj1) composer);
-        Material3.text(String.format(java.util.Locale.US, "%.2f", amount), null, composer);
-        UiNode.close((mj1) composer);
     }
 
     // A vehicle-detail tab composable of the app (merged here by R8): see VehicleDetailScreen.tab.

@@ -130,11 +130,6 @@ public final class ModsScreen {
         return photos;
     }
 
-    /** "$12.50" for a cost above 0; no cost line otherwise. */
-    static String costText(String currencySymbol, double cost) {
-        return cost > 0.0 ? String.format("%s%.2f", currencySymbol, cost) : null;
-    }
-
     /**
      * The first commit's mod editor (LicenseScreenLambda's default kind) in a sheet, joined to the view model through
      * StateActionHandler; picked photos are imported by ImageUriLoader (kind 4 adds, kind 5 replaces the page shown).

@@ -15,10 +15,6 @@ public final class PartsScreen {
     /** A flow's value before its first emission, so "no row" (null) can be told from "not read yet". */
     private static final Object LOADING = new Object();
 
-    private static final String[] PART_LABELS = {"Oil Viscosity", "Oil Capacity", "Oil Filter Part #",
-            "Spark Plug Part #", "Spark Plug Gap", "Engine Air Filter Part #", "Cabin Air Filter Part #",
-            "Front Tire Size", "Rear Tire Size", "Front Tire PSI", "Rear Tire PSI", "Driver Wiper Blade",
-            "Passenger Wiper Blade", "Rear Wiper Blade"};
     private static final String[] SPEC_LABELS = {"Cylinders", "Displacement (L)", "Horsepower", "Fuel Type",
             "Secondary Fuel", "Electrification", "Transmission", "Transmission Speeds", "Body Class", "Doors", "GVWR",
             "Series", "Vehicle Type", "Plant City", "Plant State", "Plant Country", "Manufacturer",
@@ -56,7 +52,7 @@ public final class PartsScreen {
         Material3.button("IconButton", callback(() -> editing.setValue(Boolean.TRUE)), null, true,
                 new ModFormSlotContent((byte) 28), composer);
         VehiclePartsInfo info = parts instanceof VehiclePartsInfo ? (VehiclePartsInfo) parts : null;
-        rows(PART_LABELS, info == null ? null : partValues(info), "No parts or fluids saved yet.", composer);
+        rows(PartsFormSlots.LABELS, info == null ? null : partValues(info), "No parts or fluids saved yet.", composer);
 
         Material3.text("Specifications", null, composer);
         VehicleSpecs decoded = specs instanceof VehicleSpecs ? (VehicleSpecs) specs : null;
@@ -90,7 +86,7 @@ public final class PartsScreen {
     /** The parts-and-fluids form, its fields starting from the stored row; Save stores all fourteen and closes. */
     private static VehicleStatusScreen form(LocationState state, BatteryRepository partsRepository, VehiclePartsInfo info,
             ObservableState editing, ObservableState autoFillAsked, UiComposer c) {
-        String[] stored = info == null ? new String[PART_LABELS.length] : partValues(info);
+        String[] stored = info == null ? new String[PartsFormSlots.LABELS.length] : partValues(info);
         ObservableState[] fields = new ObservableState[stored.length];
         c.startReplaceGroup(7);
         for (int i = 0; i < fields.length; i++) {

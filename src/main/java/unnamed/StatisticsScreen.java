@@ -41,14 +41,18 @@ public final class StatisticsScreen {
                 () -> settings.put(FlowMapper.keyOf(12), !ui.includeModifications), composer);
         Material3.text(String.format("Total: %s%.2f", ui.typicalOdometer, ui.totalCost), null, composer);
         if (ui.stats != null) {
-            for (Object item : ui.stats) {
-                StatsItem row = (StatsItem) item;
-                MaintenanceRowContent content = new MaintenanceRowContent();
-                content.title = row.name;
-                content.amount = row.cost;
-                content.subtitle = String.format("%d · %.1f%%", row.count, row.percentage);
-                Material3.slot(content, composer);
-            }
+            // The rows show their amounts in the chosen currency, as the total does.
+            ((UiComposer) composer).provide(new Object[] {CostRow.CURRENCY_SYMBOL.provides(ui.typicalOdometer)}, (c, ch) -> {
+                for (Object item : ui.stats) {
+                    StatsItem row = (StatsItem) item;
+                    MaintenanceRowContent content = new MaintenanceRowContent();
+                    content.title = row.name;
+                    content.amount = row.cost;
+                    content.subtitle = String.format("%d · %.1f%%", row.count, row.percentage);
+                    Material3.slot(content, c);
+                }
+                return Unit.INSTANCE;
+            });
         }
         sellerReport(host, database, state.vehicleId, ui, composer);
     }

@@ -125,6 +125,18 @@ public class ModsPartsSpecsTest extends ScreenTest {
     }
 
     @Test
+    public void statisticsRowsShowTheChosenCurrencyAsTheTotalDoes() {
+        long id = start(GarageNavHost.SETTINGS, 2019, "Nissan", "Leaf");
+        click("Currency");
+        assertTrue(screen(), screen().contains("Select Currency"));
+        click("EUR (€)");
+        mod(id, "Lift Kit", 100, "");
+        activity.navHost.navigate(GarageNavHost.route(GarageNavHost.STATISTICS, id));
+        String statistics = waitFor("Total: €100.00");
+        assertTrue(statistics, statistics.contains("Text \"€100.00\""));
+    }
+
+    @Test
     public void sheetOpensALinkWithoutSchemeAsHttpsThenEditAndDelete() {
         long id = start(GarageNavHost.MODS, 2019, "Nissan", "Leaf");
         mod(id, "Lift Kit", 0, "example.com/kit");
@@ -203,9 +215,6 @@ public class ModsPartsSpecsTest extends ScreenTest {
 
     @Test
     public void rules() {
-        // The card and the sheet show a cost only above 0.
-        assertEquals("$12.50", ModsScreen.costText("$", 12.5));
-        assertNull(ModsScreen.costText("$", 0));
         // A VIN decode maps its vPIC variables into the vehicle_specs columns; "Not Applicable" stays empty.
         VehicleSpecs specs = VehicleSpecsMapping.fromResponse(5, JsonParser.parseString("{\"Results\":[{\"ErrorCode\":"
                 + "\"0\",\"Make\":\"TOYOTA\",\"EngineCylinders\":\"6\",\"EngineHP\":\"278\",\"GVWR\":\"Class 1D\","
