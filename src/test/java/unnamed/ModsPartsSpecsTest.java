@@ -230,20 +230,18 @@ public class ModsPartsSpecsTest extends ScreenTest {
     }
 
     @Test
-    public void aModKeepsAtMostSixPhotos() {
+    public void aModTakesSixPhotosAtMost() throws Exception {
         long id = start(GarageNavHost.MODS, 2019, "Nissan", "Leaf");
-        TripState state = (TripState) activity.navHost.viewModel(activity.navHost.nav.getCurrentBackStackEntry(), 9);
-        state.startAdding();
-        List<NamedValue> photos = new java.util.ArrayList<>();
-        for (int i = 1; i <= 7; i++) {
-            photos.add(new NamedValue("p" + i + ".jpg", null));
+        click("Add modification");
+        for (int i = 1; i <= 6; i++) {
+            click("Add photo");
+            pick("p" + i + ".jpg");
+            waitFor(i == 1 ? "Text \"Photo\"" : "Photo 1 of " + i);
         }
-        state.filter.setValue(TripFilter.copy((TripFilter) state.filter.getValue(), "Wheels", null, null, 0L, null, null,
-                photos, 2043 & ~256));
-        assertTrue(state.save());
-        settle();
-        VehicleRecord saved = mods(id).get(0);
-        assertEquals("p6.jpg", saved.imageUri6);
-        assertEquals(6, saved.tags().size());
+        assertFalse(screen(), screen().contains("\"Add photo\""));
+        type("Mod Title *", "Wheels");
+        click("Save");
+        waitFor(() -> mods(id).size() == 1);
+        assertEquals(6, mods(id).get(0).tags().size());
     }
 }
