@@ -25,8 +25,7 @@ public final class ModsScreen {
                 composer, 0).getValue();
         IconActionContent layoutIcon = new IconActionContent((byte) 2);
         layoutIcon.pdfMode = ui.gridLayout;
-        Runnable toggleLayout = () -> CoroutineUtils.launch(Formatting.scopeOf(state), null, null,
-                new ToggleTask(state, !ui.gridLayout, null, (byte) 1), 3);
+        Runnable toggleLayout = () -> action(state, 5).invoke(!ui.gridLayout);
         Material3.topAppBar(slot(c2 -> Material3.text("Modifications", null, c2)),
                 slot(c2 -> backButton(host::back, c2)),
                 slot(c2 -> Material3.button("IconButton", callback(toggleLayout), null, true, layoutIcon, c2)), null,
