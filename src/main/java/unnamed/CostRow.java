@@ -8,8 +8,8 @@ public class CostRow {
     /** The chosen currency's symbol; the statistics screen provides it around its rows. */
     public static final ra4 CURRENCY_SYMBOL = Locals.createScope(() -> "$");
 
-    public static void e(String title, double amount, String subtitle, Object icon, String contentDescription, Object modifier,
-            Object composer, int changed) {
+    public static void e(String title, double amount, String subtitle, Object icon, String contentDescription,
+            Object modifier, Object composer, int changed) {
         UiNode.open((mj1) composer, "Row").apply(Modifier.of(modifier));
         if (icon != null) Material3.icon(icon, contentDescription, null, composer);
         UiNode.open((mj1) composer, "Column");
@@ -17,7 +17,8 @@ public class CostRow {
         if (subtitle != null) Material3.text(subtitle, null, composer);
         UiNode.close((mj1) composer);
         // As the app's other amounts: the symbol, then two decimals ("$12.50").
-        Material3.text(String.format("%s%.2f", ((UiComposer) composer).consume(CURRENCY_SYMBOL), amount), null, composer);
+        Object symbol = ((UiComposer) composer).consume(CURRENCY_SYMBOL);
+        Material3.text(String.format("%s%.2f", symbol, amount), null, composer);
         UiNode.close((mj1) composer);
     }
 }

@@ -10,7 +10,8 @@ public class CurrencyPicker {
 
     /** Picking one reports its code and closes the dialog. */
     @SuppressWarnings("unchecked")
-    public static void currencyPicker(String selected, Object onCurrencyChange, Object onDismiss, Object composer, int changed) {
+    public static void currencyPicker(String selected, Object onCurrencyChange, Object onDismiss, Object composer,
+            int changed) {
         UiNode dialog = UiNode.open((mj1) composer, "Dialog");
         dialog.text = "Select Currency";
         for (String code : CURRENCIES) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * App lambda class of LicenseScreenLambda.java (merged by kind), fields as the callers capture them; kind 3 is
  * the mod editor's category box.
@@ -22,15 +26,17 @@ public final class DropdownContent extends AppLambda {
                 q61 box = (q61) scope;
                 tr2 open = (tr2) expanded;
                 Category chosen = ((TripSummaryParams) model).category;
-                b51.f(chosen.label, (kotlin.jvm.functions.Function1<Object, Object>) text -> er4.a, q61.b(box, mn2.b), true, true, null,
-                        new ea0(18, false, new ModFormSlotContent((byte) 18)), null, null, null, null, null, false, null,
-                        null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+                // The field is read-only: typing changes nothing, a click on it opens the menu.
+                Function1<Object, Object> typed = text -> er4.a;
+                b51.f(chosen.label, typed, q61.b(box, mn2.b), true, true, null,
+                        new ea0(18, false, new ModFormSlotContent((byte) 18)), null, null, null, null, null, false,
+                        null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
                 box.a(Boolean.TRUE.equals(open.getValue()), (ei1) () -> {
                     open.setValue(Boolean.FALSE);
                     return er4.a;
-                }, null, null, false, null, 0L, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (menu, c, ch) -> {
+                }, null, null, false, null, 0L, 0f, (Function3<Object, Object, Object, Object>) (menu, c, ch) -> {
                     for (Category category : Category.values()) {
-                        Material3.menuItem((kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                        Material3.menuItem((Function2<Object, Object, Object>) (c2, ch2) -> {
                             Material3.text(category.label, null, c2);
                             return er4.a;
                         }, (ei1) () -> {

@@ -33,7 +33,7 @@ public final class ModsScreen {
         body(host, entry, composer);
     }
 
-    /** Everything below the top bar: the list or grid, the add button, the editor, the item sheet and the delete question. */
+    /** Below the top bar: the list or grid, the add button, the editor, the item sheet and the delete question. */
     public static void body(GarageNavHost host, rs2 entry, Object composer) {
         TripState state = (TripState) host.viewModel(entry, 9);
         UiComposer c = (UiComposer) composer;
@@ -109,7 +109,7 @@ public final class ModsScreen {
         c.end(false);
     }
 
-    /** One mod as the first commit's card (ContentLambda kind 5): photos or category icon, name, date, chip, cost, notes. */
+    /** One mod as the first commit's card (ContentLambda kind 5): photos or icon, name, date, chip, cost, notes. */
     private static void card(TripState state, VehicleRecord record, String currencySymbol, Object composer) {
         Callback select = callback(() -> action(state, 6).invoke(record));
         ContentLambda content = new ContentLambda((byte) 5);
