@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
- * App lambda class of ContentLambda.java (merged by kind); its body is not in the first commit, so it does
- * nothing when invoked. Fields are the values the callers capture.
+ * The items of the mods grid (kind 0) and list (kind 1) of ContentLambda kind 4: one card (ContentLambda kind 5) per
+ * mod. capture0 is the MaintenanceList, capture1 opens a mod, capture2 gives a mod's photo files.
  */
 public final class MaintenanceLambda extends AppLambda {
     public Object capture0;
@@ -12,5 +15,27 @@ public final class MaintenanceLambda extends AppLambda {
 
     public MaintenanceLambda(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        MaintenanceList list = (MaintenanceList) capture0;
+        pi1 open = (pi1) capture1;
+        pi1 photos = (pi1) capture2;
+        Function1<Object, Object> key = index -> ((VehicleRecord) list.mods.get((Integer) index)).id;
+        ((z72) scope).Z(list.mods.size(), key, null,
+                (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+                    VehicleRecord record = (VehicleRecord) list.mods.get((Integer) index);
+                    ei1 click = () -> open.invoke(record);
+                    ContentLambda card = new ContentLambda((byte) 5);
+                    card.capture0 = photos.invoke(record);
+                    card.capture1 = new ModEntry(record.title, record.cost, record.date, record.description,
+                            record.category);
+                    card.capture2 = click;
+                    card.capture3 = list.currencySymbol;
+                    Material3.container("Card", click, null, card, composer);
+                    return er4.a;
+                });
+        return er4.a;
     }
 }

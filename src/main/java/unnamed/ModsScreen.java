@@ -41,20 +41,17 @@ public final class ModsScreen {
                 composer, 0).getValue();
         // The delete question; the item sheet's and the editor's Delete buttons raise it.
         ObservableState deleteAsked = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.FALSE));
-        if (ui.items.isEmpty()) {
-            Material3.text("No modifications logged yet.\nTap + to add a mod.", null, composer);
-        } else {
-            Material3.container(ui.gridLayout ? "LazyVerticalGrid" : "LazyColumn", null, null,
-                    (Function3<Object, Object, Object, Object>) (scope, c2, changed) -> {
-                        for (Object item : ui.items) {
-                            VehicleRecord record = (VehicleRecord) item;
-                            ((UiComposer) c2).startMovableGroup(300, record.id);
-                            card(state, record, ui.currencySymbol, c2);
-                            ((UiComposer) c2).end(false);
-                        }
-                        return Unit.INSTANCE;
-                    }, composer);
-        }
+        // The first commit's list (ContentLambda kind 4): the empty text, or the cards as a grid or a list.
+        ContentLambda list = new ContentLambda((byte) 4);
+        list.capture0 = new MaintenanceList(ui.items, ui.gridLayout, ui.currencySymbol);
+        list.capture1 = action(state, 6);
+        list.capture2 = new ActionFunction() {
+            @Override
+            public Object invoke(Object record) {
+                return photos(state, (VehicleRecord) record);
+            }
+        };
+        list.invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
         Material3.floatingActionButton(callback(state::startAdding), null, new ModFormSlotContent((byte) 7), composer);
 
         VehicleRecord selected = ui.selected instanceof VehicleRecord ? (VehicleRecord) ui.selected : null;
@@ -107,17 +104,6 @@ public final class ModsScreen {
             }, composer);
         }
         c.end(false);
-    }
-
-    /** One mod as the first commit's card (ContentLambda kind 5): photos or icon, name, date, chip, cost, notes. */
-    private static void card(TripState state, VehicleRecord record, String currencySymbol, Object composer) {
-        Callback select = callback(() -> action(state, 6).invoke(record));
-        ContentLambda content = new ContentLambda((byte) 5);
-        content.capture0 = photos(state, record);
-        content.capture1 = new ModEntry(record.title, record.cost, record.date, record.description, record.category);
-        content.capture2 = select;
-        content.capture3 = currencySymbol;
-        Material3.container("Card", select, null, content, composer);
     }
 
     /** The stored photo files of a mod, in order. */
