@@ -103,21 +103,25 @@ public class ModsPartsSpecsTest extends ScreenTest {
         click("Installation Date");
         type("Date (YYYY-MM-DD)", "2024-03-15");
         click("OK");
-        assertTrue(screen(), screen().contains("Mar 15, 2024"));
+        // The picker gives UTC midnight of the typed day; the screens show it in the device's zone.
+        long march15 = java.time.LocalDate.of(2024, 3, 15).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+        String shown = DateFormatting.formatDate(march15);
+        assertTrue(screen(), screen().contains(shown));
         click("Save");
         waitFor(() -> mods(id).size() == 1);
         VehicleRecord saved = mods(id).get(0);
         assertEquals(Category.ELECTRONICS, saved.category);
         assertEquals(2, saved.tags().size());
+        assertEquals(march15, saved.date);
 
         // A restart: a new activity over the same files shows the card, and its sheet, with both photos.
         start(GarageNavHost.MODS, 2019, "Nissan", "Leaf");
         activity.navHost.navigate(GarageNavHost.route(GarageNavHost.MODS, id));
         settle();
         String card = waitFor("$12.50");
-        assertTrue(card, card.contains("Electronics") && card.contains("Mar 15, 2024") && !card.contains("ELECTRONICS\""));
+        assertTrue(card, card.contains("Electronics") && card.contains(shown) && !card.contains("ELECTRONICS\""));
         click("Cold Air Intake");
-        assertTrue(screen(), screen().contains("Installed: Mar 15, 2024"));
+        assertTrue(screen(), screen().contains("Installed: " + shown));
         click("Edit");
         assertTrue(screen(), screen().contains("Photo 1 of 2"));
         click("Remove photo");
