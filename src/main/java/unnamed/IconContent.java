@@ -23,6 +23,13 @@ public final class IconContent extends AppLambda {
                     return er4.a;
                 }, null, true, null, null, null, null, FuelScreen.scoped(new DialogLambda((byte) 9)), composer, 0, 0);
                 return er4.a;
+            case 24:
+                // The mod editor's date field icon: a button that shows the date picker.
+                hv.f((ei1) () -> {
+                    ((tr2) state).setValue(Boolean.TRUE);
+                    return er4.a;
+                }, null, false, null, null, new DialogLambda((byte) 2), composer, 0, 62);
+                return er4.a;
             default:
                 return super.invoke(composer, changed);
         }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * App lambda class of LicenseScreenLambda.java (merged by kind): a photo field's pick action, which opens its
- * launcher. Fields are the values the callers capture.
+ * launcher (kinds 3 and 4 the licence's front and back, 7 and 8 the mod editor's "Add photo"). Fields are the
+ * values the callers capture.
  */
 public final class LauncherAction extends AppLambda {
     public Object launcher;
@@ -15,7 +16,9 @@ public final class LauncherAction extends AppLambda {
     public Object invoke() {
         switch (kind) {
             case 3: // "Front of License"
-            case 4: // "Back of License": the system image picker
+            case 4: // "Back of License"
+            case 7: // the mod editor's "Add photo" (gallery button, empty placeholder)
+            case 8:
                 ((yh2) launcher).launch("image/*");
                 return er4.a;
             default:

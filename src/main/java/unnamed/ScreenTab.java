@@ -4,16 +4,14 @@ package unnamed;
  * The nine tabs of the vehicle detail screen, in the order of their bodies in ScreenContentLambda kind 0, each with
  * the part of its area's screen that shows below the detail's tab row. Tabs 0 and 2 have add sheets: the two openAdd
  * entries of the app (the Log Fuel and Update Odometer widgets).
- * TODO(merge): the areas whose owners add XScreen.body (fuel, maintenance, charging, mods, parts, documents, recalls)
- * show their standalone content until then; swap content for body there.
  */
 public enum ScreenTab {
     FUEL("Fuel", FuelScreen::body),
     MAINTENANCE("Maintenance", MaintenanceScreen::body),
     ODOMETER("Odometer", OdometerScreen::body),
     CHARGING("Charging", ChargingScreen::body),
-    MODS("Mods", ModsScreen::content),
-    PARTS("Parts", PartsScreen::content),
+    MODS("Mods", ModsScreen::body),
+    PARTS("Parts", PartsScreen::body),
     DOCUMENTS("Documents", DocumentsScreen::body),
     RECALLS("Recalls", RecallsScreen::body),
     STATISTICS("Statistics", StatisticsScreen::body);

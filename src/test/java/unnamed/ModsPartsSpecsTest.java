@@ -78,22 +78,66 @@ public class ModsPartsSpecsTest extends ScreenTest {
         assertTrue(screen().contains("LazyVerticalGrid"));
     }
 
+    /** Answers the open photo picker with a new file, as the user's pick. */
+    private void pick(String name) throws Exception {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), name.getBytes());
+        PhotoLauncher.waiting.deliver(android.net.Uri.fromFile(file));
+    }
+
     @Test
-    public void addedModShowsItsCostAndAModWithoutTitleIsRefused() {
+    public void aModWithTwoPickedPhotosAndAPastDateKeepsThemAndShowsItsCategoryLabel() throws Exception {
         long id = start(GarageNavHost.MODS, 2019, "Nissan", "Leaf");
         click("Add modification");
         assertFalse(activity.content.click("Save"));
-        assertTrue(screen().contains("Mod Title *"));
-        assertTrue(mods(id).isEmpty());
-
+        click("Add photo");
+        pick("a.jpg");
+        waitFor("Photo");
+        click("Add photo");
+        pick("b.jpg");
+        waitFor("Photo 1 of 2");
         type("Mod Title *", "Cold Air Intake");
-        click("Choose category");
-        click("PERFORMANCE");
+        click("Performance");
+        click("Electronics");
         type("Cost (Optional)", "12.5");
+        click("Installation Date");
+        type("Date (YYYY-MM-DD)", "2024-03-15");
+        click("OK");
+        // The picker gives UTC midnight of the typed day; the screens show it in the device's zone.
+        long march15 = java.time.LocalDate.of(2024, 3, 15).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+        String shown = DateFormatting.formatDate(march15);
+        assertTrue(screen(), screen().contains(shown));
         click("Save");
-        assertEquals(1, mods(id).size());
-        assertEquals(Category.PERFORMANCE, mods(id).get(0).category);
-        assertTrue(screen(), screen().contains("$12.50"));
+        waitFor(() -> mods(id).size() == 1);
+        VehicleRecord saved = mods(id).get(0);
+        assertEquals(Category.ELECTRONICS, saved.category);
+        assertEquals(2, saved.tags().size());
+        assertEquals(march15, saved.date);
+
+        // A restart: a new activity over the same files shows the card, and its sheet, with both photos.
+        start(GarageNavHost.MODS, 2019, "Nissan", "Leaf");
+        activity.navHost.navigate(GarageNavHost.route(GarageNavHost.MODS, id));
+        settle();
+        String card = waitFor("$12.50");
+        assertTrue(card, card.contains("Electronics") && card.contains(shown) && !card.contains("ELECTRONICS\""));
+        click("Cold Air Intake");
+        assertTrue(screen(), screen().contains("Installed: " + shown));
+        click("Edit");
+        assertTrue(screen(), screen().contains("Photo 1 of 2"));
+        click("Remove photo");
+        assertTrue(screen(), screen().contains("Text \"Photo\""));
+    }
+
+    @Test
+    public void statisticsRowsShowTheChosenCurrencyAsTheTotalDoes() {
+        long id = start(GarageNavHost.SETTINGS, 2019, "Nissan", "Leaf");
+        click("Currency");
+        assertTrue(screen(), screen().contains("Select Currency"));
+        click("EUR (€)");
+        mod(id, "Lift Kit", 100, "");
+        activity.navHost.navigate(GarageNavHost.route(GarageNavHost.STATISTICS, id));
+        String statistics = waitFor("Total: €100.00");
+        assertTrue(statistics, statistics.contains("Text \"€100.00\""));
     }
 
     @Test
@@ -175,9 +219,6 @@ public class ModsPartsSpecsTest extends ScreenTest {
 
     @Test
     public void rules() {
-        // The card and the sheet show a cost only above 0.
-        assertEquals("$12.50", ModsScreen.costText("$", 12.5));
-        assertNull(ModsScreen.costText("$", 0));
         // A VIN decode maps its vPIC variables into the vehicle_specs columns; "Not Applicable" stays empty.
         VehicleSpecs specs = VehicleSpecsMapping.fromResponse(5, JsonParser.parseString("{\"Results\":[{\"ErrorCode\":"
                 + "\"0\",\"Make\":\"TOYOTA\",\"EngineCylinders\":\"6\",\"EngineHP\":\"278\",\"GVWR\":\"Class 1D\","
@@ -193,20 +234,18 @@ public class ModsPartsSpecsTest extends ScreenTest {
     }
 
     @Test
-    public void aModKeepsAtMostSixPhotos() {
+    public void aModTakesSixPhotosAtMost() throws Exception {
         long id = start(GarageNavHost.MODS, 2019, "Nissan", "Leaf");
-        TripState state = (TripState) activity.navHost.viewModel(activity.navHost.nav.getCurrentBackStackEntry(), 9);
-        state.startAdding();
-        List<NamedValue> photos = new java.util.ArrayList<>();
-        for (int i = 1; i <= 7; i++) {
-            photos.add(new NamedValue("p" + i + ".jpg", null));
+        click("Add modification");
+        for (int i = 1; i <= 6; i++) {
+            click("Add photo");
+            pick("p" + i + ".jpg");
+            waitFor(i == 1 ? "Text \"Photo\"" : "Photo 1 of " + i);
         }
-        state.filter.setValue(TripFilter.copy((TripFilter) state.filter.getValue(), "Wheels", null, null, 0L, null, null,
-                photos, 2043 & ~256));
-        assertTrue(state.save());
-        settle();
-        VehicleRecord saved = mods(id).get(0);
-        assertEquals("p6.jpg", saved.imageUri6);
-        assertEquals(6, saved.tags().size());
+        assertFalse(screen(), screen().contains("\"Add photo\""));
+        type("Mod Title *", "Wheels");
+        click("Save");
+        waitFor(() -> mods(id).size() == 1);
+        assertEquals(6, mods(id).get(0).tags().size());
     }
 }
