@@ -336,10 +336,21 @@ public class GarageLauncher {
      * thread, so the main looper is idled a few times with short pauses.
      */
     private void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+        // The database's flows answer on background threads (slowly at first): run until the screen has stood
+        // unchanged for half a second, five seconds at most.
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        for (long end = stableSince + 5000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             WorkManager.getInstance(RuntimeEnvironment.getApplication()).awaitIdle(60, TimeUnit.SECONDS);
             Thread.sleep(30);
+            String shown = controller.get().isFinishing() ? "" : controller.get().content.dump();
+            if (!shown.equals(last)) {
+                last = shown;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince >= 500) {
+                break;
+            }
         }
         shadowOf(Looper.getMainLooper()).idle();
         saveData();
