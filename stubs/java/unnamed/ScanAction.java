@@ -54,7 +54,8 @@ public class ScanAction extends yh2 {
         for (int i = 0; i < permissions.length; i++) {
             answers.put(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
         }
-        launcher.onResult.invoke(launcher.single ? answers.get(permissions[0]) : answers);
+        // A request cut short (another one still open) comes back with no permissions: a refusal, as the contracts read it.
+        launcher.onResult.invoke(launcher.single ? (Object) (permissions.length > 0 && answers.get(permissions[0])) : answers);
         return true;
     }
 }
