@@ -59,6 +59,10 @@ object Calc {
         }
     }
 
+    /** Whether specs (a VehicleSpecs row or lookup answer) say the vehicle runs on electricity alone. */
+    @JvmStatic
+    fun isPureEv(specs: Any?): Boolean = specs is VehicleSpecs && "Electric".equals(specs.fuelType, ignoreCase = true)
+
     /** Whether a built-in rule applies to the vehicle (its make, model and drivetrain filters, and not to a pure EV). */
     @JvmOverloads
     fun fits(rule: MaintenanceRule, vehicle: Vehicle?, pureEv: Boolean = false): Boolean =

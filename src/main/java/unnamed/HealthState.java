@@ -71,8 +71,7 @@ public final class HealthState implements Function7<Object, Object, Object, Obje
 
     /** Whether the vehicle runs on electricity alone, by its stored specs or else by the lookup's answer. */
     public boolean isPureEv(Object storedSpecs) {
-        Object specs = storedSpecs != null ? storedSpecs : ((MutableState) resultState).getValue();
-        return specs instanceof VehicleSpecs && "Electric".equalsIgnoreCase(((VehicleSpecs) specs).fuelType);
+        return Calc.isPureEv(storedSpecs != null ? storedSpecs : ((MutableState) resultState).getValue());
     }
 
     /** Copies a picked file into the app's images (ActionContinuation label 7, as vehicle photos) and answers its name. */

@@ -311,13 +311,18 @@ public class MaintenanceRemindersTest {
     }
 
     @Test
-    public void aPureEvGetsNoOilChangeRule() {
+    public void aPureEvGetsNoOilChangeRuleNorItsNotification() throws Exception {
         db.getMaintenanceDao().upsert(new VehicleSpecs(vehicleId, null, null, null, "Electric", null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null));
         ComposeHostView screen = maintenance();
         click(screen, "Schedule");
         assertNotNull(screen.dump(), screen.find("Tire Rotation"));
         assertNull(screen.find("Engine Oil & Filter Change"));
+        // A record two years old makes the time-based rules overdue; the worker leaves out those the screen does.
+        record("Oil change", 30000, System.currentTimeMillis() - 730 * DAY);
+        List<Notification> posted = runReminderCheck();
+        assertNotNull(titled(posted, "Cabin Air Filter"));
+        assertNull(titled(posted, "Engine Oil"));
     }
 
     @Test

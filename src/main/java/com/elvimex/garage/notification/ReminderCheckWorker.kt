@@ -67,6 +67,7 @@ class ReminderCheckWorker(
                 reminderCompletions = reminderCompletions.map { it.reminderKey }.toSet(),
                 mileageWarningMiles = mileageWarningMiles,
                 lastHours = lastHours,
+                pureEv = Calc.isPureEv(vehicleRepository.observeDetails(vehicle.id).firstOrNull()),
             ).forEach { entry ->
                 // Same id on every run, so a later check replaces or cancels this notification
                 val notificationId = (entry.type.title.lowercase(Locale.ROOT).hashCode() xor vehicle.id.toInt())
