@@ -165,8 +165,13 @@ public final class FuelScreen {
     /** A form's title inside the body, with Cancel back to the list. */
     static void formTitle(String title, ObservableState adding, Object composer) {
         Material3.text(title, null, composer);
-        Material3.button("TextButton", run(() -> adding.setValue(Boolean.FALSE)), null, true,
-                scoped(slot(c -> Material3.text("Cancel", null, c))), composer);
+        cancelButton(() -> adding.setValue(Boolean.FALSE), composer);
+    }
+
+    /** A form's Cancel inside the body (the vehicle detail's tabs have no top bar of the area). */
+    static void cancelButton(Runnable onCancel, Object composer) {
+        Material3.button("TextButton", run(onCancel), null, true, scoped(slot(c -> Material3.text("Cancel", null, c))),
+                composer);
     }
 
     static void backButton(Runnable onBack, Object composer) {

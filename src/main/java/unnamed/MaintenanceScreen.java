@@ -103,6 +103,9 @@ public final class MaintenanceScreen {
 
         int shown = (Integer) view.view.getValue();
         c.startReplaceGroup(100 + shown);
+        if (shown == RECORD_FORM || shown == RULE_FORM) {
+            FuelScreen.cancelButton(() -> view.view.setValue(TABS_VIEW), composer);
+        }
         if (shown == RECORD_FORM) {
             recordForm(health, vehicleId, units, currency, view, composer);
         } else if (shown == RULE_FORM) {
@@ -190,6 +193,7 @@ public final class MaintenanceScreen {
         c.end(false);
         Material3.floatingActionButton(run(() -> {
             view.editing.setValue(null);
+            view.prefill.setValue(null);
             view.view.setValue(RECORD_FORM);
         }), null, scoped(new DialogLambda((byte) 24)), composer);
     }

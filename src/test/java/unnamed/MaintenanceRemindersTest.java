@@ -405,8 +405,12 @@ public class MaintenanceRemindersTest {
 
     /** Starts MainActivity with the intent a tap on the notification sends; answers the route it opens. */
     private static String tap(Notification notification) {
+        return tapped(notification).navHost.currentRoute();
+    }
+
+    private static MainActivity tapped(Notification notification) {
         Intent sent = shadowOf(notification.contentIntent).getSavedIntent();
-        return Robolectric.buildActivity(MainActivity.class, sent).setup().get().navHost.currentRoute();
+        return Robolectric.buildActivity(MainActivity.class, sent).setup().get();
     }
 
     @Test
@@ -418,6 +422,13 @@ public class MaintenanceRemindersTest {
         assertNotNull(upcoming);
         assertEquals("2019 Nissan Leaf", text(upcoming));
         assertEquals("vehicle/" + vehicleId + "/1/true", tap(upcoming));
+        // In the vehicle detail's maintenance tab (no top bar of its own) the record form's Cancel leads back to the log.
+        ComposeHostView tab = tapped(upcoming).content;
+        idle();
+        click(tab, "Add maintenance record");
+        click(tab, "Cancel");
+        assertNull(tab.dump(), tab.find("Add Maintenance Record"));
+        assertNotNull(tab.find("Tire check"));
 
         record("Tire check", 35200, System.currentTimeMillis());
         Notification overdue = titled(runReminderCheck(), "Oil change");
