@@ -103,7 +103,7 @@ public final class MaintenanceScreen {
 
         int shown = (Integer) view.view.getValue();
         c.startReplaceGroup(100 + shown);
-        if (shown == RECORD_FORM || shown == RULE_FORM) {
+        if (shown != TABS_VIEW) {
             FuelScreen.cancelButton(() -> view.view.setValue(TABS_VIEW), composer);
         }
         if (shown == RECORD_FORM) {

@@ -429,6 +429,12 @@ public class MaintenanceRemindersTest {
         click(tab, "Cancel");
         assertNull(tab.dump(), tab.find("Add Maintenance Record"));
         assertNotNull(tab.find("Tire check"));
+        // So does the preset sheet's, without applying one.
+        click(tab, "Schedule");
+        click(tab, "Preset Schedule Templates");
+        click(tab, "Cancel");
+        assertNotNull(tab.dump(), tab.find("Add custom rule"));
+        assertEquals(1, db.getRuleDao().getRules(vehicleId).size());
 
         record("Tire check", 35200, System.currentTimeMillis());
         Notification overdue = titled(runReminderCheck(), "Oil change");
