@@ -311,13 +311,18 @@ public class MaintenanceRemindersTest {
     }
 
     @Test
-    public void aPureEvGetsNoOilChangeRule() {
+    public void aPureEvGetsNoOilChangeRuleNorItsNotification() throws Exception {
         db.getMaintenanceDao().upsert(new VehicleSpecs(vehicleId, null, null, null, "Electric", null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null));
         ComposeHostView screen = maintenance();
         click(screen, "Schedule");
         assertNotNull(screen.dump(), screen.find("Tire Rotation"));
         assertNull(screen.find("Engine Oil & Filter Change"));
+        // A record two years old makes the time-based rules overdue; the worker leaves out those the screen does.
+        record("Oil change", 30000, System.currentTimeMillis() - 730 * DAY);
+        List<Notification> posted = runReminderCheck();
+        assertNotNull(titled(posted, "Cabin Air Filter"));
+        assertNull(titled(posted, "Engine Oil"));
     }
 
     @Test
@@ -400,8 +405,12 @@ public class MaintenanceRemindersTest {
 
     /** Starts MainActivity with the intent a tap on the notification sends; answers the route it opens. */
     private static String tap(Notification notification) {
+        return tapped(notification).navHost.currentRoute();
+    }
+
+    private static MainActivity tapped(Notification notification) {
         Intent sent = shadowOf(notification.contentIntent).getSavedIntent();
-        return Robolectric.buildActivity(MainActivity.class, sent).setup().get().navHost.currentRoute();
+        return Robolectric.buildActivity(MainActivity.class, sent).setup().get();
     }
 
     @Test
@@ -413,6 +422,19 @@ public class MaintenanceRemindersTest {
         assertNotNull(upcoming);
         assertEquals("2019 Nissan Leaf", text(upcoming));
         assertEquals("vehicle/" + vehicleId + "/1/true", tap(upcoming));
+        // In the vehicle detail's maintenance tab (no top bar of its own) the record form's Cancel leads back to the log.
+        ComposeHostView tab = tapped(upcoming).content;
+        idle();
+        click(tab, "Add maintenance record");
+        click(tab, "Cancel");
+        assertNull(tab.dump(), tab.find("Add Maintenance Record"));
+        assertNotNull(tab.find("Tire check"));
+        // So does the preset sheet's, without applying one.
+        click(tab, "Schedule");
+        click(tab, "Preset Schedule Templates");
+        click(tab, "Cancel");
+        assertNotNull(tab.dump(), tab.find("Add custom rule"));
+        assertEquals(1, db.getRuleDao().getRules(vehicleId).size());
 
         record("Tire check", 35200, System.currentTimeMillis());
         Notification overdue = titled(runReminderCheck(), "Oil change");
