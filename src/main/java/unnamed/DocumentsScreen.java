@@ -20,20 +20,10 @@ public final class DocumentsScreen {
             -6, 11, 12, 15, 16, 19, 24, 29, -10, 28};
 
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
-        ServiceCheckState state = (ServiceCheckState) host.viewModel(entry, 13);
-        RegistrationInsuranceUiState ui = (RegistrationInsuranceUiState) CoroutineWorker2.collectState(state.uiState,
-                null, null, null, null, composer, 0).getValue();
-        VehicleRegistrationInsurance saved = ui.record instanceof VehicleRegistrationInsurance
-                ? (VehicleRegistrationInsurance) ui.record : null;
-        IconActionContent editIcon = new IconActionContent((byte) 3);
-        editIcon.pdfMode = saved != null;
         Material3.topAppBar((Function2<Object, Object, Object>) (c, changed) -> {
             Material3.text("Documents", null, c);
             return Unit.INSTANCE;
-        }, backButton(host), (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-            Material3.button("IconButton", callback(state::openEditor), null, true, editIcon, c);
-            return Unit.INSTANCE;
-        }, null, composer);
+        }, backButton(host), null, null, composer);
         body(host, entry, composer);
     }
 
@@ -45,6 +35,10 @@ public final class DocumentsScreen {
         VehicleRegistrationInsurance saved = ui.record instanceof VehicleRegistrationInsurance
                 ? (VehicleRegistrationInsurance) ui.record : null;
         ObservableState preview = (ObservableState) ((UiComposer) composer).remember(null, () -> new ObservableState(null));
+        // The add / edit action heads the body, so that the detail's tab has it too.
+        IconActionContent editIcon = new IconActionContent((byte) 3);
+        editIcon.pdfMode = saved != null;
+        Material3.button("IconButton", callback(state::openEditor), null, true, editIcon, composer);
         if (saved != null) {
             for (byte kind = 0; kind <= 1; kind++) {
                 VehicleDocumentsContent card = new VehicleDocumentsContent(kind);

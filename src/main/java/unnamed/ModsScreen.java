@@ -20,16 +20,8 @@ public final class ModsScreen {
     }
 
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
-        TripState state = (TripState) host.viewModel(entry, 9);
-        TripSummaryParams ui = (TripSummaryParams) CoroutineWorker2.collectState(state.uiState, null, null, null, null,
-                composer, 0).getValue();
-        IconActionContent layoutIcon = new IconActionContent((byte) 2);
-        layoutIcon.pdfMode = ui.gridLayout;
-        Runnable toggleLayout = () -> action(state, 5).invoke(!ui.gridLayout);
         Material3.topAppBar(slot(c2 -> Material3.text("Modifications", null, c2)),
-                slot(c2 -> backButton(host::back, c2)),
-                slot(c2 -> Material3.button("IconButton", callback(toggleLayout), null, true, layoutIcon, c2)), null,
-                composer);
+                slot(c2 -> backButton(host::back, c2)), null, null, composer);
         body(host, entry, composer);
     }
 
@@ -41,6 +33,10 @@ public final class ModsScreen {
                 composer, 0).getValue();
         // The delete question; the item sheet's and the editor's Delete buttons raise it.
         ObservableState deleteAsked = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.FALSE));
+        // The grid / list toggle heads the body, so that the detail's tab has it too.
+        IconActionContent layoutIcon = new IconActionContent((byte) 2);
+        layoutIcon.pdfMode = ui.gridLayout;
+        Material3.button("IconButton", callback(() -> action(state, 5).invoke(!ui.gridLayout)), null, true, layoutIcon, composer);
         // The first commit's list (ContentLambda kind 4): the empty text, or the cards as a grid or a list.
         ContentLambda list = new ContentLambda((byte) 4);
         list.capture0 = new MaintenanceList(ui.items, ui.gridLayout, ui.currencySymbol);
