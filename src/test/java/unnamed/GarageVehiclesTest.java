@@ -111,6 +111,10 @@ public class GarageVehiclesTest extends ScreenTest {
         assertTrue(screen(), screen().contains("No maintenance logged yet."));
         click("Statistics");
         assertTrue(screen(), screen().contains("\"All Time\"") && screen().contains("Total: $40.00"));
+        // A tab carries its area's own actions: the documents tab opens the editor.
+        click("Documents");
+        click("Add vehicle documents");
+        assertTrue(screen(), screen().contains("BottomSheet"));
         click("Delete");
         assertTrue(screen(), screen().contains("Are you sure you want to delete 2019 Nissan Leaf? This will remove"));
         click("Delete Vehicle");
