@@ -21,17 +21,10 @@ public final class ItemMenuContent extends AppLambda {
         if (kind != 0) {
             return er4.a;
         }
-        ((UiComposer) composer).startReplaceGroup(-2);
         tr2 item = (tr2) selectedItem;
         tr2 open = (tr2) expanded;
         Object chosen = item.getValue();
-        Material3.container("Box", FuelScreen.run(() -> open.setValue(true)), null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, c, ch) -> {
-                    Material3.textField(chosen == null ? "" : chosen, null, null, true, true,
-                            FuelScreen.slot(c2 -> Material3.text("Item", null, c2)), null, null, null, c);
-                    return er4.a;
-                }, composer);
-        Material3.dropdownMenu(Boolean.TRUE.equals(open.getValue()), FuelScreen.run(() -> open.setValue(false)), null,
+        TypeMenuContent.menuField(-2, "Item", chosen == null ? "" : String.valueOf(chosen), open,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (menu, c, ch) -> {
                     Object type = ((tr2) selectedType).getValue();
                     for (Object each : (java.util.List<?>) items) {
@@ -52,7 +45,6 @@ public final class ItemMenuContent extends AppLambda {
                     }
                     return er4.a;
                 }, composer);
-        ((UiComposer) composer).end(false);
         return er4.a;
     }
 }

@@ -19,19 +19,10 @@ public final class TypeMenuContent extends AppLambda {
         if (kind != 0) {
             return er4.a;
         }
-        // Its own group, so the open menu's slots stay apart from the form's.
-        ((UiComposer) composer).startReplaceGroup(-1);
         tr2 type = (tr2) selectedType;
         tr2 open = (tr2) expanded;
         Object chosen = type.getValue();
-        // The read-only field is the menu's anchor: a tap opens the menu.
-        Material3.container("Box", FuelScreen.run(() -> open.setValue(true)), null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, c, ch) -> {
-                    Material3.textField(chosen == null ? "" : label((ReceiptType) chosen), null, null, true, true,
-                            FuelScreen.slot(c2 -> Material3.text("Type", null, c2)), null, null, null, c);
-                    return er4.a;
-                }, composer);
-        Material3.dropdownMenu(Boolean.TRUE.equals(open.getValue()), FuelScreen.run(() -> open.setValue(false)), null,
+        menuField(-1, "Type", chosen == null ? "" : label((ReceiptType) chosen), open,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (menu, c, ch) -> {
                     for (ReceiptType each : ReceiptType.values()) {
                         Material3.menuItem(FuelScreen.slot(c2 -> Material3.text(label(each), null, c2)), FuelScreen.run(() -> {
@@ -43,8 +34,26 @@ public final class TypeMenuContent extends AppLambda {
                     }
                     return er4.a;
                 }, composer);
-        ((UiComposer) composer).end(false);
         return er4.a;
+    }
+
+    /**
+     * A read-only field under its label that opens its dropdown menu of items (the record form's Type and Item), in its
+     * own group so that the open menu's slots stay apart from the form's.
+     */
+    static void menuField(int group, String label, String shown, tr2 open,
+                          kotlin.jvm.functions.Function3<Object, Object, Object, Object> items, Object composer) {
+        ((UiComposer) composer).startReplaceGroup(group);
+        // The read-only field is the menu's anchor: a tap opens the menu.
+        Material3.container("Box", FuelScreen.run(() -> open.setValue(true)), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, c, ch) -> {
+                    Material3.textField(shown, null, null, true, true,
+                            FuelScreen.slot(c2 -> Material3.text(label, null, c2)), null, null, null, c);
+                    return er4.a;
+                }, composer);
+        Material3.dropdownMenu(Boolean.TRUE.equals(open.getValue()), FuelScreen.run(() -> open.setValue(false)), null,
+                items, composer);
+        ((UiComposer) composer).end(false);
     }
 
     private static String label(ReceiptType type) {

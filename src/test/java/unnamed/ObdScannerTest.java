@@ -17,9 +17,6 @@ import com.elvimex.garage.GarageLauncher;
 import com.elvimex.garage.MainActivity;
 import com.elvimex.garage.R;
 import com.elvimex.garage.ui.vehicle.scan.CustomScannerActivity;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.MultiFormatWriter;
-import com.google.zxing.common.BitMatrix;
 import java.util.ArrayList;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -160,21 +157,6 @@ public class ObdScannerTest {
                 new Intent("com.google.zxing.client.android.SCAN")).setup().get();
     }
 
-    /** What the camera sees: an NV21 preview frame, white, with the VIN as a Code 128 barcode across it. */
-    private static byte[] frame(String text, int width, int height) throws Exception {
-        BitMatrix bars = new MultiFormatWriter().encode(text, BarcodeFormat.CODE_128, width - 40, height / 2);
-        byte[] nv21 = new byte[width * height * 3 / 2];
-        java.util.Arrays.fill(nv21, (byte) 0xFF);
-        int left = (width - bars.getWidth()) / 2;
-        int top = (height - bars.getHeight()) / 2;
-        for (int y = 0; y < bars.getHeight(); y++) {
-            for (int x = 0; x < bars.getWidth(); x++) {
-                if (bars.get(x, y)) nv21[(top + y) * width + left + x] = 0;
-            }
-        }
-        return nv21;
-    }
-
     @Test
     public void scanningAVinFrameFromTheVehicleFormFillsItsVin() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -189,7 +171,7 @@ public class ObdScannerTest {
         Camera.Parameters parameters = camera.getParameters();
         parameters.setPreviewSize(640, 240);
         camera.setParameters(parameters);
-        shadowOf(camera).invokePreviewCallback(frame(VIN, 640, 240));
+        shadowOf(camera).invokePreviewCallback(GarageLauncher.frame(VIN, 640, 240));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Activity.RESULT_OK, shadowOf(scanner).getResultCode());
         Intent result = shadowOf(scanner).getResultIntent();

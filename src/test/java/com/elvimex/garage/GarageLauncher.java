@@ -293,7 +293,7 @@ public class GarageLauncher {
     }
 
     /** What the camera sees: an NV21 preview frame, white, with the text as a Code 128 barcode across it. */
-    private static byte[] frame(String text, int width, int height) throws Exception {
+    public static byte[] frame(String text, int width, int height) throws Exception {
         com.google.zxing.common.BitMatrix bars = new com.google.zxing.MultiFormatWriter().encode(text,
                 com.google.zxing.BarcodeFormat.CODE_128, width - 40, height / 2);
         byte[] nv21 = new byte[width * height * 3 / 2];
