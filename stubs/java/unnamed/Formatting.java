@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder under the name Formatting: kotlinx stateIn / asStateFlow, viewModelScope
 // (coroutineScope / scopeOf), kotlin io copyTo (copyStream), Glance ContentScale's name, autofill's isRelatedToAutofill
-// (isEnabled), and Compose pieces of the charging form: its static label lambdas, HorizontalDivider and an icon getter.
+// (isEnabled), and Compose pieces of the charging form: HorizontalDivider and an icon getter. The form's label slots
+// it also held are app code, in src/main/java/unnamed/ChargingFormLabels.java, which this name extends.
 package unnamed;
 
 import java.io.IOException;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class Formatting {
+public final class Formatting extends ChargingFormLabels {
     private Formatting() {
     }
 
@@ -51,18 +52,6 @@ public final class Formatting {
             default: return "ContentScale(value=" + value + ")";
         }
     }
-
-    // The static label slots of the charging-session form: the app's own label lambdas (DialogLambda,
-    // ServiceActionLambda), held here under the names the form reads.
-    public static final ComposableLambda dateLabel = new ComposableLambda(-1331455201, false, new DialogLambda((byte) 6));
-    public static final ComposableLambda startLevelLabel = new ComposableLambda(-1331455202, false, new DialogLambda((byte) 12));
-    public static final ComposableLambda vendorLabel = new ComposableLambda(-1331455203, false, new DialogLambda((byte) 11));
-    public static final ComposableLambda energyLabel = new ComposableLambda(-1331455204, false, new DialogLambda((byte) 10));
-    public static final ComposableLambda costLabel = new ComposableLambda(-1331455205, false, new DialogLambda((byte) 14));
-    public static final ComposableLambda endLevelLabel = new ComposableLambda(-1331455206, false, new DialogLambda((byte) 13));
-    public static final ComposableLambda priceLabel = new ComposableLambda(-1331455207, false, new DialogLambda((byte) 15));
-    public static final ComposableLambda calculateLabel = new ComposableLambda(-1331455208, false, new ServiceActionLambda((byte) 3));
-    public static final ComposableLambda saveLabel = new ComposableLambda(-1331455209, false, new ServiceActionLambda((byte) 4));
 
     // Material3 HorizontalDivider(modifier, thickness, color): a divider node (layout and draw are not done).
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {

@@ -1,12 +1,9 @@
 // Stand-in for padding modifiers and RectangleShape under the name UiKit, plus the two menu items' text and trailing slots.
+// Its label slots are app text, in src/main/java/unnamed/LinkMenuLabels.java, which this name extends.
 package unnamed;
 
-public final class UiKit {
+public final class UiKit extends LinkMenuLabels {
     public static final RectangleShape RECT_SHAPE = RectangleShape.INSTANCE;
-    public static final ea0 FIRST_ITEM_TEXT = LabelSlot.text("Open Link");
-    public static final ea0 FIRST_ITEM_TRAILING = LabelSlot.icon("AutoMirrored.Filled.OpenInNew", null);
-    public static final ea0 SECOND_ITEM_TEXT = LabelSlot.text("Copy Product Link");
-    public static final ea0 SECOND_ITEM_TRAILING = LabelSlot.icon("Filled.ContentCopy", null);
 
     public static Modifier padding(Object modifier, float all) {
         return PaddingModifiers.padding(modifier, all);

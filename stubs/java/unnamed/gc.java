@@ -1,10 +1,10 @@
 // Stand-in for an R8-merged holder gc: j = Modifier.aspectRatio, z = currentValueOf(local) from a modifier node, f = an
 // AnimatedVisibility-like container, u = the cached Close icon (filled in by its caller), s = an icon getter, b = a label slot.
+// Its label slots are app text, in src/main/java/unnamed/CloseLabel.java, which this name extends.
 package unnamed;
 
-public final class gc {
+public final class gc extends CloseLabel {
     public static vs1 u;
-    public static final ea0 b = LabelSlot.text("Close");
 
     public static Modifier j(Object modifier, float ratio) {
         return SizeModifiers.aspectRatio(modifier, ratio);

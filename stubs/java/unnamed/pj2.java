@@ -1,12 +1,9 @@
 // Stand-in for an R8-merged holder pj2: x = clickable, d0 = rememberScrollState, i0 = verticalScroll, p = SubcomposeLayout,
 // P = currentCompositeKeyHash, f0 = roundToInt, T = a modification category icon, J/K/L = icon slots, A = a corner shape.
+// Its label slots are app text, in src/main/java/unnamed/VehicleActionIcons.java, which this name extends.
 package unnamed;
 
-public final class pj2 {
-    public static final ea0 J = LabelSlot.icon("Filled.Edit", "Edit");
-    public static final ea0 K = LabelSlot.icon("Filled.Bluetooth", "OBD-II");
-    public static final ea0 L = LabelSlot.icon("Filled.Delete", "Delete");
-
+public final class pj2 extends VehicleActionIcons {
     public static Modifier x(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return ClickableElement.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }

@@ -1,18 +1,10 @@
 // Stand-in for an R8-merged holder qd0: padding modifiers (E all, F horizontal/vertical, G its $default, H / I sides,
 // D PaddingValues), Q1 = RectangleShape, M = runBlocking, v() = the Add icon, and the licence form's label slots.
+// Its label slots are app text, in src/main/java/unnamed/LicenseFormLabels.java, which this name extends.
 package unnamed;
 
-public final class qd0 {
+public final class qd0 extends LicenseFormLabels {
     public static final RectangleShape Q1 = RectangleShape.INSTANCE;
-    public static final ea0 q = LabelSlot.text("Expiration Date");
-    public static final ea0 r = LabelSlot.text("MM/DD/YYYY");
-    public static final ea0 t = LabelSlot.text("Driver's License Number");
-    public static final ea0 u = LabelSlot.text("License number");
-    public static final ea0 v = LabelSlot.text("Issuing State / Jurisdiction");
-    public static final ea0 w = LabelSlot.text("State");
-    public static final ea0 x = LabelSlot.text("Notes / Endorsements");
-    public static final ea0 y = LabelSlot.text("Optional");
-    public static final ea0 z = LabelSlot.text("Save");
 
     public static Modifier E(Object modifier, float all) {
         return PaddingModifiers.padding(modifier, all);

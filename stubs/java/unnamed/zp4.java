@@ -1,21 +1,12 @@
 // Stand-in for an R8-merged holder zp4: R = materializeModifier, J = fillMaxWidth, W = tween$default, i / j = LaunchedEffect
 // (one / two keys), F = the Edit icon (e, the app's cost row, is
 // inherited from CostRow), and static label slots of the maintenance-record form.
+// Its label slots are app text, in src/main/java/unnamed/MaintenanceFormLabels.java, which this name extends.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class zp4 extends CostRow {
-    public static final ea0 o = LabelSlot.text("Date");
-    public static final ea0 q = LabelSlot.text("Category");
-    public static final ea0 t = LabelSlot.text("Description");
-    public static final ea0 u = LabelSlot.text("Defer (months)");
-    public static final ea0 v = LabelSlot.icon("Filled.Receipt", "Receipt / Invoice");
-    public static final ea0 w = LabelSlot.text("Replace");
-    public static final ea0 x = LabelSlot.text("Remove");
-    public static final ea0 y = LabelSlot.icon("Filled.AddAPhoto", "Add Receipt / Invoice");
-    public static final ea0 z = LabelSlot.text("Save");
-
+public final class zp4 extends MaintenanceFormLabels {
     public static Modifier R(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
