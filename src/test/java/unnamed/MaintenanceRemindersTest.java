@@ -460,7 +460,7 @@ public class MaintenanceRemindersTest {
         List<Notification> posted = runReminderCheck();
         Notification registration = titled(posted, "Registration Renewal");
         assertNotNull(registration);
-        assertEquals("documents/" + vehicleId, tap(registration));
+        assertEquals("vehicle/" + vehicleId + "/6/true", tap(registration));
         Notification licence = titled(posted, "Driver's License Renewal");
         assertEquals("Personal Driver Document", text(licence));
         assertEquals("drivers_license", tap(licence));

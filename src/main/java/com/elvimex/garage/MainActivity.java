@@ -61,7 +61,7 @@ public final class MainActivity extends Activity {
                 navHost.navigate(GarageNavHost.route(GarageNavHost.VEHICLE_DETAIL, vehicleId, ScreenTab.MAINTENANCE.ordinal(), true));
                 break;
             case "com.elvimex.garage.action.OPEN_DOCUMENTS":
-                navHost.navigate(GarageNavHost.route(GarageNavHost.DOCUMENTS, vehicleId));
+                navHost.navigate(GarageNavHost.route(GarageNavHost.VEHICLE_DETAIL, vehicleId, ScreenTab.DOCUMENTS.ordinal(), true));
                 break;
             case "com.elvimex.garage.action.OPEN_DRIVERS_LICENSE":
                 navHost.navigate(GarageNavHost.DRIVERS_LICENSE);

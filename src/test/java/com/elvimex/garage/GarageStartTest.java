@@ -77,7 +77,7 @@ public class GarageStartTest {
 
         String[][] routes = {
             {"com.elvimex.garage.action.OPEN_REMINDERS", "vehicle/7/1/true"},
-            {"com.elvimex.garage.action.OPEN_DOCUMENTS", "documents/7"},
+            {"com.elvimex.garage.action.OPEN_DOCUMENTS", "vehicle/7/6/true"},
             {"com.elvimex.garage.action.OPEN_DRIVERS_LICENSE", "drivers_license"},
             {"com.example.garage.action.LOG_FUEL", "vehicle/7/0/true"},
             {"com.example.garage.action.UPDATE_ODOMETER", "vehicle/7/2/true"},
