@@ -1,13 +1,8 @@
 // Stand-in for Compose's rememberComposableLambda and a static dialog-title composable under the holder name ComposableLambdas.
+// Its dialog title is app text, in src/main/java/unnamed/OdometerDialogTitle.java, which this name extends.
 package unnamed;
 
-public final class ComposableLambdas {
-    // The title slot of the quick odometer dialog (VehicleUiHelpers.OdometerField).
-    public static final ComposableBlock dialogTitle = new ComposableBlock(-1021338432, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        UiNode.leaf((mj1) composer, "Text").text = "Update Odometer";
-        return er4.a;
-    });
-
+public final class ComposableLambdas extends OdometerDialogTitle {
     private ComposableLambdas() {
     }
 

@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged holder UiHelpers: Compose's rememberComposableLambda, clickable, padding and
 // RectangleShape, and the app's vehicle title and icons.
+// Its vehicle title is app code, in src/main/java/unnamed/VehicleTitle.java, which this name extends.
 package unnamed;
 
-public final class UiHelpers {
+public final class UiHelpers extends VehicleTitle {
     public static final RectangleShape RECTANGLE_SHAPE = RectangleShape.INSTANCE;
 
     private UiHelpers() {
@@ -18,12 +19,6 @@ public final class UiHelpers {
 
     public static Modifier padding(Object modifier, float all) {
         return Paddings.paddingAll(modifier, all);
-    }
-
-    /** "year make model", trimmed; a missing year leaves it out. */
-    public static String vehicleTitle(Vehicle vehicle) {
-        Object year = vehicle.year == null ? "" : vehicle.year;
-        return (year + " " + vehicle.make + " " + vehicle.model).trim();
     }
 
     public static ImageVector stickerIcon() {

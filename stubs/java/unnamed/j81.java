@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged holder j81: B colorScheme, O typography, W mutableStateOf, v coerceIn, p changedToUp,
 // h0 / i0 the app's scrollbar modifiers, j the app's status chip.
+// Its status chip is app code, in src/main/java/unnamed/StatusChip.java, which this name extends.
 package unnamed;
 
-public final class j81 {
+public final class j81 extends StatusChip {
     private j81() {
     }
 
@@ -35,13 +36,5 @@ public final class j81 {
     /** Scrollbar over a scrolled column: drawing is not done, so the modifier is kept as is. */
     public static Modifier i0(Object modifier, Object scrollState, Object composer) {
         return Modifier.of(modifier);
-    }
-
-    /** The app's status chip: a small label with the status' name ("OVERDUE" shows "Overdue"). */
-    public static void j(Object status, Object modifier, Object composer, int changed) {
-        UiNode node = Material3.open(composer, "StatusChip", modifier);
-        String name = status == null ? "" : status.toString().replace('_', ' ');
-        node.text = name.isEmpty() ? name : name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
-        Material3.close(composer);
     }
 }

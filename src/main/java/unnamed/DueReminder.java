@@ -9,7 +9,7 @@ public final class DueReminder {
 
     public DueReminder(Calc.Reminder reminder, Vehicle vehicle, UnitSystem units) {
         title = reminder.rule.taskName;
-        vehicleName = vehicle == null ? "" : UiHelpers.vehicleTitle(vehicle);
+        vehicleName = vehicle == null ? "" : VehicleUiHelpers.describe(vehicle);
         kind = reminder.kind;
         Integer dueMileage = reminder.suggestion.nextDueMileage;
         String state = kind == ReminderKind.OVERDUE ? "Overdue" : "Due soon";

@@ -44,7 +44,7 @@ public final class VehicleDetailScreen {
             deleteAsked.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        Material3.topAppBar(FuelScreen.slot(c2 -> Material3.text(shown == null ? "" : UiHelpers.vehicleTitle(shown), null, c2)),
+        Material3.topAppBar(FuelScreen.slot(c2 -> Material3.text(shown == null ? "" : VehicleUiHelpers.describe(shown), null, c2)),
                 FuelScreen.slot(c2 -> Material3.button("IconButton", GarageListScreen.callback(host::back), null, true,
                         FuelScreen.slot(c3 -> Material3.icon(null, "Back", null, c3)), c2)),
                 actions, null, composer);
@@ -65,7 +65,7 @@ public final class VehicleDetailScreen {
         c.startReplaceGroup(Boolean.TRUE.equals(deleteAsked.getValue()) && shown != null ? 1 : 2);
         if (Boolean.TRUE.equals(deleteAsked.getValue()) && shown != null) {
             StringLabelLambda question = new StringLabelLambda((byte) 2);
-            question.label = UiHelpers.vehicleTitle(shown);
+            question.label = VehicleUiHelpers.describe(shown);
             Material3.container("AlertDialog", null, null, FuelScreen.slot(c2 -> {
                 Material3.text("Delete Vehicle?", null, c2);
                 question.invoke(c2, 0);
