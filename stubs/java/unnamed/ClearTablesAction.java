@@ -1,5 +1,6 @@
-// Stand-in for the block of Room's clearAllTables: deletes every row of the tables in one
-// transaction (foreign keys checked at its end), then lets the tracker tell the observers.
+// Stand-in for the block of Room's clearAllTables: deletes every row of the tables in the
+// transaction its caller opened (foreign keys checked at its end), then ends it, which lets the tracker tell the
+// observers.
 package unnamed;
 
 public class ClearTablesAction implements Runnable {
@@ -16,7 +17,6 @@ public class ClearTablesAction implements Runnable {
     @Override
     public void run() {
         lc4 connection = database.getConnection();
-        database.beginTransaction();
         try {
             connection.execSQL("PRAGMA defer_foreign_keys = TRUE");
             for (String table : tables) {

@@ -1,8 +1,9 @@
 // Stand-in for ui LayoutNode as ModifierLocalManager reads it: nodes.head is its first Modifier.Node; nodes.innerCoordinator
-// its inner coordinator. LayoutNode extends it with the rest.
+// its inner coordinator; x and y (as a placed CacheValue) its position in its parent, which NodeCoordinates.getPosition
+// packs. LayoutNode extends it with the rest.
 package unnamed;
 
-public class LayoutElement {
+public class LayoutElement extends CacheValue {
     public static final class Nodes {
         public NodeBase head;
         public NodeCoordinator innerCoordinator;

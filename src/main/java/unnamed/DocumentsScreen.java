@@ -87,14 +87,14 @@ public final class DocumentsScreen {
             a[i] = value -> value == null && index >= 26 ? Unit.INSTANCE : set.invoke(value);
         }
         Callback[] c = {callback(state::closeEditor), callback(state::save), callback(() -> state.removePhoto(9, 10)),
-                callback(() -> state.removePhoto(28, 29)), null, null, null, null, null, null, callback(() -> { })};
+                callback(() -> state.removePhoto(28, 29)), null, null, null, null, null, null};
         for (int section = 0; section < 6; section++) {
             int cleared = section;
             c[4 + section] = callback(() -> state.clearSection(cleared));
         }
         FieldRow.renderScreen(ui, a[0], c[0], a[1], a[2], a[3], a[4], a[5], a[6], c[1], a[7], a[8], a[9], a[10], a[11],
                 a[12], a[13], a[14], a[15], a[16], a[17], a[18], a[19], a[20], a[21], a[22], a[23], a[24], c[2], a[25],
-                a[26], a[27], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], composer, 0, 0, 0, 0);
+                a[26], a[27], c[3], c[4], c[5], c[6], c[7], c[8], c[9], null, composer, 0, 0, 0, 0);
     }
 
     /** The top bar's back arrow. */

@@ -50,23 +50,19 @@ public final class HealthState implements Function7<Object, Object, Object, Obje
 
     // The maintenance screen's reads and writes beyond the combined state, on the repositories' database.
 
-    private com.elvimex.garage.data.local.GarageDatabase database() {
-        return database;
-    }
-
     /** The vehicle's custom rules (a list of CustomRule). */
     public FlowSource observeCustomRules(long vehicleId) {
-        return RepositoryFlows.of(database().getRuleDao().observeRules(vehicleId));
+        return RepositoryFlows.of(database.getRuleDao().observeRules(vehicleId));
     }
 
     /** Highest mileage over maintenance and fuel records, null when none. */
     public FlowSource observeCurrentMileage(long vehicleId) {
-        return RepositoryFlows.of(database().getVehicleSpecDao().observeCurrentMileage(vehicleId));
+        return RepositoryFlows.of(database.getVehicleSpecDao().observeCurrentMileage(vehicleId));
     }
 
     /** The vehicle's maintenance records, newest first (the overview's details are its specs row). */
     public FlowSource observeRecords(long vehicleId) {
-        return RepositoryFlows.of(database().getVehicleSpecDao().observeRecords(vehicleId));
+        return RepositoryFlows.of(database.getVehicleSpecDao().observeRecords(vehicleId));
     }
 
     /** Whether the vehicle runs on electricity alone, by its stored specs or else by the lookup's answer. */
@@ -103,7 +99,7 @@ public final class HealthState implements Function7<Object, Object, Object, Obje
 
     /** Adds the record, or replaces the one with its id; a receipt it no longer keeps leaves the app's images. */
     public void saveRecord(Entry record, String previousReceipt) {
-        database().getVehicleSpecDao().upsert(record);
+        database.getVehicleSpecDao().upsert(record);
         if (previousReceipt != null && !previousReceipt.equals(record.receiptUri)) {
             settingsRepository.delete(previousReceipt);
         }
@@ -111,23 +107,23 @@ public final class HealthState implements Function7<Object, Object, Object, Obje
 
     /** Deletes the record with its receipt file. */
     public void deleteRecord(Entry record) {
-        database().getVehicleSpecDao().delete(record);
+        database.getVehicleSpecDao().delete(record);
         settingsRepository.delete(record.receiptUri);
     }
 
     public void saveRule(CustomRule rule) {
-        database().getRuleDao().upsert(rule);
+        database.getRuleDao().upsert(rule);
     }
 
     public void deleteRule(CustomRule rule) {
-        database().getRuleDao().delete(rule);
+        database.getRuleDao().delete(rule);
     }
 
     public void ignore(long vehicleId, String taskName) {
-        database().getIgnoredRuleDao().insert(new IgnoredMaintenanceRule(0, vehicleId, taskName));
+        database.getIgnoredRuleDao().insert(new IgnoredMaintenanceRule(0, vehicleId, taskName));
     }
 
     public void restore(long vehicleId, String taskName) {
-        database().getIgnoredRuleDao().deleteByTaskName(vehicleId, taskName);
+        database.getIgnoredRuleDao().deleteByTaskName(vehicleId, taskName);
     }
 }

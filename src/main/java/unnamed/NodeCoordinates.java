@@ -29,8 +29,10 @@ public final class NodeCoordinates implements LayoutCoordinates {
 
     @Override
     public final long getPosition() {
-        // The node's position in its parent, x in the high 32 bits and y in the low 32.
-        return node.offsetInParent;
+        CacheValue position = node;
+        // Packs x into the high 32 bits and y into the low 32. Masking y stops its sign extension
+        // from overwriting x: x=1, y=-1 gives 0x00000001_FFFFFFFF.
+        return ((long) position.x << 32) | (position.y & 0xffff_ffffL);
     }
 
     @Override

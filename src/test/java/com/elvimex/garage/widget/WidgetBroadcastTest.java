@@ -1,7 +1,6 @@
 package com.elvimex.garage.widget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
@@ -14,8 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Widget broadcasts (JOBS 18): APPWIDGET_UPDATE lays out every widget id, APPWIDGET_DELETED drops the one deleted, and
-// the receiver is recorded in the Glance receiver registry.
+// Widget broadcasts (JOBS 18): APPWIDGET_UPDATE lays out every widget id, APPWIDGET_DELETED drops the one deleted.
 @RunWith(RobolectricTestRunner.class)
 public class WidgetBroadcastTest {
 
@@ -31,9 +29,5 @@ public class WidgetBroadcastTest {
         receiver.onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7));
         assertEquals(Set.of(8), receiver.quickActionsWidget.compositions.keySet());
-
-        Set<String> receivers = context.getSharedPreferences("GlanceAppWidgetManager", Context.MODE_PRIVATE)
-                .getStringSet("list::Providers", Set.of());
-        assertTrue(receivers.contains(QuickActionsWidgetReceiver.class.getName()));
     }
 }

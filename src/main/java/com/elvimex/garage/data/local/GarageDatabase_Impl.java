@@ -257,6 +257,7 @@ public final class GarageDatabase_Impl extends GarageDatabase {
         // Checking the thread first means a main-thread call fails before any transaction is
         // opened.
         assertNotMainThread();
+        beginTransaction();
         // The clear runs blocking on the calling thread with the same table list the tracker
         // observes.
         BlockingRunner.run(new ClearTablesAction(this, tables, null, (byte) 6));

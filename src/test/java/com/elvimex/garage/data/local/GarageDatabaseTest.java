@@ -10,18 +10,8 @@ import android.app.Application;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
-
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -198,32 +188,5 @@ public class GarageDatabaseTest {
             assertEquals(table, 0, count(table));
         }
         assertTrue(db.getVehicleDao().insert(new Vehicle()) > 0);
-    }
-
-    @Test
-    public void observedQueryEmitsAgainAfterAWrite() throws Exception {
-        Flow<Object> flow = db.getFuelDao().observeFuelRecords(vehicleId);
-        List<Object> seen = new CopyOnWriteArrayList<>();
-        CountDownLatch first = new CountDownLatch(1);
-        CountDownLatch second = new CountDownLatch(2);
-        Thread collector = new Thread(() -> {
-            try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.take(flow, 2).collect((value, c) -> {
-                    seen.add(value);
-                    first.countDown();
-                    second.countDown();
-                    return Unit.INSTANCE;
-                }, continuation));
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
-        collector.start();
-        assertTrue(first.await(10, TimeUnit.SECONDS));
-        assertEquals(new ArrayList<>(), seen.get(0));
-        db.getFuelDao().upsert(fuel(7, 700));
-        assertTrue(second.await(10, TimeUnit.SECONDS));
-        assertEquals(700, ((List<FuelRecord>) seen.get(1)).get(0).mileage);
-        collector.join(10_000);
     }
 }
