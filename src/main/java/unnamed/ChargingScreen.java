@@ -1,15 +1,13 @@
 package unnamed;
 
-import static unnamed.FuelScreen.backButton;
 import static unnamed.FuelScreen.run;
 import static unnamed.FuelScreen.scoped;
-import static unnamed.FuelScreen.slot;
 
 import java.util.List;
 import kotlin.Unit;
 
 /**
- * A vehicle's EV charging log (GarageNavHost.CHARGING, ChargeState): the efficiency card, the sessions through the
+ * A vehicle's EV charging log (the vehicle detail's tab 3, ChargeState): the efficiency card, the sessions through the
  * first commit's list (ContentLambda kind 0 with its charging cards), and "Log Charging Session" (ChargingStatusContent)
  * to add or edit one, whose save runs ReminderCheckTrigger (write, widget refresh, "reminder-check-immediate").
  */
@@ -18,12 +16,6 @@ public final class ChargingScreen {
     static final double KWH_PER_GALLON = 33.705;
 
     private ChargingScreen() {
-    }
-
-    public static void content(GarageNavHost host, rs2 entry, Object composer) {
-        Material3.topAppBar(slot(c2 -> Material3.text("Charging Log", null, c2)), slot(c2 -> backButton(host::back, c2)),
-                null, null, composer);
-        body(host, entry, composer);
     }
 
     /** Everything below the top bar: the efficiency card and the sessions, or the form while adding. */

@@ -9,18 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A vehicle's fuel log (GarageNavHost.FUEL, BatteryState): the fill-ups through the first commit's list (ContentLambda
+ * A vehicle's fuel log (the detail's tab 0, BatteryState): the fill-ups through the first commit's list (ContentLambda
  * kind 0 with the fuel cards) with their delete question, and the fill-up form that MileageInputValidator kind 0 saves. openAdd (the Log Fuel widget) opens
  * the form at once.
  */
 public final class FuelScreen {
     private FuelScreen() {
-    }
-
-    public static void content(GarageNavHost host, rs2 entry, Object composer) {
-        Material3.topAppBar(slot(c2 -> Material3.text("Fuel Log", null, c2)), slot(c2 -> backButton(host::back, c2)),
-                null, null, composer);
-        body(host, entry, composer);
     }
 
     /** Everything below the top bar: the list, or the form while adding (the vehicle detail's tab shows this). */

@@ -18,11 +18,6 @@ public final class GarageNavHost implements Function2<Object, Object, Object> {
     public static final String VEHICLE_ADD = "vehicle_add";
     public static final String VEHICLE_EDIT = "vehicle_edit/{vehicleId}";
     public static final String VEHICLE_DETAIL = "vehicle/{vehicleId}/{tab}/{openAdd}";
-    public static final String MAINTENANCE = "maintenance/{vehicleId}";
-    public static final String FUEL = "fuel/{vehicleId}/{openAdd}";
-    public static final String CHARGING = "charging/{vehicleId}/{openAdd}";
-    public static final String ODOMETER = "odometer/{vehicleId}/{openAdd}";
-    public static final String MODS = "mods/{vehicleId}";
     public static final String PARTS = "parts/{vehicleId}";
     public static final String DOCUMENTS = "documents/{vehicleId}";
     public static final String DRIVERS_LICENSE = "drivers_license";
@@ -50,11 +45,6 @@ public final class GarageNavHost implements Function2<Object, Object, Object> {
         screens.put(VEHICLE_ADD, VehicleFormScreen::content);
         screens.put(VEHICLE_EDIT, VehicleFormScreen::content);
         screens.put(VEHICLE_DETAIL, VehicleDetailScreen::content);
-        screens.put(MAINTENANCE, MaintenanceScreen::content);
-        screens.put(FUEL, FuelScreen::content);
-        screens.put(CHARGING, ChargingScreen::content);
-        screens.put(ODOMETER, OdometerScreen::content);
-        screens.put(MODS, ModsScreen::content);
         screens.put(PARTS, PartsScreen::content);
         screens.put(DOCUMENTS, DocumentsScreen::content);
         screens.put(DRIVERS_LICENSE, DriversLicenseScreen::content);
@@ -68,7 +58,7 @@ public final class GarageNavHost implements Function2<Object, Object, Object> {
         nav.navigate(Boolean.TRUE.equals(CoroutineUtils.startupFlag) ? GARAGE : ONBOARDING);
     }
 
-    /** A route pattern with its arguments filled in, e.g. route(FUEL, 3, false) is "fuel/3/false". */
+    /** A route pattern with its arguments filled in, e.g. route(VEHICLE_DETAIL, 3, 0, true) is "vehicle/3/0/true". */
     public static String route(String pattern, Object... arguments) {
         String route = pattern;
         for (Object argument : arguments) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static unnamed.FuelScreen.backButton;
 import static unnamed.FuelScreen.run;
 import static unnamed.FuelScreen.slot;
 import static unnamed.FuelScreen.scoped;
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A vehicle's maintenance (GarageNavHost.MAINTENANCE; also opened by OPEN_REMINDERS): the log (ScreenLambda's
+ * A vehicle's maintenance (the vehicle detail's tab 1; also opened by OPEN_REMINDERS): the log (ScreenLambda's
  * list), the record form (ReceiptDetailsContent), the schedule of built-in and custom rules with the custom-rule
  * form and the preset templates (ScreenLambda kind 0), and the suggestions: each rule's due status
  * (ReminderCalculator) with Ignore / Restore / Log now. Its state is view model 6 (HealthState), which also writes.
@@ -64,17 +63,6 @@ public final class MaintenanceScreen {
         public int count() {
             return (Integer) getValue();
         }
-    }
-
-    /** The standalone route: the top bar (its back leaves a form first, then the screen) and the body. */
-    public static void content(GarageNavHost host, rs2 entry, Object composer) {
-        UiComposer c = (UiComposer) composer;
-        View view = (View) c.remember(null, View::new);
-        int shown = (Integer) view.view.getValue();
-        Material3.topAppBar(slot(c2 -> Material3.text(shown == RECORD_FORM ? "Maintenance Record" : "Maintenance", null, c2)),
-                slot(c2 -> backButton(shown == TABS_VIEW ? host::back : () -> view.view.setValue(TABS_VIEW), c2)), null,
-                null, composer);
-        body(host, entry, view, composer);
     }
 
     /** Everything below the top bar; the vehicle detail's maintenance tab shows it. */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static unnamed.GarageListScreen.callback;
-import static unnamed.FuelScreen.backButton;
 import static unnamed.FuelScreen.slot;
 
 import android.net.Uri;
@@ -12,17 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A vehicle's modifications (GarageNavHost.MODS, TripState): the list or grid of mod cards, the editor, the item
+ * A vehicle's modifications (the vehicle detail's tab 4, TripState): the list or grid of mod cards, the editor, the item
  * sheet (SettingsContent kind 0) and the delete question.
  */
 public final class ModsScreen {
     private ModsScreen() {
-    }
-
-    public static void content(GarageNavHost host, rs2 entry, Object composer) {
-        Material3.topAppBar(slot(c2 -> Material3.text("Modifications", null, c2)),
-                slot(c2 -> backButton(host::back, c2)), null, null, composer);
-        body(host, entry, composer);
     }
 
     /** Below the top bar: the list or grid, the add button, the editor, the item sheet and the delete question. */

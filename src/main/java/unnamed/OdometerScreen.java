@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The odometer (the vehicle detail's tab 2; standalone GarageNavHost.ODOMETER): the vehicle's readings from its
+ * The odometer (the vehicle detail's tab 2): the vehicle's readings from its
  * overview (VehicleStateFactory id 3: maintenance records and fill-ups) in the units of id 7, and the first-commit
  * quick update dialog VehicleUiHelpers.OdometerField over the app's vehicles (id 5), this vehicle selected. The route's
  * openAdd opens the dialog. The first commit has no table for readings (the current mileage is the highest record or
@@ -14,12 +14,6 @@ import kotlin.Unit;
  */
 public final class OdometerScreen {
     private OdometerScreen() {
-    }
-
-    public static void content(GarageNavHost host, rs2 entry, Object composer) {
-        Material3.topAppBar(FuelScreen.slot(c2 -> Material3.text("Odometer", null, c2)),
-                FuelScreen.slot(c2 -> FuelScreen.backButton(host::back, c2)), null, null, composer);
-        body(host, entry, composer);
     }
 
     public static void body(GarageNavHost host, rs2 entry, Object composer) {

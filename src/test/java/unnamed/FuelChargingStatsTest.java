@@ -22,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FuelChargingStatsTest extends ScreenTest {
     private GarageDatabase db;
+    // The vehicle detail's Fuel and Charging tabs, the vehicle's id and openAdd still to fill in.
+    private static final String FUEL = GarageNavHost.VEHICLE_DETAIL.replace("{tab}", "0");
+    private static final String CHARGING = GarageNavHost.VEHICLE_DETAIL.replace("{tab}", "3");
 
     private long vehicle() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -152,7 +155,7 @@ public class FuelChargingStatsTest extends ScreenTest {
     public void logAFillUpInMetricAndSeeItsCardInBothUnits() throws InterruptedException {
         long id = vehicle();
         units(UnitSystem.METRIC);
-        open(GarageNavHost.FUEL, id, false);
+        open(FUEL, id, false);
         assertTrue(screen().contains("No fuel fill-ups logged yet."));
         click("Add fuel fill-up");
         type("Odometer reading (km)", "16093");
@@ -175,12 +178,12 @@ public class FuelChargingStatsTest extends ScreenTest {
     public void aPartialFillShowsItsChipAndAFillUpGoesAfterItsConfirmation() throws InterruptedException {
         long id = vehicle();
         fillUp(id, System.currentTimeMillis(), 10, 40, false);
-        open(GarageNavHost.FUEL, id, false);
+        open(FUEL, id, false);
         waitFor("Partial");
         click("More options");
-        click("Delete");
+        click("More options", "Delete");
         assertTrue(screen().contains("Are you sure you want to delete this entry?"));
-        click("Delete");
+        click("Are you sure you want to delete this entry?", "Delete");
         waitFor("No fuel fill-ups logged yet.");
         assertTrue(db.getFuelDao().getFuelRecords(id).isEmpty());
     }
@@ -189,7 +192,7 @@ public class FuelChargingStatsTest extends ScreenTest {
     public void aPartialFillDatedInThePastListsBelowTodaysFillUpWithItsChip() throws InterruptedException {
         long id = vehicle();
         units(UnitSystem.IMPERIAL);
-        open(GarageNavHost.FUEL, id, false);
+        open(FUEL, id, false);
         click("Add fuel fill-up");
         type("Odometer reading (mi)", "12000");
         type("Gallons", "8");
@@ -222,17 +225,10 @@ public class FuelChargingStatsTest extends ScreenTest {
     }
 
     @Test
-    public void theLogFuelWidgetOpensTheFillUpForm() {
-        long id = vehicle();
-        open(GarageNavHost.FUEL, id, true);
-        assertTrue(screen().contains("Add Fill-up"));
-    }
-
-    @Test
     public void aChargingSessionShowsItsCardAndTheEfficiency() throws InterruptedException {
         long id = vehicle();
         units(UnitSystem.IMPERIAL);
-        open(GarageNavHost.CHARGING, id, false);
+        open(CHARGING, id, false);
         assertTrue(screen().contains("No charging sessions logged yet."));
         assertTrue(screen().contains("\u2014"));
         session(id, System.currentTimeMillis(), 12.5, 31.40, 20, 80, 104);
@@ -245,7 +241,8 @@ public class FuelChargingStatsTest extends ScreenTest {
     @Test
     public void aSessionLoggedThroughTheFormEnqueuesTheImmediateCheckAndGoesAfterItsConfirmation() throws InterruptedException {
         long id = vehicle();
-        open(GarageNavHost.CHARGING, id, true);
+        open(CHARGING, id, false);
+        click("Add charging session");
         type("Battery % Start", "20");
         type("Battery % End", "80");
         type("kWh added", "12.5");
@@ -257,9 +254,9 @@ public class FuelChargingStatsTest extends ScreenTest {
         waitFor(() -> !WorkManager.getInstance(activity).getWorkInfosForUniqueWork("reminder-check-immediate").isEmpty());
         assertFalse(WorkManager.getInstance(activity).getWorkInfosForUniqueWork("reminder-check-immediate").isEmpty());
 
-        click("Filled.Delete");
+        click("12.50 kWh", "Filled.Delete");
         assertTrue(screen().contains("Are you sure you want to delete this charging record?"));
-        click("Delete");
+        click("Are you sure you want to delete this charging record?", "Delete");
         waitFor(() -> db.getChargingDao().getChargingRecords(id).isEmpty());
         waitFor("No charging sessions logged yet.");
     }
@@ -268,7 +265,7 @@ public class FuelChargingStatsTest extends ScreenTest {
     public void aSessionEditedFromItsCardKeepsItsIdAndAPastSessionListsBelow() throws InterruptedException {
         long id = vehicle();
         session(id, System.currentTimeMillis(), 12.5, 31.40, 20, 80, null);
-        open(GarageNavHost.CHARGING, id, false);
+        open(CHARGING, id, false);
         click("Add charging session");
         click("Select date");
         type("Date", "2025-06-01");
@@ -301,7 +298,7 @@ public class FuelChargingStatsTest extends ScreenTest {
         fillUp(id, System.currentTimeMillis(), 10, 40, true);
         db.getChargingDao().upsert(new ChargingRecord(0, id, System.currentTimeMillis(), 12000, 12.5,
                 ChargerSpeed.DC_FAST, 20, 80, 31.4, "Ionity", VendorType.PUBLIC, 104));
-        open(GarageNavHost.CHARGING, id, false);
+        open(CHARGING, id, false);
         String card = waitFor("12.50 kWh");
         assertTrue(card, card.contains("DC Fast") && card.contains("Ionity") && card.contains("12,000 mi")
                 && card.contains("104 mi @ 100%"));

@@ -202,7 +202,7 @@ public class GarageVehiclesTest extends ScreenTest {
     public void odometerDialogTakesAReadingWithThousandsSeparatorsAndRefusesAnEmptyOne() {
         start();
         long id = vehicle(2019, "Nissan", "Leaf");
-        activity.navHost.navigate(GarageNavHost.route(GarageNavHost.ODOMETER, id, true));
+        activity.navHost.navigate(GarageNavHost.route(GarageNavHost.VEHICLE_DETAIL, id, 2, true));
         // Units default to metric: the reading is typed in km and handed on in miles.
         type("New Odometer Reading (km)", "");
         assertTrue(screen(), screen().contains("TextButton disabled"));

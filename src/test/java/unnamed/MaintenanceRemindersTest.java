@@ -64,9 +64,9 @@ public class MaintenanceRemindersTest {
     }
 
     private ComposeHostView maintenance() {
-        // The maintenance screen on its own route (the reminders intent shows it inside the vehicle detail's tab).
+        // The maintenance screen in the vehicle detail's tab.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.navHost.navigate(GarageNavHost.route(GarageNavHost.MAINTENANCE, vehicleId));
+        activity.navHost.navigate(GarageNavHost.route(GarageNavHost.VEHICLE_DETAIL, vehicleId, 1, false));
         ComposeHostView screen = activity.content;
         idle();
         return screen;
@@ -89,6 +89,11 @@ public class MaintenanceRemindersTest {
         idle();
     }
 
+    private static void click(ComposeHostView screen, String near, String text) {
+        assertTrue(text + " near " + near + " in\n" + screen.dump(), ScreenTest.clickNear(screen, near, text));
+        idle();
+    }
+
     private static void type(ComposeHostView screen, String label, String text) {
         assertTrue(label + " in\n" + screen.dump(), screen.type(label, text));
         idle();
@@ -102,7 +107,7 @@ public class MaintenanceRemindersTest {
         assertNotNull(screen.find("No maintenance logged yet.\nTap + to add your first record."));
         click(screen, "Add maintenance record");
         click(screen, "Type");
-        click(screen, "Maintenance");
+        click(screen, "Type", "Maintenance");
         type(screen, "Mileage (mi)", "30000");
         type(screen, "Cost ($)", "45");
         assertFalse("Save is refused without a description", screen.click("Save"));
@@ -122,7 +127,7 @@ public class MaintenanceRemindersTest {
 
         click(screen, "Delete record");
         assertNotNull(screen.find("Are you sure you want to delete this entry?"));
-        click(screen, "Delete");
+        click(screen, "Are you sure you want to delete this entry?", "Delete");
         assertTrue(db.getVehicleSpecDao().getRecords(vehicleId).isEmpty());
     }
 
@@ -136,7 +141,7 @@ public class MaintenanceRemindersTest {
         click(screen, "OK");
         assertNotNull(screen.dump(), screen.find("Mar 1, 2024"));
         click(screen, "Type");
-        click(screen, "Maintenance");
+        click(screen, "Type", "Maintenance");
         type(screen, "Description", "Brake pads");
         click(screen, "Save");
         List<Entry> records = db.getVehicleSpecDao().getRecords(vehicleId);
@@ -180,7 +185,7 @@ public class MaintenanceRemindersTest {
         ComposeHostView screen = maintenance();
         click(screen, "Add maintenance record");
         click(screen, "Type");
-        click(screen, "Maintenance");
+        click(screen, "Type", "Maintenance");
         click(screen, "Item");
         click(screen, "Spark Plug Replacement");
         type(screen, "Mileage (mi)", "30000");
@@ -272,7 +277,7 @@ public class MaintenanceRemindersTest {
     public void aScheduleRowsEditOpensItsRuleFilledAndSavingReplacesTheBuiltInOne() {
         ComposeHostView screen = maintenance();
         click(screen, "Schedule");
-        click(screen, "Edit");
+        click(screen, "Engine Oil & Filter Change", "Edit");
         assertEquals("Engine Oil & Filter Change", screen.find("Task name").text);
         assertEquals("5000", screen.find("Interval (mi)").text);
         type(screen, "Remind in (months) *", "4 months");

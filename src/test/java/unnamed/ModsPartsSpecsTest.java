@@ -26,6 +26,8 @@ public class ModsPartsSpecsTest extends ScreenTest {
     // The stand-in vPIC server, set before any application of the class builds its Retrofit client.
     private static NhtsaServer server;
     private GarageDatabase db;
+    // The vehicle detail's Mods tab, the vehicle's id still to fill in.
+    private static final String MODS = GarageNavHost.VEHICLE_DETAIL.replace("{tab}", "4").replace("{openAdd}", "false");
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -68,7 +70,7 @@ public class ModsPartsSpecsTest extends ScreenTest {
 
     @Test
     public void emptyListShowsItsHintAndTheLayoutToggles() {
-        long id = start(GarageNavHost.MODS, 2019, "Nissan", "Leaf");
+        long id = start(MODS, 2019, "Nissan", "Leaf");
         assertTrue(screen().contains("No modifications logged yet.\nTap + to add a mod."));
         mod(id, "Lift", 0, "");
         assertTrue(screen(), screen().contains("LazyVerticalGrid"));
@@ -87,7 +89,7 @@ public class ModsPartsSpecsTest extends ScreenTest {
 
     @Test
     public void aModWithTwoPickedPhotosAndAPastDateKeepsThemAndShowsItsCategoryLabel() throws Exception {
-        long id = start(GarageNavHost.MODS, 2019, "Nissan", "Leaf");
+        long id = start(MODS, 2019, "Nissan", "Leaf");
         click("Add modification");
         assertFalse(activity.content.click("Save"));
         click("Add photo");
@@ -115,14 +117,14 @@ public class ModsPartsSpecsTest extends ScreenTest {
         assertEquals(march15, saved.date);
 
         // A restart: a new activity over the same files shows the card, and its sheet, with both photos.
-        start(GarageNavHost.MODS, 2019, "Nissan", "Leaf");
-        activity.navHost.navigate(GarageNavHost.route(GarageNavHost.MODS, id));
+        start(MODS, 2019, "Nissan", "Leaf");
+        activity.navHost.navigate(GarageNavHost.route(MODS, id));
         settle();
         String card = waitFor("$12.50");
         assertTrue(card, card.contains("Electronics") && card.contains(shown) && !card.contains("ELECTRONICS\""));
         click("Cold Air Intake");
         assertTrue(screen(), screen().contains("Installed: " + shown));
-        click("Edit");
+        click("Installed: " + shown, "Edit");
         assertTrue(screen(), screen().contains("Photo 1 of 2"));
         click("Remove photo");
         assertTrue(screen(), screen().contains("Text \"Photo\""));
@@ -142,21 +144,21 @@ public class ModsPartsSpecsTest extends ScreenTest {
 
     @Test
     public void sheetOpensALinkWithoutSchemeAsHttpsThenEditAndDelete() {
-        long id = start(GarageNavHost.MODS, 2019, "Nissan", "Leaf");
+        long id = start(MODS, 2019, "Nissan", "Leaf");
         mod(id, "Lift Kit", 0, "example.com/kit");
         click("Lift Kit");
         click("example.com/kit");
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://example.com/kit", opened.getDataString());
 
-        click("Edit");
+        click("example.com/kit", "Edit");
         type("Mod Title *", "Lift Kit 2in");
         click("Save");
         assertEquals("Lift Kit 2in", mods(id).get(0).title);
         assertEquals(1, mods(id).size());
 
         click("Lift Kit 2in");
-        click("Delete");
+        click("example.com/kit", "Delete");
         assertTrue(screen(), screen().contains("Delete Modification?"));
         click("Delete Modification");
         assertTrue(mods(id).isEmpty());
@@ -235,7 +237,7 @@ public class ModsPartsSpecsTest extends ScreenTest {
 
     @Test
     public void aModTakesSixPhotosAtMost() throws Exception {
-        long id = start(GarageNavHost.MODS, 2019, "Nissan", "Leaf");
+        long id = start(MODS, 2019, "Nissan", "Leaf");
         click("Add modification");
         for (int i = 1; i <= 6; i++) {
             click("Add photo");

@@ -38,6 +38,26 @@ abstract class ScreenTest {
         settle();
     }
 
+    // Clicks text under the closest ancestor of near that shows it: the vehicle detail's top bar and tab row show texts
+    // such as Edit, Delete and Maintenance ahead of the tab's own.
+    static boolean clickNear(ComposeHostView screen, String near, String text) {
+        UiNode area = screen.find(near);
+        while (area != null && area.find(text) == null) {
+            area = area.parent;
+        }
+        UiNode target = area == null ? null : area.find(text).clickTarget();
+        if (target == null) {
+            return false;
+        }
+        target.onClick.invoke();
+        return true;
+    }
+
+    void click(String near, String text) {
+        assertTrue(text + " near " + near + " in\n" + screen(), clickNear(activity.content, near, text));
+        settle();
+    }
+
     void type(String label, String text) {
         assertTrue(label + " in\n" + screen(), activity.content.type(label, text));
         settle();
