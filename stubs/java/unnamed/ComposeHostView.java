@@ -8,6 +8,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +20,8 @@ import kotlin.jvm.functions.Function2;
 /*
  * The screen of a UI job: dump() prints the node tree (one line a node: kind, "text", [label], flags),
  * click(text) runs the click handler of the node showing that text (or of its nearest clickable ancestor),
- * type(label, text) hands text to the onValueChange of the field with that label or value.
+ * type(label, text) hands text to the onValueChange of the field with that label or value; both look in the open
+ * dialog, sheet, menu or date picker first, as a tap lands on what is on top.
  * State writes on the main thread recompose at once; writes from other threads are posted to the main looper.
  */
 public class ComposeHostView extends FrameLayout implements AndroidComposeView {
@@ -78,8 +84,41 @@ public class ComposeHostView extends FrameLayout implements AndroidComposeView {
         return out.toString();
     }
 
+    // The overlays a tap lands on before the screen under them; the last composed open one is on top.
+    private static final Set<String> LAYERS = Set.of("AlertDialog", "Dialog", "BottomSheet", "DropdownMenu",
+            "DatePickerDialog");
+
+    /**
+     * The node showing text where a tap finds it: in the topmost open overlay that shows the text, else anywhere on
+     * the screen. "text #N" is the Nth node showing text on that layer (two on one layer share a text).
+     */
     public UiNode find(String text) {
-        return composer.root.find(text);
+        int index = 1;
+        Matcher numbered = Pattern.compile("(.*) #(\\d+)").matcher(text);
+        if (numbered.matches()) {
+            text = numbered.group(1);
+            index = Integer.parseInt(numbered.group(2));
+        }
+        List<UiNode> layers = new ArrayList<>();
+        layers.add(composer.root);
+        overlays(composer.root, layers);
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            List<UiNode> found = new ArrayList<>();
+            layers.get(i).findAll(text, found);
+            if (!found.isEmpty()) {
+                return index <= found.size() ? found.get(index - 1) : null;
+            }
+        }
+        return null;
+    }
+
+    private static void overlays(UiNode node, List<UiNode> layers) {
+        for (UiNode child : node.children) {
+            if (LAYERS.contains(child.kind)) {
+                layers.add(child);
+            }
+            overlays(child, layers);
+        }
     }
 
     /** Clicks the node showing text (a Checkbox/Switch toggles through onCheckedChange). */

@@ -147,6 +147,17 @@ public class UiNode implements j32 {
         return null;
     }
 
+    /** Adds the nodes, depth first, whose text or label equals the given text (not those inside a found one). */
+    public void findAll(String wanted, List<UiNode> found) {
+        if (wanted.equals(text) || wanted.equals(label)) {
+            found.add(this);
+            return;
+        }
+        for (UiNode child : children) {
+            child.findAll(wanted, found);
+        }
+    }
+
     /** Nearest node, this one or an ancestor, with a click handler (a Text inside a Button clicks the Button). */
     public UiNode clickTarget() {
         for (UiNode node = this; node != null; node = node.parent) {

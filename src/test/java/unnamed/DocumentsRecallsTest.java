@@ -60,8 +60,8 @@ public class DocumentsRecallsTest extends ScreenTest {
                 null, null, null, null, null, null);
     }
 
-    private void open(String route, long id) {
-        activity.navHost.navigate(GarageNavHost.route(route, id));
+    private void open(String route, Object... arguments) {
+        activity.navHost.navigate(GarageNavHost.route(route, arguments));
         settle();
     }
 
@@ -155,10 +155,10 @@ public class DocumentsRecallsTest extends ScreenTest {
     }
 
     @Test
-    public void registrationSectionIsClearedAfterItsConfirmation() {
+    public void registrationSectionIsClearedOnTheDetailsDocumentsTabAfterItsConfirmation() {
         long id = vehicle(2020, "Honda", "Accord", "");
         db.getModificationDao().insert(row(id, "ABC123", "CA", null, 12.5, "Acme", null));
-        open(GarageNavHost.DOCUMENTS, id);
+        open(GarageNavHost.VEHICLE_DETAIL, id, 6, false);
         waitFor("Edit details");
         click("Edit details");
         waitFor("Clear Registration");
@@ -170,6 +170,7 @@ public class DocumentsRecallsTest extends ScreenTest {
         assertNull(saved.registrationFee);
         assertEquals("Acme", saved.insuranceProvider);
         waitFor("$12.50", false);
+        assertFalse(screen().contains("Delete Vehicle?"));
     }
 
     @Test

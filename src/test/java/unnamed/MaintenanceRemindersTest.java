@@ -65,8 +65,17 @@ public class MaintenanceRemindersTest {
 
     private ComposeHostView maintenance() {
         // The maintenance screen on its own route (the reminders intent shows it inside the vehicle detail's tab).
+        return open(GarageNavHost.route(GarageNavHost.MAINTENANCE, vehicleId));
+    }
+
+    // The vehicle detail on its Maintenance tab, below the top bar's Edit and Delete.
+    private ComposeHostView maintenanceTab() {
+        return open(GarageNavHost.route(GarageNavHost.VEHICLE_DETAIL, vehicleId, 1, false));
+    }
+
+    private ComposeHostView open(String route) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.navHost.navigate(GarageNavHost.route(GarageNavHost.MAINTENANCE, vehicleId));
+        activity.navHost.navigate(route);
         ComposeHostView screen = activity.content;
         idle();
         return screen;
@@ -97,8 +106,8 @@ public class MaintenanceRemindersTest {
     // ---- issue 10: jobs through the screen ----
 
     @Test
-    public void aRecordIsLoggedListedEditedAndDeletedAndOneWithoutDescriptionIsRefused() {
-        ComposeHostView screen = maintenance();
+    public void aRecordIsLoggedListedEditedAndDeletedOnTheDetailsTabAndOneWithoutDescriptionIsRefused() {
+        ComposeHostView screen = maintenanceTab();
         assertNotNull(screen.find("No maintenance logged yet.\nTap + to add your first record."));
         click(screen, "Add maintenance record");
         click(screen, "Type");
@@ -124,6 +133,7 @@ public class MaintenanceRemindersTest {
         assertNotNull(screen.find("Are you sure you want to delete this entry?"));
         click(screen, "Delete");
         assertTrue(db.getVehicleSpecDao().getRecords(vehicleId).isEmpty());
+        assertNull(screen.find("Delete Vehicle?"));
     }
 
     @Test
@@ -269,10 +279,11 @@ public class MaintenanceRemindersTest {
     }
 
     @Test
-    public void aScheduleRowsEditOpensItsRuleFilledAndSavingReplacesTheBuiltInOne() {
-        ComposeHostView screen = maintenance();
+    public void aScheduleRowsEditOpensItsRuleFilledAndSavingReplacesTheBuiltInOneTillTheCustomRuleIsDeleted() {
+        ComposeHostView screen = maintenanceTab();
         click(screen, "Schedule");
-        click(screen, "Edit");
+        // The top bar's Edit is the first on the screen, the first row's the second.
+        click(screen, "Edit #2");
         assertEquals("Engine Oil & Filter Change", screen.find("Task name").text);
         assertEquals("5000", screen.find("Interval (mi)").text);
         type(screen, "Remind in (months) *", "4 months");
@@ -285,6 +296,13 @@ public class MaintenanceRemindersTest {
         String schedule = screen.dump();
         assertTrue(schedule, schedule.contains("Every 5,000 mi / 4 mo"));
         assertEquals(schedule, schedule.indexOf("Engine Oil & Filter Change"), schedule.lastIndexOf("Engine Oil & Filter Change"));
+
+        // The custom rule's row is the last: its Edit follows the top bar's and the five built-in rows' ones.
+        click(screen, "Edit #7");
+        assertEquals("Engine Oil & Filter Change", screen.find("Task name").text);
+        click(screen, "Delete custom rule");
+        assertTrue(db.getRuleDao().getRules(vehicleId).isEmpty());
+        assertNotNull(screen.dump(), screen.find("Engine Oil & Filter Change"));
     }
 
     @Test

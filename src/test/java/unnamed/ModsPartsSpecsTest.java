@@ -141,9 +141,11 @@ public class ModsPartsSpecsTest extends ScreenTest {
     }
 
     @Test
-    public void sheetOpensALinkWithoutSchemeAsHttpsThenEditAndDelete() {
-        long id = start(GarageNavHost.MODS, 2019, "Nissan", "Leaf");
+    public void sheetOnTheDetailsModsTabOpensALinkWithoutSchemeAsHttpsThenEditAndDeleteAboveTheTopBars() {
+        long id = start(GarageNavHost.GARAGE, 2019, "Nissan", "Leaf");
         mod(id, "Lift Kit", 0, "example.com/kit");
+        click("2019 Nissan Leaf");
+        click("Mods");
         click("Lift Kit");
         click("example.com/kit");
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -160,6 +162,7 @@ public class ModsPartsSpecsTest extends ScreenTest {
         assertTrue(screen(), screen().contains("Delete Modification?"));
         click("Delete Modification");
         assertTrue(mods(id).isEmpty());
+        assertFalse(screen().contains("Delete Vehicle?"));
     }
 
     @Test
