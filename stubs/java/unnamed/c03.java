@@ -1,17 +1,12 @@
-// Stand-in for an R8-merged holder c03: n Color(argb), k Checkbox, u HorizontalDivider, j a static slot, Q an icon,
+// Stand-in for an R8-merged holder c03: n Color(argb), k Checkbox, u HorizontalDivider, Q an icon,
 // (s, a vehicle-detail tab screen, is the app's), R viewModelScope, a0 Color.toArgb.
+// Its slot j (the charging card's delete icon) is app code, in src/main/java/unnamed/ChargingCardSlots.java, which this
+// name extends.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class c03 {
-    /** The charging-session card's icon-button slot: the delete icon (the card opens the delete dialog). */
-    public static final ComposableBlock j = new ComposableBlock(3, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                Material3.icon(IconVectors.named("Filled.Delete"), null, null, composer);
-                return kotlin.Unit.INSTANCE;
-            });
-
+public final class c03 extends ChargingCardSlots {
     private c03() {
     }
 

@@ -243,9 +243,11 @@ public class FuelChargingStatsTest extends ScreenTest {
     }
 
     @Test
-    public void aSessionLoggedThroughTheFormEnqueuesTheImmediateCheckAndGoesAfterItsConfirmation() throws InterruptedException {
+    public void aSessionLoggedOnTheDetailsChargingTabEnqueuesTheImmediateCheckAndGoesAfterItsConfirmation()
+            throws InterruptedException {
         long id = vehicle();
-        open(GarageNavHost.CHARGING, id, true);
+        open(GarageNavHost.VEHICLE_DETAIL, id, 3, false);
+        click("Add charging session");
         type("Battery % Start", "20");
         type("Battery % End", "80");
         type("kWh added", "12.5");
@@ -257,7 +259,7 @@ public class FuelChargingStatsTest extends ScreenTest {
         waitFor(() -> !WorkManager.getInstance(activity).getWorkInfosForUniqueWork("reminder-check-immediate").isEmpty());
         assertFalse(WorkManager.getInstance(activity).getWorkInfosForUniqueWork("reminder-check-immediate").isEmpty());
 
-        click("Filled.Delete");
+        click("Delete charging session");
         assertTrue(screen().contains("Are you sure you want to delete this charging record?"));
         click("Delete");
         waitFor(() -> db.getChargingDao().getChargingRecords(id).isEmpty());
