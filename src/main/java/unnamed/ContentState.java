@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The fuel and charging tabs (ContentLambda kind 0): which logs show and their entries, with the units and currency
- * their cards show them in, and what tapping a charging card does (it opens the session in the form).
+ * their cards show them in, and what tapping a charging card or a fuel card's Edit does (it opens the entry in the form).
  */
 public final class ContentState {
     public final boolean showFuel;

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A vehicle's fuel log (GarageNavHost.FUEL, BatteryState): the fill-ups through the first commit's list (ContentLambda
- * kind 0 with the fuel cards) with their delete question, and the fill-up form that MileageInputValidator kind 0 saves. openAdd (the Log Fuel widget) opens
+ * kind 0 with the fuel cards) with their delete question, and the fill-up form that MileageInputValidator kind 0 saves
+ * (a card's Edit opens it filled, and the save keeps the fill-up's id). openAdd (the Log Fuel widget) opens
  * the form at once.
  */
 public final class FuelScreen {
@@ -31,30 +32,38 @@ public final class FuelScreen {
                 .getValue();
         ObservableState adding = (ObservableState) c.remember(null,
                 () -> new ObservableState(Boolean.TRUE.equals(entry.arguments.get("openAdd"))));
+        ObservableState editing = (ObservableState) c.remember(null, () -> new ObservableState(null));
         boolean form = Boolean.TRUE.equals(adding.getValue());
         c.startReplaceGroup(form ? 1 : 2);
         if (form) {
-            form(host, state, ui.unitSystem, adding, composer);
+            form(host, state, ui.unitSystem, (FuelEntry) editing.getValue(), adding, composer);
         } else {
-            list(host, state, ui, adding, composer);
+            list(host, state, ui, adding, editing, composer);
         }
         c.end(false);
     }
 
     private static void list(GarageNavHost host, BatteryState state, ChartConfig2 ui, ObservableState adding,
-            Object composer) {
+            ObservableState editing, Object composer) {
         UiComposer c = (UiComposer) composer;
         ObservableState deleting = (ObservableState) c.remember(null, () -> new ObservableState(null));
         // The first commit's fuel and charging list, here with the fill-ups only; a fill-up's Delete asks first.
         ContentLambda logs = new ContentLambda((byte) 0);
-        logs.capture0 = new ContentState(false, false, ui.records, List.of(), ui.unitSystem, ui.currencySymbol, null);
+        logs.capture0 = new ContentState(false, false, ui.records, List.of(), ui.unitSystem, ui.currencySymbol, (pi1) fillUp -> {
+            editing.setValue(fillUp);
+            adding.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        });
         logs.capture2 = (pi1) fillUp -> {
             deleting.setValue(fillUp);
             return Unit.INSTANCE;
         };
         logs.capture3 = c.remember(null, () -> new IntCell(1));
         logs.f(new q33(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        Material3.floatingActionButton(run(() -> adding.setValue(Boolean.TRUE)), null, scoped(new DialogLambda((byte) 4)),
+        Material3.floatingActionButton(run(() -> {
+            editing.setValue(null);
+            adding.setValue(Boolean.TRUE);
+        }), null, scoped(new DialogLambda((byte) 4)),
                 composer);
 
         FuelEntry asked = (FuelEntry) deleting.getValue();
@@ -77,17 +86,22 @@ public final class FuelScreen {
     }
 
     /** The fill-up form: odometer and volume in the chosen units, total cost, full tank; MileageInputValidator saves. */
-    private static void form(GarageNavHost host, BatteryState state, UnitSystem units, ObservableState adding,
-            Object composer) {
+    private static void form(GarageNavHost host, BatteryState state, UnitSystem units, FuelEntry editing,
+            ObservableState adding, Object composer) {
         UiComposer c = (UiComposer) composer;
-        ObservableState odometer = (ObservableState) c.remember(null, () -> new ObservableState(""));
-        ObservableState volume = (ObservableState) c.remember(null, () -> new ObservableState(""));
-        ObservableState cost = (ObservableState) c.remember(null, () -> new ObservableState(""));
-        ObservableState fullTank = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.TRUE));
-        p53 date = (p53) c.remember(null, () -> new p53(System.currentTimeMillis(), null));
+        // An edited fill-up fills the form in the shown units (stored in miles and US gallons).
+        boolean metric = units == UnitSystem.METRIC;
+        ObservableState odometer = (ObservableState) c.remember(null, () -> new ObservableState(editing == null ? ""
+                : String.valueOf(metric ? Math.round(editing.odometer * 1.609344) : editing.odometer)));
+        ObservableState volume = (ObservableState) c.remember(null, () -> new ObservableState(editing == null ? ""
+                : String.format(java.util.Locale.ROOT, "%.3f", metric ? editing.volume * 3.785411784 : editing.volume)));
+        ObservableState cost = (ObservableState) c.remember(null, () -> new ObservableState(editing == null ? ""
+                : String.valueOf(editing.totalCost)));
+        ObservableState fullTank = (ObservableState) c.remember(null, () -> new ObservableState(editing == null || editing.fullTank));
+        p53 date = (p53) c.remember(null, () -> new p53(editing == null ? System.currentTimeMillis() : editing.date, null));
         ObservableState picking = (ObservableState) c.remember(null, () -> new ObservableState(Boolean.FALSE));
         datePickerDialog(picking, date, composer);
-        formTitle("Add Fill-up", adding, composer);
+        formTitle(editing == null ? "Add Fill-up" : "Edit Fill-up", adding, composer);
         Material3.textField(DateFormat.formatDate(date.d()), null, null, true, true, new DialogLambda((byte) 0), null,
                 null, slot(c2 -> selectDateButton(picking, c2)), composer);
         MetricLabelContent odometerLabel = new MetricLabelContent((byte) 0);
@@ -112,7 +126,7 @@ public final class FuelScreen {
         save.flagState = fullTank;
         save.stateA = (pi1) saved -> {
             FuelEntry fillUp = (FuelEntry) saved;
-            fuelDao(host).upsert(new FuelRecord(0L, state.vehicleId, fillUp.date, fillUp.odometer, fillUp.volume,
+            fuelDao(host).upsert(new FuelRecord(editing == null ? 0L : editing.id, state.vehicleId, fillUp.date, fillUp.odometer, fillUp.volume,
                     fillUp.totalCost, fillUp.unitPrice, fillUp.fullTank));
             refreshWidgets(host);
             adding.setValue(Boolean.FALSE);

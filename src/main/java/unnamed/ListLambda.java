@@ -3,7 +3,8 @@ package unnamed;
 /**
  * App lambda class of ContentLambda.java (merged by kind): the items of the fuel and charging lists (FuelListLambda;
  * capture0 = the entries, capture1 = the list's callback, capture2 = the ContentState). Kind 1 is a fill-up: the fuel
- * card (SettingsContent kind 2) with its menu, whose Delete hands the fill-up to the callback. Kind 0 is a charging
+ * card (SettingsContent kind 2) with its menu, whose Edit opens the fill-up in the form and whose Delete hands it to the
+ * callback. Kind 0 is a charging
  * session: the charging card (ContentLambda kind 8), which opens the session when tapped; its delete button asks
  * first, and Delete hands the session to the callback. Other kinds do nothing yet.
  */
@@ -41,11 +42,16 @@ public final class ListLambda extends AppLambda {
             card.onVinScanClick = open;
             Material3.container("Card", null, null, card, composer);
             Material3.dropdownMenu(Boolean.TRUE.equals(open.getValue()), FuelScreen.run(() -> open.setValue(Boolean.FALSE)),
-                    null, FuelScreen.slot(c2 -> Material3.menuItem(FuelScreen.slot(c3 -> Material3.text("Delete", null, c3)),
-                            FuelScreen.run(() -> {
-                                open.setValue(Boolean.FALSE);
-                                callback.invoke(entry);
-                            }), null, null, null, true, c2)), composer);
+                    null, FuelScreen.slot(c2 -> {
+                        Material3.menuItem(FuelScreen.slot(c3 -> Material3.text("Edit", null, c3)), FuelScreen.run(() -> {
+                            open.setValue(Boolean.FALSE);
+                            state.openSession.invoke(entry);
+                        }), null, null, null, true, c2);
+                        Material3.menuItem(FuelScreen.slot(c3 -> Material3.text("Delete", null, c3)), FuelScreen.run(() -> {
+                            open.setValue(Boolean.FALSE);
+                            callback.invoke(entry);
+                        }), null, null, null, true, c2);
+                    }), composer);
             return er4.a;
         }
         ChargingRecord record = (ChargingRecord) entry;

@@ -172,17 +172,33 @@ public class FuelChargingStatsTest extends ScreenTest {
     }
 
     @Test
-    public void aPartialFillShowsItsChipAndAFillUpGoesAfterItsConfirmation() throws InterruptedException {
+    public void aPartialFillEditedIntoAFullOneAndDeletedOnTheDetailsFuelTabBelowTheTopBarsEditAndDelete()
+            throws InterruptedException {
         long id = vehicle();
+        units(UnitSystem.IMPERIAL);
         fillUp(id, System.currentTimeMillis(), 10, 40, false);
-        open(GarageNavHost.FUEL, id, false);
+        long fillUpId = db.getFuelDao().getFuelRecords(id).get(0).id;
+        open(GarageNavHost.VEHICLE_DETAIL, id, 0, false);
         waitFor("Partial");
+        click("More options");
+        click("Edit");
+        assertEquals("10.000", activity.content.find("Gallons").text);
+        type("Gallons", "12");
+        click("Full tank");
+        click("Save");
+        waitFor("12.000 gal");
+        assertFalse(screen().contains("Partial"));
+        FuelRecord edited = db.getFuelDao().getFuelRecords(id).get(0);
+        assertEquals(fillUpId, edited.id);
+        assertTrue(edited.isFullTank);
+
         click("More options");
         click("Delete");
         assertTrue(screen().contains("Are you sure you want to delete this entry?"));
         click("Delete");
         waitFor("No fuel fill-ups logged yet.");
         assertTrue(db.getFuelDao().getFuelRecords(id).isEmpty());
+        assertFalse(screen().contains("Delete Vehicle?"));
     }
 
     @Test
