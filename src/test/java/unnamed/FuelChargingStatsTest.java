@@ -175,17 +175,33 @@ public class FuelChargingStatsTest extends ScreenTest {
     }
 
     @Test
-    public void aPartialFillShowsItsChipAndAFillUpGoesAfterItsConfirmation() throws InterruptedException {
+    public void aPartialFillEditedIntoAFullOneAndDeletedOnTheDetailsFuelTabBelowTheTopBarsEditAndDelete()
+            throws InterruptedException {
         long id = vehicle();
+        units(UnitSystem.IMPERIAL);
         fillUp(id, System.currentTimeMillis(), 10, 40, false);
-        open(FUEL, id, false);
+        long fillUpId = db.getFuelDao().getFuelRecords(id).get(0).id;
+        open(GarageNavHost.VEHICLE_DETAIL, id, 0, false);
         waitFor("Partial");
         click("More options");
-        click("More options", "Delete");
+        click("Edit");
+        assertEquals("10.000", activity.content.find("Gallons").text);
+        type("Gallons", "12");
+        click("Full tank");
+        click("Save");
+        waitFor("12.000 gal");
+        assertFalse(screen().contains("Partial"));
+        FuelRecord edited = db.getFuelDao().getFuelRecords(id).get(0);
+        assertEquals(fillUpId, edited.id);
+        assertTrue(edited.isFullTank);
+
+        click("More options");
+        click("Delete");
         assertTrue(screen().contains("Are you sure you want to delete this entry?"));
-        click("Are you sure you want to delete this entry?", "Delete");
+        click("Delete");
         waitFor("No fuel fill-ups logged yet.");
         assertTrue(db.getFuelDao().getFuelRecords(id).isEmpty());
+        assertFalse(screen().contains("Delete Vehicle?"));
     }
 
     @Test
@@ -239,9 +255,10 @@ public class FuelChargingStatsTest extends ScreenTest {
     }
 
     @Test
-    public void aSessionLoggedThroughTheFormEnqueuesTheImmediateCheckAndGoesAfterItsConfirmation() throws InterruptedException {
+    public void aSessionLoggedOnTheDetailsChargingTabEnqueuesTheImmediateCheckAndGoesAfterItsConfirmation()
+            throws InterruptedException {
         long id = vehicle();
-        open(CHARGING, id, false);
+        open(GarageNavHost.VEHICLE_DETAIL, id, 3, false);
         click("Add charging session");
         type("Battery % Start", "20");
         type("Battery % End", "80");
@@ -254,9 +271,9 @@ public class FuelChargingStatsTest extends ScreenTest {
         waitFor(() -> !WorkManager.getInstance(activity).getWorkInfosForUniqueWork("reminder-check-immediate").isEmpty());
         assertFalse(WorkManager.getInstance(activity).getWorkInfosForUniqueWork("reminder-check-immediate").isEmpty());
 
-        click("12.50 kWh", "Filled.Delete");
+        click("Delete charging session");
         assertTrue(screen().contains("Are you sure you want to delete this charging record?"));
-        click("Are you sure you want to delete this charging record?", "Delete");
+        click("Delete");
         waitFor(() -> db.getChargingDao().getChargingRecords(id).isEmpty());
         waitFor("No charging sessions logged yet.");
     }

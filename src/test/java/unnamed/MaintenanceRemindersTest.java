@@ -63,10 +63,14 @@ public class MaintenanceRemindersTest {
         db.getRuleDao().upsert(new CustomRule(0, vehicleId, "Oil change", RecordCategory.MAINTENANCE, 5000, 6, false, null));
     }
 
+    // The vehicle detail on its Maintenance tab, below the top bar's Edit and Delete.
     private ComposeHostView maintenance() {
-        // The maintenance screen in the vehicle detail's tab.
+        return open(GarageNavHost.route(GarageNavHost.VEHICLE_DETAIL, vehicleId, 1, false));
+    }
+
+    private ComposeHostView open(String route) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.navHost.navigate(GarageNavHost.route(GarageNavHost.VEHICLE_DETAIL, vehicleId, 1, false));
+        activity.navHost.navigate(route);
         ComposeHostView screen = activity.content;
         idle();
         return screen;
@@ -89,11 +93,6 @@ public class MaintenanceRemindersTest {
         idle();
     }
 
-    private static void click(ComposeHostView screen, String near, String text) {
-        assertTrue(text + " near " + near + " in\n" + screen.dump(), ScreenTest.clickNear(screen, near, text));
-        idle();
-    }
-
     private static void type(ComposeHostView screen, String label, String text) {
         assertTrue(label + " in\n" + screen.dump(), screen.type(label, text));
         idle();
@@ -102,12 +101,12 @@ public class MaintenanceRemindersTest {
     // ---- issue 10: jobs through the screen ----
 
     @Test
-    public void aRecordIsLoggedListedEditedAndDeletedAndOneWithoutDescriptionIsRefused() {
+    public void aRecordIsLoggedListedEditedAndDeletedOnTheDetailsTabAndOneWithoutDescriptionIsRefused() {
         ComposeHostView screen = maintenance();
         assertNotNull(screen.find("No maintenance logged yet.\nTap + to add your first record."));
         click(screen, "Add maintenance record");
         click(screen, "Type");
-        click(screen, "Type", "Maintenance");
+        click(screen, "Maintenance");
         type(screen, "Mileage (mi)", "30000");
         type(screen, "Cost ($)", "45");
         assertFalse("Save is refused without a description", screen.click("Save"));
@@ -127,8 +126,9 @@ public class MaintenanceRemindersTest {
 
         click(screen, "Delete record");
         assertNotNull(screen.find("Are you sure you want to delete this entry?"));
-        click(screen, "Are you sure you want to delete this entry?", "Delete");
+        click(screen, "Delete");
         assertTrue(db.getVehicleSpecDao().getRecords(vehicleId).isEmpty());
+        assertNull(screen.find("Delete Vehicle?"));
     }
 
     @Test
@@ -141,7 +141,7 @@ public class MaintenanceRemindersTest {
         click(screen, "OK");
         assertNotNull(screen.dump(), screen.find("Mar 1, 2024"));
         click(screen, "Type");
-        click(screen, "Type", "Maintenance");
+        click(screen, "Maintenance");
         type(screen, "Description", "Brake pads");
         click(screen, "Save");
         List<Entry> records = db.getVehicleSpecDao().getRecords(vehicleId);
@@ -185,7 +185,7 @@ public class MaintenanceRemindersTest {
         ComposeHostView screen = maintenance();
         click(screen, "Add maintenance record");
         click(screen, "Type");
-        click(screen, "Type", "Maintenance");
+        click(screen, "Maintenance");
         click(screen, "Item");
         click(screen, "Spark Plug Replacement");
         type(screen, "Mileage (mi)", "30000");
@@ -274,10 +274,11 @@ public class MaintenanceRemindersTest {
     }
 
     @Test
-    public void aScheduleRowsEditOpensItsRuleFilledAndSavingReplacesTheBuiltInOne() {
+    public void aScheduleRowsEditOpensItsRuleFilledAndSavingReplacesTheBuiltInOneTillTheCustomRuleIsDeleted() {
         ComposeHostView screen = maintenance();
         click(screen, "Schedule");
-        click(screen, "Engine Oil & Filter Change", "Edit");
+        // The top bar's Edit is the first on the screen, the first row's the second.
+        click(screen, "Edit #2");
         assertEquals("Engine Oil & Filter Change", screen.find("Task name").text);
         assertEquals("5000", screen.find("Interval (mi)").text);
         type(screen, "Remind in (months) *", "4 months");
@@ -290,6 +291,13 @@ public class MaintenanceRemindersTest {
         String schedule = screen.dump();
         assertTrue(schedule, schedule.contains("Every 5,000 mi / 4 mo"));
         assertEquals(schedule, schedule.indexOf("Engine Oil & Filter Change"), schedule.lastIndexOf("Engine Oil & Filter Change"));
+
+        // The custom rule's row is the last: its Edit follows the top bar's and the five built-in rows' ones.
+        click(screen, "Edit #7");
+        assertEquals("Engine Oil & Filter Change", screen.find("Task name").text);
+        click(screen, "Delete custom rule");
+        assertTrue(db.getRuleDao().getRules(vehicleId).isEmpty());
+        assertNotNull(screen.dump(), screen.find("Engine Oil & Filter Change"));
     }
 
     @Test

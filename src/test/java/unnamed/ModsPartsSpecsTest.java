@@ -143,25 +143,28 @@ public class ModsPartsSpecsTest extends ScreenTest {
     }
 
     @Test
-    public void sheetOpensALinkWithoutSchemeAsHttpsThenEditAndDelete() {
-        long id = start(MODS, 2019, "Nissan", "Leaf");
+    public void sheetOnTheDetailsModsTabOpensALinkWithoutSchemeAsHttpsThenEditAndDeleteAboveTheTopBars() {
+        long id = start(GarageNavHost.GARAGE, 2019, "Nissan", "Leaf");
         mod(id, "Lift Kit", 0, "example.com/kit");
+        click("2019 Nissan Leaf");
+        click("Mods");
         click("Lift Kit");
         click("example.com/kit");
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://example.com/kit", opened.getDataString());
 
-        click("example.com/kit", "Edit");
+        click("Edit");
         type("Mod Title *", "Lift Kit 2in");
         click("Save");
         assertEquals("Lift Kit 2in", mods(id).get(0).title);
         assertEquals(1, mods(id).size());
 
         click("Lift Kit 2in");
-        click("example.com/kit", "Delete");
+        click("Delete");
         assertTrue(screen(), screen().contains("Delete Modification?"));
         click("Delete Modification");
         assertTrue(mods(id).isEmpty());
+        assertFalse(screen().contains("Delete Vehicle?"));
     }
 
     @Test
