@@ -17,10 +17,14 @@ public final class DashboardState {
         return appContainer;
     }
 
-    /** A garage-list card from one vehicle and the latest values of its eight sources (SuspendProvider). */
-    public Object item(OdometerEntry vehicle, Object[] values) {
-        com.elvimex.garage.data.local.GarageDatabase database = (com.elvimex.garage.data.local.GarageDatabase)
+    /** The app's database, whose records and specs the cards read. */
+    com.elvimex.garage.data.local.GarageDatabase database() {
+        return (com.elvimex.garage.data.local.GarageDatabase)
                 ((DependencyGraph) ((ValueFactory) settingsRepository.context.getApplicationContext()).get()).databaseProvider.get();
-        return new GarageItem((Vehicle) vehicle, values, settingsRepository, database, ((AppContainerImpl) appContainer).owner);
+    }
+
+    /** A garage-list card from one vehicle and the latest values of its sources (SuspendProvider). */
+    public Object item(OdometerEntry vehicle, Object[] values) {
+        return new GarageItem((Vehicle) vehicle, values, settingsRepository, database());
     }
 }

@@ -22,9 +22,10 @@ public final class GarageItem {
 
     /**
      * values are the eight sources InvokeBatchContinuation.kt combines: mileage twice, custom rules, charging records,
-     * fuel records, ignored rules, the unit setting and the currency. The due windows are the settings' notice windows.
+     * fuel records, ignored rules, the unit setting and the currency; then the settings' notice windows and the stored
+     * specs, which leave out the rules of a pure EV as the maintenance tab and the reminder worker do.
      */
-    GarageItem(Vehicle vehicle, Object[] values, SettingsRepository images, GarageDatabase database, SuspendOwner settings) {
+    GarageItem(Vehicle vehicle, Object[] values, SettingsRepository images, GarageDatabase database) {
         this.vehicle = vehicle;
         this.mileage = (Integer) values[0];
         for (OdometerEntry.Photo photo : vehicle.items()) {
@@ -46,12 +47,9 @@ public final class GarageItem {
         for (Object rule : (List<?>) values[2]) {
             customRules.add(CalcKt.toModel((CustomRule) rule));
         }
-        Object stored = settings.store().snapshot();
-        int mileageWindow = ((Number) settings.setting(30).map(stored, null)).intValue();
-        int daysWindow = ((Number) settings.setting(31).map(stored, null)).intValue();
         for (Calc.Reminder reminder : Calc.INSTANCE.buildReminders(vehicle, mileage,
-                database.getVehicleSpecDao().getRecords(vehicle.id), customRules, ignored, mileageWindow, daysWindow,
-                System.currentTimeMillis())) {
+                database.getVehicleSpecDao().getRecords(vehicle.id), customRules, ignored, ((Number) values[8]).intValue(),
+                ((Number) values[9]).intValue(), System.currentTimeMillis(), Calc.isPureEv(values[10]))) {
             if (reminder.kind == ReminderKind.OVERDUE) {
                 overdueCount++;
             } else if (reminder.kind == ReminderKind.UPCOMING) {

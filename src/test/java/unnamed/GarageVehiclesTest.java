@@ -177,11 +177,24 @@ public class GarageVehiclesTest extends ScreenTest {
         db.getRuleDao().upsert(new CustomRule(0, id, "Coolant flush", RecordCategory.MAINTENANCE, 10700, null, false, null));
         db.getFuelDao().upsert(new FuelRecord(0, id, 1L, 10100, 10.0, 40.0, 4.0, true));
         waitFor("\"All Clear\"");
+        // The counts follow the window as it changes, without another write.
         settings.put(FlowMapper.keyOf(30), 1000);
-        db.getFuelDao().upsert(new FuelRecord(0, id, 2L, 10100, 10.0, 40.0, 4.0, true));
         waitFor("\"1 Due Soon\"");
         click("1 Due Soon");
         assertEquals("vehicle/" + id + "/0/false", activity.navHost.currentRoute());
+    }
+
+    @Test
+    public void aPureEvsCardCountsNoOilChange() {
+        start();
+        long id = vehicle(2019, "Nissan", "Leaf");
+        ((AppContainerImpl) activity.graph.appContainer.get()).owner.put(FlowMapper.keyOf(15), true);
+        // At 4,700 mi the oil change and the tire rotation (both every 5,000 mi) are due soon; a pure EV has no oil.
+        db.getFuelDao().upsert(new FuelRecord(0, id, 1L, 4700, 10.0, 40.0, 4.0, true));
+        waitFor("\"2 Due Soon\"");
+        db.getMaintenanceDao().upsert(new VehicleSpecs(id, null, null, null, "Electric", null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null));
+        waitFor("\"1 Due Soon\"");
     }
 
     @Test
