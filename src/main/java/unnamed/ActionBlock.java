@@ -16,6 +16,10 @@ public final class ActionBlock implements ti1 {
     @Override
     public Object g(Object composer, Object flags) {
         mj1 c = (mj1) composer;
+        // The quick-actions widget's rows carry no texts: its one heading above both buttons shows them.
+        if (tag == null && label == null) {
+            return er4.a;
+        }
         UiNode.open(c, "Column");
         UiNode.leaf(c, "Text").text = tag;
         UiNode.leaf(c, "Text").text = label;

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * The quick-actions widget: the code's two widget actions, Log Fuel and Update Odometer (VehicleActionHandler kinds 0
- * and 1), for the default vehicle, else the first, named and with its mileage as the Update Odometer widget shows them.
+ * and 1), for the default vehicle, else the first, named and with its mileage once above both, as the Update Odometer
+ * widget shows them.
  */
 public final class QuickActionsWidget extends GlanceAppWidget {
     @Override
@@ -35,11 +36,14 @@ public final class QuickActionsWidget extends GlanceAppWidget {
         String title = name;
         String text = mileage;
         provideContent((composer, changed) -> {
+            // The vehicle's name and mileage head both rows once, so the rows go without them.
+            ActionBlock heading = new ActionBlock((byte) 0);
+            heading.tag = title;
+            heading.label = text;
+            heading.g(composer, 0);
             for (int kind = 0; kind <= 1; kind++) {
                 VehicleActionHandler row = new VehicleActionHandler((byte) kind);
                 row.context = context;
-                row.tag = title;
-                row.label = text;
                 row.vehicleId = vehicle == null ? null : vehicle.id;
                 s41.d(s41.u(vl1.a), 0, mx1.a0(-199177232 + kind, row, composer), composer, 0, 0);
             }

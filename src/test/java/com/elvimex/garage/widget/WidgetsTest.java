@@ -93,6 +93,8 @@ public class WidgetsTest {
         settings.put(FlowMapper.keyOf(35), tacoma);
         String shown = show(QuickActionsWidgetReceiver.class);
         assertTrue(shown, shown.contains("2019 Toyota Tacoma") && !shown.contains("Civic"));
+        // The vehicle and its mileage head both buttons once.
+        assertEquals(shown, shown.indexOf("No mileage"), shown.lastIndexOf("No mileage"));
         assertEquals(tacoma, sentVehicleId(QuickActionsWidgetReceiver.class, "Log Fuel", "com.example.garage.action.LOG_FUEL"));
         assertEquals(tacoma, sentVehicleId(QuickActionsWidgetReceiver.class, "Update",
                 "com.example.garage.action.UPDATE_ODOMETER"));
