@@ -139,7 +139,7 @@ public final class MaintenanceListContent implements ui1, ActionFunction {
          ((z72) scope).item(record.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             Material3.container("Card", FuelScreen.run(() -> onOpen.invoke(record)), null,
                   (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
-                     Material3.text(record.taskName != null && !record.taskName.isEmpty() ? record.taskName : record.description, null, c);
+                     Material3.text(record.description, null, c);
                      Material3.text(DateFormatting.formatDate(record.date) + " \u00b7 " + UnitFormat.formatDistance(record.mileage, unitSystem)
                            + " \u00b7 " + label + String.format(java.util.Locale.US, "%.2f", record.cost), null, c);
                      iconButton((byte) 28, onEdit, record, c);

@@ -41,6 +41,11 @@ public final class MaintenanceScreen {
         final ObservableState rule = new ObservableState(null);
         final ObservableState opened = new ObservableState(null);
         final ChosenAttachment chosen = new ChosenAttachment();
+
+        /** A route asking for the add sheet (OPEN_REMINDERS) opens the Suggestions tab: the rules that are due. */
+        View(boolean suggestions) {
+            tab.setValue(suggestions ? 2 : 0);
+        }
     }
 
     /** A record's attachment files, as ComposeScreenLambda kind 7 lists them. */
@@ -69,7 +74,7 @@ public final class MaintenanceScreen {
     /** The standalone route: the top bar (its back leaves a form first, then the screen) and the body. */
     public static void content(GarageNavHost host, rs2 entry, Object composer) {
         UiComposer c = (UiComposer) composer;
-        View view = (View) c.remember(null, View::new);
+        View view = (View) c.remember(null, () -> new View(false));
         int shown = (Integer) view.view.getValue();
         Material3.topAppBar(slot(c2 -> Material3.text(shown == RECORD_FORM ? "Maintenance Record" : "Maintenance", null, c2)),
                 slot(c2 -> backButton(shown == TABS_VIEW ? host::back : () -> view.view.setValue(TABS_VIEW), c2)), null,
@@ -79,7 +84,8 @@ public final class MaintenanceScreen {
 
     /** Everything below the top bar; the vehicle detail's maintenance tab shows it. */
     public static void body(GarageNavHost host, rs2 entry, Object composer) {
-        body(host, entry, (View) ((UiComposer) composer).remember(null, View::new), composer);
+        body(host, entry, (View) ((UiComposer) composer).remember(null,
+                () -> new View(Boolean.TRUE.equals(entry.arguments.get("openAdd")))), composer);
     }
 
     private static void body(GarageNavHost host, rs2 entry, View view, Object composer) {

@@ -89,8 +89,18 @@ public final class VehicleDetailScreen {
      */
     public static void tab(int index, boolean openAdd, Object callback, Object composer) {
         Detail detail = (Detail) ((mj1) composer).k(DETAIL);
+        if (index == ScreenTab.MAINTENANCE.ordinal()) {
+            // Its composable (qd0.g) takes no request: the route's (OPEN_REMINDERS) opens the suggestions, once.
+            ReminderState state = (ReminderState) detail.host.viewModel(detail.entry, 16);
+            openAdd = state.tab == index && Boolean.TRUE.equals(state.openAdd.getValue());
+            callback = (Function0<Unit>) () -> {
+                state.consumeAddSheet();
+                return Unit.INSTANCE;
+            };
+        }
+        Object consume = callback;
         if (openAdd) {
-            UiComposer.sideEffect(() -> ((Function0<?>) callback).invoke(), (mj1) composer);
+            UiComposer.sideEffect(() -> ((Function0<?>) consume).invoke(), (mj1) composer);
         }
         detail.entry.arguments.set("openAdd", openAdd);
         ScreenTab.values()[index].body.content(detail.host, detail.entry, composer);

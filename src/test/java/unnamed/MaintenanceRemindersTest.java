@@ -127,6 +127,20 @@ public class MaintenanceRemindersTest {
     }
 
     @Test
+    public void aRecordsCardShowsItsTypedDescriptionNotItsItem() {
+        ComposeHostView screen = maintenance();
+        click(screen, "Add maintenance record");
+        click(screen, "Item");
+        click(screen, "Engine Oil & Filter Change");
+        type(screen, "Description", "Synthetic oil change");
+        type(screen, "Mileage (mi)", "30000");
+        click(screen, "Save");
+        assertEquals("Engine Oil & Filter Change", db.getVehicleSpecDao().getRecords(vehicleId).get(0).taskName);
+        assertNotNull(screen.dump(), screen.find("Synthetic oil change"));
+        assertNull(screen.find("Engine Oil & Filter Change"));
+    }
+
+    @Test
     public void aRecordDatedInThePastThroughThePickerListsInDateOrder() {
         record("Wiper blades", 25000, System.currentTimeMillis());
         ComposeHostView screen = maintenance();
@@ -326,6 +340,15 @@ public class MaintenanceRemindersTest {
     }
 
     @Test
+    public void aNoticeOfARuleLaterLeftOutForAPureEvIsCancelled() throws Exception {
+        record("Oil change", 30000, System.currentTimeMillis() - 730 * DAY);
+        assertNotNull(titled(runReminderCheck(), "Engine Oil"));
+        db.getMaintenanceDao().upsert(new VehicleSpecs(vehicleId, null, null, null, "Electric", null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null));
+        assertNull(titled(runReminderCheck(), "Engine Oil"));
+    }
+
+    @Test
     public void aCustomRuleUnderABuiltInNameTakesItsPlaceInSuggestionsAndNotifications() throws Exception {
         // The built-in Tire Rotation (5,000 mi) would be upcoming; the custom one of that name (10,000 mi) is not due.
         db.getRuleDao().upsert(new CustomRule(0, vehicleId, "Tire Rotation", RecordCategory.MAINTENANCE, 10000, 12, false, null));
@@ -422,9 +445,12 @@ public class MaintenanceRemindersTest {
         assertNotNull(upcoming);
         assertEquals("2019 Nissan Leaf", text(upcoming));
         assertEquals("vehicle/" + vehicleId + "/1/true", tap(upcoming));
-        // In the vehicle detail's maintenance tab (no top bar of its own) the record form's Cancel leads back to the log.
+        // The tap shows the due rules: the maintenance tab opens on its suggestions.
         ComposeHostView tab = tapped(upcoming).content;
         idle();
+        assertNotNull(tab.dump(), tab.find("Upcoming"));
+        // In the vehicle detail's maintenance tab (no top bar of its own) the record form's Cancel leads back to the log.
+        click(tab, "Log");
         click(tab, "Add maintenance record");
         click(tab, "Cancel");
         assertNull(tab.dump(), tab.find("Add Maintenance Record"));

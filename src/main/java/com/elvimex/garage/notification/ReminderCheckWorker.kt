@@ -13,6 +13,7 @@ import unnamed.AppContainer
 import unnamed.Calc
 import unnamed.ChargingRepository
 import unnamed.LayoutTokens
+import unnamed.MaintenanceRules
 import unnamed.OdometerRepository
 import unnamed.ReminderKind
 import unnamed.ReminderNotifier
@@ -59,6 +60,11 @@ class ReminderCheckWorker(
                 .joinToString(" ")
                 .ifBlank { vehicle.name }
 
+            // A built-in rule left out for this vehicle (a pure EV's oil change) is not due: a notice posted before goes.
+            val pureEv = Calc.isPureEv(vehicleRepository.observeDetails(vehicle.id).firstOrNull())
+            MaintenanceRules.all.filter { !Calc.fits(it, vehicle, pureEv) }.forEach {
+                reminderNotifier.notificationManager().cancel(it.taskName.lowercase(Locale.ROOT).hashCode() xor vehicle.id.toInt())
+            }
             Calc.buildReminders(
                 entry = vehicle,
                 currentMileage = mileage,
@@ -67,7 +73,7 @@ class ReminderCheckWorker(
                 reminderCompletions = reminderCompletions.map { it.reminderKey }.toSet(),
                 mileageWarningMiles = mileageWarningMiles,
                 lastHours = lastHours,
-                pureEv = Calc.isPureEv(vehicleRepository.observeDetails(vehicle.id).firstOrNull()),
+                pureEv = pureEv,
             ).forEach { entry ->
                 // Same id on every run, so a later check replaces or cancels this notification
                 val notificationId = (entry.type.title.lowercase(Locale.ROOT).hashCode() xor vehicle.id.toInt())
