@@ -40,6 +40,11 @@ public final class MaintenanceScreen {
         final ObservableState rule = new ObservableState(null);
         final ObservableState opened = new ObservableState(null);
         final ChosenAttachment chosen = new ChosenAttachment();
+
+        /** A route asking for the add sheet (OPEN_REMINDERS) opens the Suggestions tab: the rules that are due. */
+        View(boolean suggestions) {
+            tab.setValue(suggestions ? 2 : 0);
+        }
     }
 
     /** A record's attachment files, as ComposeScreenLambda kind 7 lists them. */
@@ -67,7 +72,8 @@ public final class MaintenanceScreen {
 
     /** Everything below the top bar; the vehicle detail's maintenance tab shows it. */
     public static void body(GarageNavHost host, rs2 entry, Object composer) {
-        body(host, entry, (View) ((UiComposer) composer).remember(null, View::new), composer);
+        body(host, entry, (View) ((UiComposer) composer).remember(null,
+                () -> new View(Boolean.TRUE.equals(entry.arguments.get("openAdd")))), composer);
     }
 
     private static void body(GarageNavHost host, rs2 entry, View view, Object composer) {
