@@ -116,8 +116,8 @@ public final class ChargingScreen {
 
     /**
      * "Log Charging Session": the first commit's form, blank or filled with the session being edited. Its save runs
-     * ReminderCheckTrigger: an add (mode 1) at the vehicle's current mileage, or an update of the edited session
-     * (mode 0) with its id, vehicle and mileage.
+     * ReminderCheckTrigger: an add (mode 1) at its odometer reading, or an update of the edited session (mode 0) with
+     * its id and vehicle.
      */
     private static void form(GarageNavHost host, ChargeState state, FuelRepository store, UnitSystem units,
             Integer mileage, ChargingRecord editing, ObservableState adding, Object composer) {
@@ -128,10 +128,11 @@ public final class ChargingScreen {
                 new ObservableState(editing == null ? "" : editing.vendor),
                 new ObservableState(editing == null ? "" : String.valueOf(editing.kwhAdded)),
                 new ObservableState(editing == null ? "" : String.valueOf(editing.totalCost)),
+                new ObservableState(editing == null ? "" : String.valueOf(UnitFormat.toDisplay(editing.mileage, units))),
                 new ObservableState(editing == null || editing.estimatedRangeAt100 == null ? ""
                         : String.valueOf(units == UnitSystem.METRIC
                                 ? Math.round(editing.estimatedRangeAt100 * 1.609344) : editing.estimatedRangeAt100)),
-                new ObservableState(""), new ObservableState(""),
+                new ObservableState(""),
                 new ObservableState(editing == null ? ChargerSpeed.LEVEL_2 : editing.chargerSpeed),
                 new ObservableState(editing == null ? VendorType.HOME : editing.vendorType),
                 new ObservableState(Boolean.FALSE)});
@@ -162,13 +163,13 @@ public final class ChargingScreen {
             public Object invoke(Object saved) {
                 adding.setValue(Boolean.FALSE);
                 BatteryState session = (BatteryState) saved;
-                // The form has no odometer: a new session is at the vehicle's current mileage, an edit keeps its own.
+                // With the odometer left blank, a new session is at the vehicle's current mileage, an edit keeps its own.
                 if (editing != null) {
                     session.id = editing.id;
                     session.ownerId = editing.vehicleId;
-                    session.quantity = editing.mileage;
-                } else {
-                    session.quantity = mileage;
+                }
+                if (session.quantity == null) {
+                    session.quantity = editing != null ? Integer.valueOf(editing.mileage) : mileage;
                 }
                 BatteryEditor editor = new BatteryEditor(store, state.vehicleId, host.activity.getApplicationContext());
                 CoroutineUtils.launch(Formatting.scopeOf(state), null, null,

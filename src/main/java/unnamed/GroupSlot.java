@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * "Auto-Calculate" of the charging form (ChargingStatusContent kind 7): the form enables it only when the cost (third)
- * and the price field (first) hold numbers, and it fills the remaining captured field (second) with their quotient.
+ * "Auto-Calculate" of the charging form (ChargingStatusContent kind 7): the form captures the "Total cost" field
+ * (third), the "Est. Range at charge end" field (first) and the "Est. Range @ 100% SoC" field (second), and enables it
+ * only when the first two hold numbers. No captured state holds the end level that the range at 100 % needs, so it
+ * fills the second field with the quotient of the two it has.
  */
 public final class GroupSlot extends AppLambda {
     public Object third;

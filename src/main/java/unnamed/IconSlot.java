@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A label of the charging form that names the distance unit (ChargingStatusContent): kind 0 is the full-charge range
- * field's, kind 1 the battery health row's, which Auto-Calculate fills; both read "Est. Range @ 100% SoC (mi)", the
- * first commit's one unit-aware range label.
+ * A label of the charging form that names the distance unit (ChargingStatusContent): the first commit's
+ * MetricLabelContent of the same kind, so kind 0 is the odometer field's "Odometer reading (km)" and kind 1 the battery
+ * health row's "Est. Range @ 100% SoC (km)", which Auto-Calculate fills.
  */
 public final class IconSlot extends AppLambda {
     public Object unitSystem;
@@ -14,7 +14,7 @@ public final class IconSlot extends AppLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MetricLabelContent label = new MetricLabelContent((byte) 1);
+        MetricLabelContent label = new MetricLabelContent((byte) kind);
         label.distanceUnit = (UnitSystem) unitSystem;
         label.invoke(composer, changed);
         return er4.a;

@@ -21,15 +21,20 @@ public final class StateSlot extends AppLambda {
 
     @Override
     public Object invoke() {
-        // The range is entered in the chosen units and stored in miles.
-        Double range = StringOps.parseNumber((String) ((z94) capacityText).getValue());
-        if (range != null && unitSystem == UnitSystem.METRIC) {
-            range = range / 1.609344;
+        // The odometer (capacityText, MetricLabelContent kind 0) and the range at 100 % (healthText, kind 1) are entered
+        // in the chosen units and stored in miles; the odometer in whole miles, as the fill-up form rounds it. A blank
+        // odometer stays null for the caller to fill.
+        Double odometer = StringOps.parseNumber((String) ((z94) capacityText).getValue());
+        Double range = StringOps.parseNumber((String) ((z94) healthText).getValue());
+        if (unitSystem == UnitSystem.METRIC) {
+            odometer = odometer == null ? null : odometer / 1.609344;
+            range = range == null ? null : range / 1.609344;
         }
         Double startLevel = (Double) startCharge;
         Double endLevel = (Double) endCharge;
         Double cost = StringOps.parseNumber((String) ((z94) costText).getValue());
-        BatteryState session = new BatteryState(0L, 0L, ((java.util.Date) timeStamp).getTime(), 0,
+        BatteryState session = new BatteryState(0L, 0L, ((java.util.Date) timeStamp).getTime(),
+                odometer == null ? null : pj2.f0(odometer),
                 StringOps.parseNumber((String) ((z94) energyText).getValue()), ((z94) chargerSpeed).getValue(),
                 startLevel == null ? 0 : startLevel.intValue(), endLevel == null ? 0 : endLevel.intValue(),
                 cost == null ? 0.0 : cost, ((String) ((z94) vendorText).getValue()).trim(),

@@ -322,6 +322,30 @@ public class FuelChargingStatsTest extends ScreenTest {
     }
 
     @Test
+    public void aSessionsOdometerAndRangeAtFullChargeAreEnteredInKilometresAndShownInBothUnits()
+            throws InterruptedException {
+        long id = vehicle();
+        units(UnitSystem.METRIC);
+        open(GarageNavHost.VEHICLE_DETAIL, id, 3, false);
+        click("Add charging session");
+        type("Battery % Start", "20");
+        type("Battery % End", "80");
+        type("kWh added", "45");
+        type("Odometer reading (km)", "12345");
+        type("Est. Range @ 100% SoC (km)", "402");
+        click("Save Charging Session");
+        String card = waitFor("12,345 km");
+        assertTrue(card, card.contains("402 km @ 100%"));
+        ChargingRecord saved = db.getChargingDao().getChargingRecords(id).get(0);
+        assertEquals(7671, saved.mileage);
+        assertEquals(Integer.valueOf(250), saved.estimatedRangeAt100);
+
+        units(UnitSystem.IMPERIAL);
+        card = waitFor("7,671 mi");
+        assertTrue(card, card.contains("250 mi @ 100%"));
+    }
+
+    @Test
     public void statisticsSumTheCostsByRangeAndWithOrWithoutMods() throws InterruptedException {
         long id = vehicle();
         int year = Calendar.getInstance().get(Calendar.YEAR);
