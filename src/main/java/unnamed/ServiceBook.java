@@ -19,6 +19,8 @@ import java.util.Locale;
  */
 public final class ServiceBook {
     private static final int LINES_PER_PAGE = 48;
+    // One byte a character (escape keeps only what it has), so a stream's /Length is its text's length.
+    private static final java.nio.charset.Charset WIN_ANSI = java.nio.charset.Charset.forName("windows-1252");
 
     private ServiceBook() {
     }
@@ -40,7 +42,9 @@ public final class ServiceBook {
         lines.add("Vehicle Service & History Book");
         if (vehicle != null) {
             lines.add((vehicle.year == null ? "" : vehicle.year + " ") + vehicle.make + " " + vehicle.model);
-            lines.add("VIN: " + vehicle.vin);
+            if (vehicle.vin != null && !vehicle.vin.isBlank()) {
+                lines.add("VIN: " + vehicle.vin);
+            }
         }
         lines.add("");
         lines.add("Maintenance log");
@@ -52,7 +56,7 @@ public final class ServiceBook {
             lines.add("");
             lines.add("Modifications");
             for (VehicleRecord mod : database.getInsuranceDao().getModifications(vehicleId)) {
-                lines.add(row(mod.date, mod.title, mod.category.name(), currency, mod.cost));
+                lines.add(row(mod.date, mod.title, mod.category.label, currency, mod.cost));
             }
         }
         if (options.includePartsSpecs) {
@@ -107,7 +111,7 @@ public final class ServiceBook {
         lines.add(line.toString());
     }
 
-    /** A PDF of Helvetica text lines, LINES_PER_PAGE to an A4 page. */
+    /** A PDF of Helvetica text lines, LINES_PER_PAGE to an A4 page, in WinAnsiEncoding (windows-1252), which has £ and €. */
     static byte[] pdf(List<String> lines) throws IOException {
         int pages = Math.max(1, (lines.size() + LINES_PER_PAGE - 1) / LINES_PER_PAGE);
         List<String> objects = new ArrayList<>();
@@ -117,7 +121,7 @@ public final class ServiceBook {
             kids.append(4 + 2 * page).append(" 0 R ");
         }
         objects.add("<< /Type /Pages /Kids [" + kids + "] /Count " + pages + " >>");
-        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>");
+        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>");
         for (int page = 0; page < pages; page++) {
             StringBuilder text = new StringBuilder("BT /F1 11 Tf 14 TL 50 800 Td\n");
             for (String line : lines.subList(page * LINES_PER_PAGE, Math.min(lines.size(), (page + 1) * LINES_PER_PAGE))) {
@@ -133,7 +137,7 @@ public final class ServiceBook {
         out.write("%PDF-1.4\n".getBytes(StandardCharsets.US_ASCII));
         for (int i = 0; i < objects.size(); i++) {
             offsets.add(out.size());
-            out.write(((i + 1) + " 0 obj\n" + objects.get(i) + "\nendobj\n").getBytes(StandardCharsets.US_ASCII));
+            out.write(((i + 1) + " 0 obj\n" + objects.get(i) + "\nendobj\n").getBytes(WIN_ANSI));
         }
         int xref = out.size();
         StringBuilder tail = new StringBuilder("xref\n0 " + (objects.size() + 1) + "\n0000000000 65535 f \n");
@@ -146,14 +150,15 @@ public final class ServiceBook {
         return out.toByteArray();
     }
 
-    /** PDF string text: backslash, parentheses escaped; other than printable ASCII becomes '?'. */
+    /** PDF string text: backslash, parentheses escaped; control characters become '?', as does what windows-1252 lacks. */
     private static String escape(String line) {
         StringBuilder text = new StringBuilder();
+        java.nio.charset.CharsetEncoder winAnsi = WIN_ANSI.newEncoder();
         for (char ch : line.toCharArray()) {
             if (ch == '\\' || ch == '(' || ch == ')') {
                 text.append('\\').append(ch);
             } else {
-                text.append(ch >= 32 && ch < 127 ? ch : '?');
+                text.append(ch >= 32 && ch != 127 && winAnsi.canEncode(ch) ? ch : '?');
             }
         }
         return text.toString();

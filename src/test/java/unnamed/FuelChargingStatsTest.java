@@ -379,15 +379,19 @@ public class FuelChargingStatsTest extends ScreenTest {
     @Test
     public void theServiceBookIsAPdfWithTheVehiclesRecords() throws Exception {
         long id = vehicle();
+        ((AppContainerImpl) activity.graph.appContainer.get()).owner.setCurrency("GBP");
         fillUp(id, System.currentTimeMillis(), 10, 40, true);
-        mod(id, System.currentTimeMillis(), 100);
+        mod(id, System.currentTimeMillis(), 420);
         open(GarageNavHost.STATISTICS, id);
+        waitFor("Total: \u00a3460.00");
         click("Generate Vehicle Service Book (PDF)");
         waitFor("Saved to");
         byte[] pdf = Files.readAllBytes(new File(activity.getFilesDir(), "service-book-" + id + ".pdf").toPath());
-        String text = new String(pdf, StandardCharsets.US_ASCII);
+        // WinAnsiEncoding writes the pound sign as the byte 0xA3, the byte ISO 8859-1 reads as the same sign.
+        String text = new String(pdf, StandardCharsets.ISO_8859_1);
         assertTrue(text.startsWith("%PDF-1.4"));
-        assertTrue(text, text.contains("Vehicle Service & History Book") && text.contains("2021 Tesla Model 3")
-                && text.contains("Coilovers") && text.contains("$40.00"));
+        assertTrue(text, text.contains("/Encoding /WinAnsiEncoding") && text.contains("Vehicle Service & History Book")
+                && text.contains("2021 Tesla Model 3") && text.contains("Coilovers  Performance  \u00a3420.00")
+                && text.contains("\u00a340.00") && !text.contains("VIN:"));
     }
 }
