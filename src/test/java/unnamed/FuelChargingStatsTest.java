@@ -336,6 +336,30 @@ public class FuelChargingStatsTest extends ScreenTest {
     }
 
     @Test
+    public void aSessionsOdometerAndRangeAtFullChargeAreEnteredInKilometresAndShownInBothUnits()
+            throws InterruptedException {
+        long id = vehicle();
+        units(UnitSystem.METRIC);
+        open(GarageNavHost.VEHICLE_DETAIL, id, 3, false);
+        click("Add charging session");
+        type("Battery % Start", "20");
+        type("Battery % End", "80");
+        type("kWh added", "45");
+        type("Odometer reading (km)", "12345");
+        type("Est. Range @ 100% SoC (km)", "402");
+        click("Save Charging Session");
+        String card = waitFor("12,345 km");
+        assertTrue(card, card.contains("402 km @ 100%"));
+        ChargingRecord saved = db.getChargingDao().getChargingRecords(id).get(0);
+        assertEquals(7671, saved.mileage);
+        assertEquals(Integer.valueOf(250), saved.estimatedRangeAt100);
+
+        units(UnitSystem.IMPERIAL);
+        card = waitFor("7,671 mi");
+        assertTrue(card, card.contains("250 mi @ 100%"));
+    }
+
+    @Test
     public void statisticsSumTheCostsByRangeAndWithOrWithoutMods() throws InterruptedException {
         long id = vehicle();
         int year = Calendar.getInstance().get(Calendar.YEAR);
@@ -369,15 +393,19 @@ public class FuelChargingStatsTest extends ScreenTest {
     @Test
     public void theServiceBookIsAPdfWithTheVehiclesRecords() throws Exception {
         long id = vehicle();
+        ((AppContainerImpl) activity.graph.appContainer.get()).owner.setCurrency("GBP");
         fillUp(id, System.currentTimeMillis(), 10, 40, true);
-        mod(id, System.currentTimeMillis(), 100);
+        mod(id, System.currentTimeMillis(), 420);
         open(GarageNavHost.STATISTICS, id);
+        waitFor("Total: \u00a3460.00");
         click("Generate Vehicle Service Book (PDF)");
         waitFor("Saved to");
         byte[] pdf = Files.readAllBytes(new File(activity.getFilesDir(), "service-book-" + id + ".pdf").toPath());
-        String text = new String(pdf, StandardCharsets.US_ASCII);
+        // WinAnsiEncoding writes the pound sign as the byte 0xA3, the byte ISO 8859-1 reads as the same sign.
+        String text = new String(pdf, StandardCharsets.ISO_8859_1);
         assertTrue(text.startsWith("%PDF-1.4"));
-        assertTrue(text, text.contains("Vehicle Service & History Book") && text.contains("2021 Tesla Model 3")
-                && text.contains("Coilovers") && text.contains("$40.00"));
+        assertTrue(text, text.contains("/Encoding /WinAnsiEncoding") && text.contains("Vehicle Service & History Book")
+                && text.contains("2021 Tesla Model 3") && text.contains("Coilovers  Performance  \u00a3420.00")
+                && text.contains("\u00a340.00") && !text.contains("VIN:"));
     }
 }
