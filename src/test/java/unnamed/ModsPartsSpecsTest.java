@@ -124,7 +124,7 @@ public class ModsPartsSpecsTest extends ScreenTest {
         assertTrue(card, card.contains("Electronics") && card.contains(shown) && !card.contains("ELECTRONICS\""));
         click("Cold Air Intake");
         assertTrue(screen(), screen().contains("Installed: " + shown));
-        click("Installed: " + shown, "Edit");
+        click("Edit");
         assertTrue(screen(), screen().contains("Photo 1 of 2"));
         click("Remove photo");
         assertTrue(screen(), screen().contains("Text \"Photo\""));
