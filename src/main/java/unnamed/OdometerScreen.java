@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import kotlin.Unit;
 
 /**
  * The odometer (the vehicle detail's tab 2): the vehicle's readings from its
- * overview (VehicleStateFactory id 3: maintenance records and fill-ups) in the units of id 7, and the first-commit
+ * overview (VehicleStateFactory id 3: its fill-ups) in the units of id 7, and the first-commit
  * quick update dialog VehicleUiHelpers.OdometerField over the app's vehicles (id 5), this vehicle selected. The route's
  * openAdd opens the dialog. The first commit has no table for readings (the current mileage is the highest record or
  * fill-up), so a confirmed reading is shown, not stored.
@@ -26,17 +24,10 @@ public final class OdometerScreen {
                 () -> new ObservableState(Boolean.TRUE.equals(entry.arguments.get("openAdd"))));
         ObservableState confirmed = (ObservableState) c.remember(null, () -> new ObservableState(null));
 
-        // A reading is the mileage of a maintenance record or a fill-up on its date, newest first.
-        List<long[]> readings = new ArrayList<>();
-        for (Object record : overview.details == null ? List.of() : (List<?>) overview.details) {
-            readings.add(new long[] {((Entry) record).date, ((Entry) record).mileage});
-        }
+        // A reading is the mileage of a fill-up on its date, newest first (the overview's details are the specs row).
         for (Object fillUp : overview.status == null ? List.of() : (List<?>) overview.status) {
-            readings.add(new long[] {((FuelRecord) fillUp).date, ((FuelRecord) fillUp).mileage});
-        }
-        readings.sort(Comparator.comparingLong((long[] reading) -> reading[0]).reversed());
-        for (long[] reading : readings) {
-            Material3.text(DateFormat.formatDate(reading[0]) + " · " + UnitFormat.formatDistance(reading[1], units), null, composer);
+            Material3.text(DateFormat.formatDate(((FuelRecord) fillUp).date) + " · "
+                    + UnitFormat.formatDistance(((FuelRecord) fillUp).mileage, units), null, composer);
         }
         Material3.button("Button", GarageListScreen.callback(() -> dialogShown.setValue(Boolean.TRUE)), null, true,
                 FuelScreen.slot(c2 -> Material3.text("Update Odometer", null, c2)), composer);

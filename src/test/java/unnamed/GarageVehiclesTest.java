@@ -154,6 +154,9 @@ public class GarageVehiclesTest extends ScreenTest {
         vehicle(2020, "Toyota", "Tacoma");
         long id = vehicle(2019, "Nissan", "Leaf");
         db.getFuelDao().upsert(new FuelRecord(0, id, 1L, 1000, 10.0, 40.0, 4.0, true));
+        // Stored specs (the overview's details row) do not stand in the readings.
+        db.getMaintenanceDao().upsert(new VehicleSpecs(id, null, null, null, "Electric", null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null));
         controller.newIntent(new android.content.Intent("com.example.garage.action.UPDATE_ODOMETER").putExtra("vehicleId", id));
         assertEquals("vehicle/" + id + "/2/true", activity.navHost.currentRoute());
         assertTrue(screen(), screen().contains("FilterChip selected clickable\n        Text \"2019 Nissan Leaf\"")
