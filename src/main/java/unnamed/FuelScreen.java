@@ -86,7 +86,7 @@ public final class FuelScreen {
         // An edited fill-up fills the form in the shown units (stored in miles and US gallons).
         boolean metric = units == UnitSystem.METRIC;
         ObservableState odometer = (ObservableState) c.remember(null, () -> new ObservableState(editing == null ? ""
-                : String.valueOf(metric ? Math.round(editing.odometer * 1.609344) : editing.odometer)));
+                : String.valueOf(UnitFormat.toDisplay(editing.odometer, units))));
         ObservableState volume = (ObservableState) c.remember(null, () -> new ObservableState(editing == null ? ""
                 : String.format(java.util.Locale.ROOT, "%.3f", metric ? editing.volume * 3.785411784 : editing.volume)));
         ObservableState cost = (ObservableState) c.remember(null, () -> new ObservableState(editing == null ? ""

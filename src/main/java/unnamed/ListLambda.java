@@ -4,9 +4,8 @@ package unnamed;
  * App lambda class of ContentLambda.java (merged by kind): the items of the fuel and charging lists (FuelListLambda;
  * capture0 = the entries, capture1 = the list's callback, capture2 = the ContentState). Kind 1 is a fill-up: the fuel
  * card (SettingsContent kind 2) with its menu, whose Edit opens the fill-up in the form and whose Delete hands it to the
- * callback. Kind 0 is a charging
- * session: the charging card (ContentLambda kind 8), which opens the session when tapped; its delete button asks
- * first, and Delete hands the session to the callback. Other kinds do nothing yet.
+ * callback. Kind 0 is a charging session: the charging card (ContentLambda kind 8), which opens the session when
+ * tapped; its delete button asks first, and Delete hands the session to the callback. Other kinds do nothing yet.
  */
 public final class ListLambda extends AppLambda {
     public Object capture0;
