@@ -97,7 +97,8 @@ public class MaterialComponentsViewInflater extends BaseViewInflater {
         materialAutoCompleteTextView.popupElevation =
                 a.getDimensionPixelOffset(
                         1,
-                        R.dimen.mtrl_exposed_dropdown_menu_popup_elevation);
+                        viewContext.getResources().getDimensionPixelOffset(
+                                R.dimen.mtrl_exposed_dropdown_menu_popup_elevation));
 
         if (a.hasValue(2)) {
             materialAutoCompleteTextView.dropDownBackgroundTint =
