@@ -481,10 +481,10 @@ public final class ChargingStatusContent implements ThreeArgFunction {
             // The non-short-circuit | makes every changed call run on every pass, which keeps the
             // slot sequence fixed. With ||, a true result would skip the later comparisons.
             boolean inputsChanged = composer.changed(unitSystem.ordinal()) | composer.changed(endChargeValue)
-                    | composer.changed(startCharge) | composer.changed(stateAction) | composer.changedInstance(null);
+                    | composer.changed(startCharge) | composer.changed(stateAction) | composer.changedInstance(timeStamp);
             Object saveAction = composer.rememberedValue();
-            // The save action is rebuilt when the unit system, either charge value or the save
-            // callback changes. The value states it also captures are not part of the key.
+            // The save action is rebuilt when the unit system, either charge value, the save
+            // callback or the time stamp changes. The value states it also captures are not part of the key.
             if (inputsChanged || saveAction == emptyMarker) {
                 StateSlot save = new StateSlot((byte) 1);
                 saveAction = save;
