@@ -38,9 +38,9 @@ public final class FlingFrameCallback implements OneArgFunction {
                   for (int index = 0; index < count; index++) {
                      AnimationState state = (AnimationState) content[index];
                      FrameAnimator.advance(state, scaledElapsed);
-                     // Every running animation is marked complete after its single advance, so the
-                     // compaction below removes all of them.
-                     state.complete = true;
+                     // A running animation is marked complete once its progress reaches 1.0, so the
+                     // compaction below removes only finished ones.
+                     state.complete = state.progress == 1.0F;
                   }
                   Invalidator invalidator = animator.invalidator;
                   if (invalidator != null) {
