@@ -217,8 +217,7 @@ class ImageUriLoader : cd4, ti1 {
                     val id = index
                     val options = target as Bundle
                     this.resumed = true
-                    widget.c(scope, context, id, options, this)
-                    if (a === zh) {
+                    if (widget.c(scope, context, id, options, this) === zh) {
                         a = zh
                     }
                 }
