@@ -473,8 +473,7 @@ class MultiStateCoroutine(
                             val bundle = Bundle.CREATOR.createFromParcel(parcel)
                             parcel.recycle()
                             state = 6.toByte()
-                            handler.onOptionsChanged(scope, context, widgetId, bundle, this)
-                            Unit === COROUTINE_SUSPENDED
+                            handler.onOptionsChanged(scope, context, widgetId, bundle, this) === COROUTINE_SUSPENDED
                         }
                         if (suspended) return COROUTINE_SUSPENDED
                     }
