@@ -62,9 +62,9 @@ internal fun fetchFromNetwork(
     cachedResponse: Ref.ObjectRef<HttpResponse?>,
 ): suspend (HttpResponse) -> FetchedSource? = { response ->
     snapshot.element = fetcher.updateCache(snapshot.element, cachedResponse.element, response)
-    HttpImageFetcher.releaseResponse(response)
     val written = snapshot.element
     if (written != null) {
+        HttpImageFetcher.releaseResponse(response)
         // Serve the freshly written cache entry.
         cachedResponse.element = fetcher.readCachedResponse(written)
         val source = fetcher.openSource(snapshot.element!!)
@@ -77,7 +77,7 @@ internal fun fetchFromNetwork(
         // Nothing was cached, so read the body directly.
         val body = response.body ?: error("body == null")
         // Reads the whole body into memory.
-        val buffer = readFully(body)
+        val buffer = try { readFully(body) } finally { HttpImageFetcher.releaseResponse(response) }
         if (buffer.size > 0L) {
             FetchedSource(
                 createImageSource(buffer, fetcher.fileSystem(), null),
