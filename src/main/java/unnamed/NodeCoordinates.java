@@ -37,7 +37,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
 
     @Override
     public final long windowToLocal(long relativeToWindow) {
-        return node.coordinator.windowToLocal(OffsetMath.plus(relativeToWindow, rootPosition()));
+        return OffsetMath.plus(node.coordinator.windowToLocal(relativeToWindow), rootPosition());
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class NodeCoordinates implements LayoutCoordinates {
                 boolean excludeFrame = !clipBounds;
                 // Both offsets are taken against the same common ancestor, so they combine
                 // directly. The integer result is then repacked as float bits.
-                long mid = VectorMath.add(
-                        VectorMath.subtract(other.relativePosition(commonAncestor, excludeFrame), LayoutHost.toPackedOffset(position)),
+                long mid = VectorMath.subtract(
+                        VectorMath.add(other.relativePosition(commonAncestor, excludeFrame), LayoutHost.toPackedOffset(position)),
                         self.relativePosition(commonAncestor, excludeFrame));
                 // Integer offset components are packed back as float bits
                 return (long) Float.floatToRawIntBits((int) (mid >> 32)) << 32
@@ -66,11 +66,11 @@ public final class NodeCoordinates implements LayoutCoordinates {
             // the two trees.
             LayoutNode sourceRoot = StateFlowOf.rootOf(other);
             boolean excludeFrame = !clipBounds;
-            long sourceInRoot = VectorMath.subtract(
+            long sourceInRoot = VectorMath.add(
                     VectorMath.subtract(other.relativePosition(sourceRoot, excludeFrame), sourceRoot.offsetInParent),
                     LayoutHost.toPackedOffset(position));
             LayoutNode root = StateFlowOf.rootOf(self);
-            long mid = VectorMath.add(sourceInRoot,
+            long mid = VectorMath.subtract(sourceInRoot,
                     VectorMath.subtract(self.relativePosition(root, excludeFrame), root.offsetInParent));
 
             // Each 32-bit integer half becomes a float's bits, x high and y low.
