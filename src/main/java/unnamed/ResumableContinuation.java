@@ -14,13 +14,12 @@ public final class ResumableContinuation extends ContinuationImpl {
 
     /**
      * Stores the result and flags the label's sign bit, then re-enters the owner with itself;
-     * always reports suspension.
+     * returns whatever the owner returns.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        owner.suspendOn(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.suspendOn(null, this);
     }
 }
