@@ -32,7 +32,7 @@ public final class SaveAction extends AppLambda {
         Integer miles = miles(text(mileage));
         record.mileage = miles == null ? 0 : miles;
         record.description = text(description).trim();
-        String costText = text(cost).replace(',', '.').replaceAll("[^0-9.]", "");
+        String costText = text(cost).replaceAll(",(?=\\d{3}(?!\\d))", "").replace(',', '.').replaceAll("[^0-9.]", "");
         record.cost = costText.isEmpty() ? 0.0 : Double.parseDouble(costText);
         record.category = RecordCategory.valueOf(((ReceiptType) ((tr2) selectedType).getValue()).name());
         record.taskName = (String) ((tr2) selectedItem).getValue();

@@ -119,10 +119,12 @@ public class MaintenanceRemindersTest {
 
         click(screen, "Edit record");
         type(screen, "Oil change", "Oil and filter change");
+        type(screen, "Cost ($)", "1,234.50");
         click(screen, "Save");
         List<Entry> records = db.getVehicleSpecDao().getRecords(vehicleId);
         assertEquals(1, records.size());
         assertEquals("Oil and filter change", records.get(0).description);
+        assertEquals(1234.5, records.get(0).cost, 0.001);
 
         click(screen, "Delete record");
         assertNotNull(screen.find("Are you sure you want to delete this entry?"));
