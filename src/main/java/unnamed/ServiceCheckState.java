@@ -144,7 +144,21 @@ public final class ServiceCheckState {
 
     private static Double number(String text) {
         try {
-            return text == null || text.isBlank() ? null : Double.valueOf(text.trim().replace(',', '.'));
+            if (text == null || text.isBlank()) {
+                return null;
+            }
+            String t = text.trim();
+            int comma = t.lastIndexOf(',');
+            int dot = t.lastIndexOf('.');
+            // With both marks the earlier one groups thousands; a mark that repeats groups thousands too.
+            if (comma >= 0 && dot >= 0) {
+                t = comma < dot ? t.replace(",", "") : t.replace(".", "");
+            } else if (t.indexOf(',') != comma) {
+                t = t.replace(",", "");
+            } else if (t.indexOf('.') != dot) {
+                t = t.replace(".", "");
+            }
+            return Double.valueOf(t.replace(',', '.'));
         } catch (NumberFormatException notANumber) {
             return null;
         }

@@ -141,6 +141,7 @@ public class DocumentsRecallsTest extends ScreenTest {
         click("Insurance");
         type("Insurance Provider", "Acme Mutual");
         type("Policy Number", "P-77");
+        type("Premium", "1,234.50");
         click("Save");
         VehicleRegistrationInsurance saved = db.getModificationDao().getRegistration(id);
         assertEquals("ABC123", saved.licensePlate);
@@ -149,6 +150,7 @@ public class DocumentsRecallsTest extends ScreenTest {
         assertEquals(Long.valueOf(java.time.LocalDate.of(2030, 6, 1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()),
                 saved.registrationExpiration);
         assertEquals("P-77", saved.policyNumber);
+        assertEquals(Double.valueOf(1234.5), saved.insurancePremium);
         String shown = waitFor("$12.50");
         assertFalse(shown, shown.contains("Vehicle Documents & Expirations"));
         assertTrue(shown, shown.contains("Acme Mutual") && shown.contains("P-77"));
