@@ -165,7 +165,7 @@ public final class SettingsRowContent implements Function2 {
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new PathMoveTo(12.5f, 7.0f));
                         arrayList.add(new PathHorizontalTo(11.0f));
-                        arrayList.add(new PathVerticalTo(6.0f));
+                        arrayList.add(new PathRelativeLineTo(0.0f, 6.0f));
                         arrayList.add(new PathRelativeLineTo(5.25f, 3.15f));
                         arrayList.add(new PathRelativeLineTo(0.75f, -1.23f));
                         arrayList.add(new PathRelativeLineTo(-4.5f, -2.67f));
