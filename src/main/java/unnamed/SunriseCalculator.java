@@ -52,11 +52,11 @@ public final class SunriseCalculator {
 		// 0.25 day.
 		float j = (float)(Math.acos(cosOmega) / 6.283185307179586d);
 		// Times go back to epoch milliseconds using the same reference offset as n.
-		this.sunriseMillis = Math.round((n2 + j) * 8.64E7d) + 946728000000L;
-		this.sunsetMillis = Math.round((n2 - j) * 8.64E7d) + 946728000000L;
-		// polarNight ends true unless the timestamp lies strictly between sunset and sunrise as
+		this.sunriseMillis = Math.round((n2 - j) * 8.64E7d) + 946728000000L;
+		this.sunsetMillis = Math.round((n2 + j) * 8.64E7d) + 946728000000L;
+		// polarNight ends true unless the timestamp lies strictly between sunrise and sunset as
 		// computed here.
-		if (this.sunsetMillis < timestampMs && this.sunriseMillis > timestampMs) {
+		if (this.sunriseMillis < timestampMs && this.sunsetMillis > timestampMs) {
 			this.polarNight = false;
 		} else {
 			this.polarNight = true;
