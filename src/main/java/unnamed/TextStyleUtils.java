@@ -168,9 +168,9 @@ public abstract class TextStyleUtils {
         if (shadow == null) {
             shadow = base.n;
         }
-        r93 drawStyle2 = base.o;
+        r93 drawStyle2 = drawStyle;
         if (drawStyle2 == null) {
-            drawStyle2 = drawStyle;
+            drawStyle2 = base.o;
         }
         az0 textIndent3 = textIndent;
         if (textIndent3 == null) {
