@@ -222,9 +222,8 @@ public final class WidgetActionHandler implements pi1 {
                         // Added even when null; null parts are skipped when the list is combined.
                         boxModifiers.add(action);
                         i11 rippleImage;
-                        // A ripple layer is added only when an action was found and the element is
-                        // not an f11.
-                        if (action != null && !(element instanceof f11)) {
+                        // A ripple layer is added only when an action was found.
+                        if (action != null) {
                             DrawableSource ripple;
                             if (isButton) {
                                 ripple = new DrawableSource((byte) 1);
