@@ -6,10 +6,11 @@ public final class WrappedResultException extends RuntimeException {
 
    public WrappedResultException(Throwable cause) {
       super(cause);
+      this.cause = cause;
    }
 
    /**
-    * Returns the public cause field, which the constructor does not assign.
+    * Returns the public cause field, which the constructor assigns.
     */
    @Override
    public final Throwable getCause() {
