@@ -142,7 +142,7 @@ public final class ServiceCheckState {
         return value == null ? "" : String.format(Locale.US, "%.2f", value);
     }
 
-    private static Double number(String text) {
+    static Double number(String text) {
         try {
             if (text == null || text.isBlank()) {
                 return null;

@@ -59,12 +59,9 @@ public final class TripState implements ex4 {
         return true;
     }
 
-    /** The typed cost: "12.5" or "12,50"; anything else counts as no cost. */
+    /** The typed cost, read as the documents' amounts are ("12.5", "12,50", "1,234.50"); anything else counts as no cost. */
     static double parseCost(String text) {
-        try {
-            return Double.parseDouble(text.trim().replace(',', '.'));
-        } catch (NumberFormatException e) {
-            return 0.0;
-        }
+        Double cost = ServiceCheckState.number(text);
+        return cost == null ? 0.0 : cost;
     }
 }
