@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import outside.NhtsaServer;
 
-/** Documents and driver's licence (issue 13), recalls with the NHTSA stand-in (issue 14). */
+/** Documents and driver's licence, recalls with the NHTSA stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsRecallsTest extends ScreenTest {
     private ActivityController<MainActivity> controller;

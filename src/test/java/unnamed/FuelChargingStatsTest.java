@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Fuel log, EV charging log and efficiency (issue 11); statistics, costs and the service book (issue 15). */
+/** Fuel log, EV charging log and efficiency; statistics, costs and the service book. */
 @RunWith(RobolectricTestRunner.class)
 public class FuelChargingStatsTest extends ScreenTest {
     private GarageDatabase db;

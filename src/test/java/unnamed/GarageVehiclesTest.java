@@ -19,8 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Garage list, dashboard and quick odometer update (issue 8); vehicle add, edit, delete, detail and photos (issue 9);
- * the card after a charging session, the fleet status click, the widget intents and the detail tabs in place (issue 28).
+ * Garage list, dashboard and quick odometer update; vehicle add, edit, delete, detail and photos;
+ * the card after a charging session, the fleet status click, the widget intents and the detail tabs in place.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GarageVehiclesTest extends ScreenTest {

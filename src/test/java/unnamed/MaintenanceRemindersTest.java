@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 10 (maintenance log, rules, suggestions) and issue 17 (the reminder-check worker and its notifications). */
+/** The maintenance log, rules and suggestions, and the reminder-check worker with its notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceRemindersTest {
     private static final long DAY = 86_400_000L;
@@ -98,7 +98,7 @@ public class MaintenanceRemindersTest {
         idle();
     }
 
-    // ---- issue 10: jobs through the screen ----
+    // ---- jobs through the screen ----
 
     @Test
     public void aRecordIsLoggedListedEditedAndDeletedOnTheDetailsTabAndOneWithoutDescriptionIsRefused() {
@@ -375,7 +375,7 @@ public class MaintenanceRemindersTest {
         assertNull(screen.dump(), screen.find("Tire Rotation"));
     }
 
-    // ---- issue 10: the due-status rules ----
+    // ---- the due-status rules ----
 
     private static MaintenanceSuggestion evaluate(MaintenanceRule rule, Integer mileage, long now, Entry... records) {
         ReminderCalculator calculator = new ReminderCalculator();
@@ -418,7 +418,7 @@ public class MaintenanceRemindersTest {
         assertEquals(Integer.valueOf(30000), evaluate(cabin, 24500, now, done("Oil change", "cabin", 10000, now)).nextDueMileage);
     }
 
-    // ---- issue 17: the worker ----
+    // ---- the worker ----
 
     private List<Notification> runReminderCheck() throws Exception {
         WorkManager work = WorkManager.getInstance(app);

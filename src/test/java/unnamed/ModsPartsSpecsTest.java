@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import outside.NhtsaServer;
 
-/** Modifications, item sheet, parts and fluids, specs and the vPIC lookup (issues 12 and 22). */
+/** Modifications, item sheet, parts and fluids, specs and the vPIC lookup. */
 @RunWith(RobolectricTestRunner.class)
 public class ModsPartsSpecsTest extends ScreenTest {
     // The stand-in vPIC server, set before any application of the class builds its Retrofit client.

@@ -35,7 +35,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import outside.Elm327Adapter;
 
-/** OBD-II over Bluetooth (issue 21) and the VIN barcode scanner (issue 20). */
+/** OBD-II over Bluetooth and the VIN barcode scanner. */
 @RunWith(RobolectricTestRunner.class)
 public class ObdScannerTest {
     private static final String ADDRESS = "00:1D:A5:68:98:8B";

@@ -26,8 +26,8 @@ import outside.FolderDocumentsProvider;
 import outside.WebDavServer;
 
 /**
- * Settings and onboarding; export, import and local-folder backups; clear all data (issue 16). WebDAV sync and the
- * cloud backup worker against the stand-in server (issue 18).
+ * Settings and onboarding; export, import and local-folder backups; clear all data. WebDAV sync and the
+ * cloud backup worker against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsBackupTest extends ScreenTest {
