@@ -3,14 +3,13 @@ package unnamed;
 import java.util.List;
 
 /**
- * The OBD-II screen state. The field order is the one MultiStateCoroutine (kind 5) copies by position: the first flag,
- * read under the name isConnected, is the busy flag (set while connecting and reading, when ScreenLambda shows
- * "Connecting & Scanning..."), the second, isConnecting, means connected; warning is the address of the adapter
- * in use (ScreenLambda shows "no codes" only once one was read).
+ * The OBD-II screen state. The field order is the one MultiStateCoroutine (kind 5) copies by position: isBusy is set
+ * while connecting and reading (ScreenLambda shows "Connecting & Scanning..."), isConnected once connected; warning
+ * is the address of the adapter in use (ScreenLambda shows "no codes" only once one was read).
  */
 public final class ProfileSettings {
+    public final boolean isBusy;
     public final boolean isConnected;
-    public final boolean isConnecting;
     public final String errorMessage;
     public final List pairedDevices;
     public final List dtcs;
@@ -20,10 +19,10 @@ public final class ProfileSettings {
     public final Object extras;
     public final Object warning;
 
-    public ProfileSettings(boolean isConnected, boolean isConnecting, String errorMessage, List pairedDevices, List dtcs,
+    public ProfileSettings(boolean isBusy, boolean isConnected, String errorMessage, List pairedDevices, List dtcs,
                            Object stats, Object extras, Object warning) {
+        this.isBusy = isBusy;
         this.isConnected = isConnected;
-        this.isConnecting = isConnecting;
         this.errorMessage = errorMessage;
         this.pairedDevices = pairedDevices;
         this.dtcs = dtcs;
@@ -33,10 +32,10 @@ public final class ProfileSettings {
     }
 
     /** The data-class copy as its callers pass it: bit i of keep keeps this state's value of field i. */
-    public static ProfileSettings copyWithDefaults(ProfileSettings state, boolean isConnected, boolean isConnecting,
+    public static ProfileSettings copyWithDefaults(ProfileSettings state, boolean isBusy, boolean isConnected,
             String errorMessage, List pairedDevices, List dtcs, Object stats, Object extras, Object warning, int keep) {
-        return new ProfileSettings((keep & 1) != 0 ? state.isConnected : isConnected,
-                (keep & 2) != 0 ? state.isConnecting : isConnecting, (keep & 4) != 0 ? state.errorMessage : errorMessage,
+        return new ProfileSettings((keep & 1) != 0 ? state.isBusy : isBusy,
+                (keep & 2) != 0 ? state.isConnected : isConnected, (keep & 4) != 0 ? state.errorMessage : errorMessage,
                 (keep & 8) != 0 ? state.pairedDevices : pairedDevices, (keep & 16) != 0 ? state.dtcs : dtcs,
                 (keep & 32) != 0 ? state.stats : stats, (keep & 64) != 0 ? state.extras : extras,
                 (keep & 128) != 0 ? state.warning : warning);

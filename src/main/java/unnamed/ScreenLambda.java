@@ -193,7 +193,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             {
                 ScanAction scanAction = (ScanAction) this.action;
                 String[] permissions = (String[]) this.info;
-                DatePickerState datePickerState = (DatePickerState) this.onConfirm;
+                DatePickerState uiState = (DatePickerState) this.onConfirm;
                 ProfileState profileState = (ProfileState) this.schedule;
                 // This field holds the permission state; its value is read as a Boolean below.
                 PickerComponentColors permissionGranted = (DatePickerState) this.rules;
@@ -296,10 +296,10 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // branches under distinct keys even when nothing is drawn.
                     composer.startReplaceGroup(-1272526748);
                     composer.end(false);
-                    boolean connected = ((ProfileSettings) datePickerState.getValue()).isConnected;
+                    boolean busy = ((ProfileSettings) uiState.getValue()).isBusy;
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    // The status box appears only while connected or connecting.
-                    if (!connected && !((ProfileSettings) datePickerState.getValue()).isConnecting) {
+                    // The status box appears only while busy (connecting or reading) or connected.
+                    if (!busy && !((ProfileSettings) uiState.getValue()).isConnected) {
                         composer.startReplaceGroup(-1272004956);
                         composer.end(false);
                     } else {
@@ -320,7 +320,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         Updater.set(setKeyHash, composer, boxKeyHash);
                         Updater.enableReusing(composer);
                         Updater.set(setModifier, composer, boxModifier);
-                        if (((ProfileSettings) datePickerState.getValue()).isConnected) {
+                        if (((ProfileSettings) uiState.getValue()).isBusy) {
                             composer.startReplaceGroup(2063256622);
                             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             Texts.text("Connecting & Scanning...", Paddings.paddingWithDefaults(base, 0.0F, 64.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
@@ -337,7 +337,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         composer.end(true);
                         composer.end(false);
                     }
-                    String str2 = ((ProfileSettings) datePickerState.getValue()).errorMessage;
+                    String str2 = ((ProfileSettings) uiState.getValue()).errorMessage;
                     // The two branch keys differ by one so the error card and its absence occupy
                     // distinct groups.
                     if (str2 == null) {
@@ -353,22 +353,22 @@ public final class ScreenLambda implements ThreeArgFunction {
                         CardViews.card(errorModifier, null, warningColors, null, null, ComposeSupport.composableLambda(1929909806, routeComposable4, composer), composer, 196614, 26);
                         composer.end(false);
                     }
-                    // The DTC card needs not-connected plus a non-empty code list. The no-codes
-                    // card needs not-connected, no codes, no error and a non-null warning. Any
+                    // The DTC card needs not-busy plus a non-empty code list. The no-codes
+                    // card needs not-busy, no codes, no error and a non-null warning. Any
                     // other state draws nothing.
-                    if (!((ProfileSettings) datePickerState.getValue()).isConnected && !((ProfileSettings) datePickerState.getValue()).dtcs.isEmpty()) {
+                    if (!((ProfileSettings) uiState.getValue()).isBusy && !((ProfileSettings) uiState.getValue()).dtcs.isEmpty()) {
                         composer.startReplaceGroup(-1271183952);
                         Texts.text("Diagnostic Trouble Codes (DTCs)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, 6, 0, 131070);
                         Modifier dtcModifier = Paddings.paddingXY(Sizes.FILL_MAX_WIDTH, 0.0F, 8.0F, 1);
                         ItemLambda itemLambda2 = new ItemLambda((byte) 4);
-                        itemLambda2.firstArg = datePickerState;
+                        itemLambda2.firstArg = uiState;
                         itemLambda2.secondArg = profileState;
                         VarHandle.storeStoreFence();
                         CardViews.card(dtcModifier, null, null, null, null, ComposeSupport.composableLambda(207112729, itemLambda2, composer), composer, 196614, 30);
                         composer.end(false);
-                    } else if (!((ProfileSettings) datePickerState.getValue()).isConnected && ((ProfileSettings) datePickerState.getValue()).dtcs.isEmpty()
-                            && ((ProfileSettings) datePickerState.getValue()).errorMessage == null && ((ProfileSettings) datePickerState.getValue()).warning != null) {
+                    } else if (!((ProfileSettings) uiState.getValue()).isBusy && ((ProfileSettings) uiState.getValue()).dtcs.isEmpty()
+                            && ((ProfileSettings) uiState.getValue()).errorMessage == null && ((ProfileSettings) uiState.getValue()).warning != null) {
                         composer.startReplaceGroup(-1269800949);
                         CardTint surfaceColors = CardStyles.cardColors(((Palette) composer.consume(ColorLocals.LOCAL)).surfaceColor, 0L, composer, 14);
                         CardViews.card(Paddings.paddingXY(Sizes.FILL_MAX_WIDTH, 0.0F, 8.0F, 1), null, surfaceColors, null, null, CommonUi.noCodesContent, composer, 196614, 26);
@@ -378,7 +378,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         composer.end(false);
                     }
                     // Vehicle data shows when either stats or extras is non-null.
-                    if (((ProfileSettings) datePickerState.getValue()).stats == null && ((ProfileSettings) datePickerState.getValue()).extras == null) {
+                    if (((ProfileSettings) uiState.getValue()).stats == null && ((ProfileSettings) uiState.getValue()).extras == null) {
                         composer.startReplaceGroup(-1266108508);
                         composer.end(false);
                     } else {
@@ -388,7 +388,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                                 ((TypeScale) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, 6, 0, 131070);
                         Modifier dataModifier = Paddings.paddingXY(Sizes.FILL_MAX_WIDTH, 0.0F, 8.0F, 1);
                         ItemLambda itemLambda3 = new ItemLambda((byte) 5);
-                        itemLambda3.firstArg = datePickerState;
+                        itemLambda3.firstArg = uiState;
                         itemLambda3.secondArg = context3;
                         VarHandle.storeStoreFence();
                         CardViews.card(dataModifier, null, null, null, null, ComposeSupport.composableLambda(1378321400, itemLambda3, composer), composer, 196614, 30);
@@ -399,7 +399,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     Texts.text("Paired Bluetooth Devices", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypeScale) composer.consume(typography)).sectionStyle, composer, 6, 0, 131070);
                     // An empty paired-device list shows guidance text instead of a list.
-                    if (((ProfileSettings) datePickerState.getValue()).pairedDevices.isEmpty()) {
+                    if (((ProfileSettings) uiState.getValue()).pairedDevices.isEmpty()) {
                         composer.startReplaceGroup(-1265877558);
                         TextAppearance bodyStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
                         long mutedColor = ((Palette) composer.consume(ColorLocals.LOCAL)).mutedColor;
@@ -410,14 +410,14 @@ public final class ScreenLambda implements ThreeArgFunction {
                     } else {
                         composer.startReplaceGroup(-1265466343);
                         Modifier paddingValues6 = Paddings.paddingWithDefaults(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        // datePickerState is compared by equality and profileState by instance,
+                        // uiState is compared by equality and profileState by instance,
                         // and either one rebuilds the list content.
-                        boolean changed11 = composer.changed(datePickerState) | composer.changedInstance(profileState);
+                        boolean changed11 = composer.changed(uiState) | composer.changedInstance(profileState);
                         Object rememberedValue17 = composer.rememberedValue();
                         if (changed11 || rememberedValue17 == empty) {
                             ComposeForm composeForm3 = new ComposeForm((byte) 1);
                             rememberedValue17 = composeForm3;
-                            composeForm3.firstArg = datePickerState;
+                            composeForm3.firstArg = uiState;
                             composeForm3.secondArg = profileState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedValue17);
