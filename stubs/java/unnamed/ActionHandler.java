@@ -9,6 +9,6 @@ public final class ActionHandler implements ActionFunction {
 
     @Override
     public Object i(Object value) {
-        return enabled && action != null ? action.invoke(value) : er4.a;
+        return enabled && action != null ? action.invoke(value) : kotlin.Unit.INSTANCE;
     }
 }

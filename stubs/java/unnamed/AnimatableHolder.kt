@@ -67,6 +67,6 @@ object AnimationRunner {
         state.finishedTime = state.lastFrameTime
         state.running = false
         block.invoke(state.lastFrameTime)
-        return er4.a
+        return kotlin.Unit
     }
 }

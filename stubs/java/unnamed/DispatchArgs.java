@@ -10,6 +10,6 @@ public final class DispatchArgs implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

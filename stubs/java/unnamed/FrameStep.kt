@@ -33,10 +33,10 @@ class FrameLambda(@JvmField val kind: Int) : (Long) -> Any? {
     override fun invoke(frameTimeNanos: Long): Any? {
         if (kind == 2) {
             (owner as AnimatableHolder).updateFrom(animationState!!)
-            return er4.a
+            return kotlin.Unit
         }
         function.step(owner as Animatable, frameTimeNanos, velocity)
-        return er4.a
+        return kotlin.Unit
     }
 }
 
@@ -48,7 +48,7 @@ class FinalFrameLambda(@JvmField val kind: Int) : (Long) -> Any? {
     override fun invoke(frameTimeNanos: Long): Any? {
         owner.value = 0f
         owner.lastFrameTimeNanos = frameTimeNanos
-        return er4.a
+        return kotlin.Unit
     }
 }
 

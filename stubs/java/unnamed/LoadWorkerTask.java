@@ -20,7 +20,7 @@ public final class LoadWorkerTask implements Runnable {
         }
         try {
             request.start();
-            context.set(er4.a);
+            context.set(kotlin.Unit.INSTANCE);
         } catch (Throwable error) {
             context.setException(error);
         }

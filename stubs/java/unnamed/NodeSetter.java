@@ -45,7 +45,7 @@ public final class NodeSetter implements fb0, UpdateAction, KeySetter, RememberC
             default:
                 break;
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // fb0 is read as a lazy holder in a few places: the setter is its own value.

@@ -11,6 +11,6 @@ class SessionRegistry {
         if (previous != null && previous !== session) {
             previous.job.c(null); previous.active.set(false); previous.handle.d(null)
         }
-        return er4.a
+        return kotlin.Unit
     }
 }

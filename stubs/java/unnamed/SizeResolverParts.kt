@@ -58,7 +58,7 @@ class PlacementBlock(@JvmField val kind: Byte) : (Any?) -> Any? {
     lateinit var placeable: w83
 
     // The stand-in does no layout, so there is nothing to place.
-    override fun invoke(scope: Any?): Any? = er4.a
+    override fun invoke(scope: Any?): Any? = kotlin.Unit
 }
 
 /** Continuation.resumeWith under its R8 name j, with a plain value (a boxed failure resumes with it). */

@@ -24,6 +24,6 @@ public final class StateFactory implements pi1 {
             return entry.getKey() + " : " + (item instanceof Object[] ? Arrays.toString((Object[]) item) : item);
         }
         // Kinds 10 and 11 are callbacks the code leaves empty.
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

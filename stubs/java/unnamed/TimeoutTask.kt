@@ -33,13 +33,13 @@ fun startTimeout(task: TimeoutTask, block: ti1): Any? = suspend {
 // The tooltip's timed block: runs the show action once.
 class ShowActionBlock(@JvmField val showAction: SuspendAction, completion: kg0?, @JvmField val kind: Int) :
     cd4(2, completion), ti1 {
-    override fun g(o: Any?, o1: Any?): Any? = (t(o1 as kg0, o) as ShowActionBlock).v(er4.a)
+    override fun g(o: Any?, o1: Any?): Any? = (t(o1 as kg0, o) as ShowActionBlock).v(kotlin.Unit)
 
     override fun t(kg: kg0?, o: Any?): kg0 = ShowActionBlock(showAction, kg, kind)
 
     override fun v(o: Any?): Any? {
         r61.T(o)
-        val completion = this.completion ?: return er4.a
-        return suspend { showAction.run(); er4.a }.startCoroutineUninterceptedOrReturn(completion)
+        val completion = this.completion ?: return kotlin.Unit
+        return suspend { showAction.run(); kotlin.Unit }.startCoroutineUninterceptedOrReturn(completion)
     }
 }

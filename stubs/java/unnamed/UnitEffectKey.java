@@ -11,6 +11,6 @@ public final class UnitEffectKey implements kotlin.jvm.functions.Function2<Objec
     // Kind 10 only marks the node (ComposeUiHelpers.recordUnitEffect); the plain node has nothing to mark.
     @Override
     public Object invoke(Object node, Object value) {
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

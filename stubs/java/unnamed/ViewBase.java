@@ -3,8 +3,8 @@ package unnamed;
 
 public abstract class ViewBase {
     // The leading and trailing list items of the grouped catalog list (RecallActions): empty spacer items.
-    public static final ea0 leadingItem = new ea0(0, false, (ui1) (scope, composer, flags) -> er4.a);
-    public static final ea0 trailingItem = new ea0(1, false, (ui1) (scope, composer, flags) -> er4.a);
+    public static final ea0 leadingItem = new ea0(0, false, (ui1) (scope, composer, flags) -> kotlin.Unit.INSTANCE);
+    public static final ea0 trailingItem = new ea0(1, false, (ui1) (scope, composer, flags) -> kotlin.Unit.INSTANCE);
 
     /** Room performSuspending(db, readOnly, inTransaction, block): here the read runs at once on the caller. */
     public static Object collectFlow(Object continuation, RecallDatabase database, boolean readOnly, boolean inTransaction, pi1 block) {

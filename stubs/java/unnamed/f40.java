@@ -13,6 +13,6 @@ public final class f40 implements ui1 {
 
     @Override
     public Object f(Object state, Object composer, Object flags) {
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

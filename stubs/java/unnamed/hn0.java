@@ -15,6 +15,6 @@ public final class hn0 implements NodeFactory {
             return new UiNode();
         }
         // Kinds 12 and 13 are no-argument callbacks (card clicks) whose bodies the code does not show.
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import android.content.Context
 class q(val context: Context, val receiver: GlanceAppWidgetReceiver, completion: kg0?, val kind: Int) :
     suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        val receiverName = receiver.javaClass.canonicalName ?: return er4.a
-        val widgetName = receiver.e().javaClass.canonicalName ?: return er4.a
+        val receiverName = receiver.javaClass.canonicalName ?: return kotlin.Unit
+        val widgetName = receiver.e().javaClass.canonicalName ?: return kotlin.Unit
         val registry = context.getSharedPreferences("GlanceAppWidgetManager", Context.MODE_PRIVATE)
         val names = HashSet(registry.getStringSet("list::Providers", emptySet()) ?: emptySet())
         names.add(receiver.javaClass.name)
         registry.edit().putStringSet("list::Providers", names).putString("provider:$receiverName", widgetName).apply()
-        return er4.a
+        return kotlin.Unit
     }
 }

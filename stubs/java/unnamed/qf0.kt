@@ -12,7 +12,7 @@ class qf0(
     @JvmField val job: wy1?,
     completion: kg0?,
 ) : cd4(2, completion), ti1 {
-    override fun g(o: Any?, o1: Any?): Any? = (t(o1 as kg0, o) as qf0).v(er4.a)
+    override fun g(o: Any?, o1: Any?): Any? = (t(o1 as kg0, o) as qf0).v(kotlin.Unit)
 
     override fun t(kg: kg0?, o: Any?): kg0 = qf0(state, node, spec, timeoutMillis, job, kg)
 
@@ -20,6 +20,6 @@ class qf0(
         r61.T(o)
         job?.ensureActive()
         state.value = spec.a(state.offset, state.size, state.containerSize)
-        return er4.a
+        return kotlin.Unit
     }
 }

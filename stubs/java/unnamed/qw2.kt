@@ -23,7 +23,7 @@ class qw2(@JvmField val owner: BaseFlowProcessor, completion: kg0?) : lg0(comple
     companion object {
         // The block is only read on the first call, never on a resume.
         private val NO_BLOCK = object : ti1 {
-            override fun g(first: Any?, second: Any?): Any? = er4.a
+            override fun g(first: Any?, second: Any?): Any? = kotlin.Unit
         }
     }
 }

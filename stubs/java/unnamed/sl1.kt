@@ -7,6 +7,6 @@ class sl1(val receiver: GlanceAppWidgetReceiver, val context: Context, val appWi
     suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         receiver.e().q(context, appWidgetId)
-        return er4.a
+        return kotlin.Unit
     }
 }

@@ -23,6 +23,6 @@ public final class sm2 implements pi1 {
                 owner.state.update(null, RecomposerState.ShutDown);
             }
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

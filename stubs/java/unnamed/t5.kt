@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runInterruptible
 
 class t5(@JvmField val block: ei1, completion: kg0?, @JvmField val kind: Int) : cd4(2, completion), ti1 {
-    override fun g(o: Any?, o1: Any?): Any? = (t(o1 as kg0, o) as t5).v(er4.a)
+    override fun g(o: Any?, o1: Any?): Any? = (t(o1 as kg0, o) as t5).v(kotlin.Unit)
 
     override fun t(kg: kg0?, o: Any?): kg0 = t5(block, kg, kind)
 

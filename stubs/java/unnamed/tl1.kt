@@ -15,7 +15,7 @@ class tl1(
     private var scope: Any? = null
     private var label = 0
 
-    override fun g(o: Any?, o1: Any?): Any? = (t(o1 as kg0?, o) as tl1).v(er4.a)
+    override fun g(o: Any?, o1: Any?): Any? = (t(o1 as kg0?, o) as tl1).v(kotlin.Unit)
 
     override fun t(kg: kg0?, m: Any?): kg0 {
         val started = tl1(receiver, widgetContext, appWidgetIds, kg, kind)
@@ -36,6 +36,6 @@ class tl1(
                 for (appWidgetId in appWidgetIds) widget.deleted(appWidgetId)
             }
         }
-        return er4.a
+        return kotlin.Unit
     }
 }

@@ -20,6 +20,6 @@ class z5(
         } else {
             receiver.c(widgetScope, context, appWidgetId, argument as Bundle?)
         }
-        return er4.a
+        return kotlin.Unit
     }
 }

@@ -18,12 +18,12 @@ public final class ActionBlock implements ti1 {
         mj1 c = (mj1) composer;
         // The quick-actions widget's rows carry no texts: its one heading above both buttons shows them.
         if (tag == null && label == null) {
-            return er4.a;
+            return kotlin.Unit.INSTANCE;
         }
         UiNode.open(c, "Column");
         UiNode.leaf(c, "Text").text = tag;
         UiNode.leaf(c, "Text").text = label;
         UiNode.close(c);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

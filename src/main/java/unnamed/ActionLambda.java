@@ -21,10 +21,10 @@ public final class ActionLambda extends AppLambda {
                     Material3.menuItem(LabelSlot.text(labels[status.ordinal()]), (ei1) () -> {
                         ((ActionFunction) captured1).invoke(status);
                         ((tr2) captured2).setValue(false);
-                        return er4.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, null, null, true, composer);
                 }
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return super.invoke(scope, composer, changed);
         }

@@ -18,6 +18,6 @@ public final class ActionSlot extends AppLambda {
             return super.invoke(composer, changed);
         }
         Material3.button("TextButton", action, null, true, FuelScreen.slot(c -> Material3.text("Cancel", null, c)), composer);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

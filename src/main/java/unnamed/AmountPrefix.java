@@ -15,6 +15,6 @@ public final class AmountPrefix implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         Material3.text(documents.currencySymbol, null, composer);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

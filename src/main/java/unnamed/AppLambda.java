@@ -20,17 +20,17 @@ public abstract class AppLambda implements Callback, ActionFunction, TwoArgFunct
 
     @Override
     public Object invoke() {
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object value) {
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object first, Object second) {
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -40,11 +40,11 @@ public abstract class AppLambda implements Callback, ActionFunction, TwoArgFunct
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third, Object fourth) {
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

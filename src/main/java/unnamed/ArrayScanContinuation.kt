@@ -16,7 +16,7 @@ class ArrayScanContinuation(
     var writer: al1? = null
 
     override fun g(flowCollector: Any?, unit: Any?): Any? {
-        return (this.t(unit as kg0, flowCollector) as ArrayScanContinuation).v(er4.a)
+        return (this.t(unit as kg0, flowCollector) as ArrayScanContinuation).v(kotlin.Unit)
     }
 
     override fun t(unit: kg0, flowCollector: Any?): kg0 {
@@ -74,6 +74,6 @@ class ArrayScanContinuation(
             collector.b(value, this)
             return suspended
         }
-        return er4.a
+        return kotlin.Unit
     }
 }

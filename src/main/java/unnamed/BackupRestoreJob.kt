@@ -17,7 +17,7 @@ class BackupRestoreJob(
     var started: Boolean = false
 
     override fun g(o: Any?, o1: Any?): Any? =
-        (t(o1 as kg0, o) as BackupRestoreJob).v(er4.a)
+        (t(o1 as kg0, o) as BackupRestoreJob).v(kotlin.Unit)
 
     override fun t(kg: kg0?, o: Any?): kg0 =
         BackupRestoreJob(owner, uri, kg, if (variant == 0.toByte()) 0.toByte() else 1.toByte())
@@ -73,7 +73,7 @@ class BackupRestoreJob(
                     val value = uiState.getValue()
                 } while (!uiState.h(value, SettingsUiState.copyWith(value as SettingsUiState, false, null, null, null, null, null, 0, 0, false, 0, false, false, false, null, false, null, null, false, false, null, null, false, null, null, null, false, 134201342)))
             }
-            return er4.a
+            return kotlin.Unit
         }
 
         if (result is ErrorResult) {
@@ -82,7 +82,7 @@ class BackupRestoreJob(
                 // result.message.
                 val value = uiState.getValue()
             } while (!uiState.h(value, SettingsUiState.copyWith(value as SettingsUiState, false, uo1.r(if (exporting) "Export failed: " else "Import failed: ", result.message), null, null, null, null, 0, 0, false, 0, false, false, false, null, false, null, null, false, false, null, null, false, null, null, null, false, 134217724)))
-            return er4.a
+            return kotlin.Unit
         }
 
         // Any other result type reaches tl0.e and returns null.

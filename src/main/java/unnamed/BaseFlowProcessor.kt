@@ -79,6 +79,6 @@ abstract class BaseFlowProcessor(
             }
         }
         running = false
-        return er4.a
+        return kotlin.Unit
     }
 }

@@ -48,6 +48,6 @@ public final class BorderContent implements ti1 {
         } else {
             composer2.V();
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class ButtonContent extends AppLambda {
                 } else {
                     Material3.text("Save", null, composer);
                 }
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

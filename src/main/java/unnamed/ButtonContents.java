@@ -4,7 +4,7 @@ package unnamed;
 public final class ButtonContents {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> ACTION_ICON = (composer, flags) -> {
         Material3.icon(NamedIcons.get("Filled.Edit"), "Edit", null, composer);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private ButtonContents() {

@@ -14,6 +14,6 @@ public final class CallbackHandler extends AppLambda {
     @Override
     public Object invoke(Object vehicle, Object miles) {
         onConfirm.accept((OdometerEntry) vehicle, (Integer) miles);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

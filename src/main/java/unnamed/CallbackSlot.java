@@ -16,6 +16,6 @@ public final class CallbackSlot extends AppLambda {
         if (kind == 7) {
             ((tr2) state).setValue(Boolean.TRUE);
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

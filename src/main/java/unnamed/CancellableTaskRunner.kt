@@ -21,7 +21,7 @@ class CancellableTaskRunner(
     var scope: Any? = null
 
     override fun g(o: Any?, o1: Any?): Any? =
-        (t(o1 as kg0, o) as CancellableTaskRunner).v(er4.a)
+        (t(o1 as kg0, o) as CancellableTaskRunner).v(kotlin.Unit)
 
     override fun t(kg: kg0?, o: Any?): kg0 {
         val next = CancellableTaskRunner(controller, owner, request, timeoutMillis, kg)
@@ -78,6 +78,6 @@ class CancellableTaskRunner(
         controller.A = false
         requests.b(null)
         controller.y = false
-        return er4.a
+        return kotlin.Unit
     }
 }

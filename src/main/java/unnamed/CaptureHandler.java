@@ -14,6 +14,6 @@ public final class CaptureHandler extends AppLambda {
     @Override
     public Object invoke() {
         picker.launch(new String[] {"image/*", "application/pdf"}, null);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class CardContentLambda extends AppLambda {
                 Material3.toggle("Switch", enabled, null, null, true, c);
             }), composer);
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

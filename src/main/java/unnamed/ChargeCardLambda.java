@@ -17,6 +17,6 @@ public final class ChargeCardLambda extends AppLambda {
         String label = kind == 0 ? RowSlot.label(session.chargerSpeed)
                 : session.vendor.isBlank() ? RowSlot.label(session.vendorType) : session.vendor;
         Material3.text(label, null, composer);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -511,6 +511,6 @@ public final class ChargingStatusContent implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return ComposeResultUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

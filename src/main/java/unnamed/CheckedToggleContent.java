@@ -29,6 +29,6 @@ public final class CheckedToggleContent implements ui1 {
          composer.V();
       }
 
-      return er4.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

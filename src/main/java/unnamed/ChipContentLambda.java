@@ -17,13 +17,13 @@ public final class ChipContentLambda extends AppLambda {
             case 1:
                 // The item sheet's category chip: the category's label...
                 Material3.text(category.label, null, composer);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // ...and its icon.
                 ur1.a(pj2.T(category), null, null, 0L, composer, 0, 0);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,6 @@ public final class ChoiceLambda extends AppLambda {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(kind == 5 ? "metric" : "imperial");
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ClearImageAction extends AppLambda {
             case 5: // the receipt's clear button: neither a picked nor the stored receipt stays
                 ((tr2) receiptUri).setValue(null);
                 ((tr2) receiptImage).setValue(null);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return super.invoke();
         }

@@ -11,6 +11,6 @@ public final class ClickSlot extends AppLambda {
     @Override
     public Object invoke(Object value) {
         ((tr2) state).setValue(value);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * so each of those slots composes nothing.
  */
 public final class ComposableSingletons {
-    private static final LocalProvider EMPTY = (first, second, composer, flags) -> er4.a;
+    private static final LocalProvider EMPTY = (first, second, composer, flags) -> kotlin.Unit.INSTANCE;
 
     public static final LocalProvider syncTitle = row(26);
     public static final LocalProvider syncSubtitle = row(27);

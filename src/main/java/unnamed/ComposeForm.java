@@ -15,6 +15,6 @@ public final class ComposeForm extends AppLambda {
     @Override
     public Object invoke(Object list) {
         if (kind == 1) ObdScreen.deviceRows(this, (z72) list);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -136,7 +136,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -448,7 +448,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -465,7 +465,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
         int unchangedFlag = 2;
         EmptyMarker emptySlot = ComposerConstants.EMPTY;
         kotlin.Unit noResult = null;
-        kotlin.Unit done = UnitResult.VALUE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         switch (kind) {
             // Emits a divider, then one entry row per item in iteration order. An empty items list
             // leaves only the divider.

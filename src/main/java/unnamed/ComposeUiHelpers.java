@@ -229,7 +229,7 @@ public abstract class ComposeUiHelpers {
    public static final void recordUnitEffect(UiComposer $composer) {
       UnitEffectKey effect = new UnitEffectKey((byte)10);
       VarHandle.storeStoreFence();
-      $composer.apply(effect, UnitValue.INSTANCE);
+      $composer.apply(effect, kotlin.Unit.INSTANCE);
    }
 
    /**
@@ -304,7 +304,7 @@ public abstract class ComposeUiHelpers {
          renderer.invalidateCallback = painterCallback;
          painter.renderer = renderer;
          ComposeCallbacks statePolicy = ComposeCallbacks.STATE_POLICY;
-         kotlin.Unit unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          painter.invalidateTrigger = new ObservableState(unit, statePolicy);
          painter.alpha = 1.0F;
          VarHandle.storeStoreFence();

@@ -97,8 +97,8 @@ public final class CompositionLocalDefaults implements ei1 {
                 // Unlike the named cases, this one always ends by throwing j90 after ic0.b.
                 throw new j90();
             default:
-                // Any classId outside 0–28 returns er4.a instead of failing.
-                return er4.a;
+                // Any classId outside 0–28 returns kotlin.Unit.INSTANCE instead of failing.
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -189,7 +189,7 @@ public final class ContentLambda implements ui1 {
         } else {
             composer.V();
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderPendingList(Object p1, Object p2, Object p3) {
@@ -235,7 +235,7 @@ public final class ContentLambda implements ui1 {
         } else {
             composer.V();
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderServiceDetails(Object p1, Object p2, Object p3) {
@@ -464,7 +464,7 @@ public final class ContentLambda implements ui1 {
         } else {
             composer.V();
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buildScrollModifier(Object p1, Object p2, Object p3) {
@@ -541,7 +541,7 @@ public final class ContentLambda implements ui1 {
         hn0 hn = j32.U;
         int i = 4;
         j3 a = gc0.a;
-        kotlin.Unit a1 = er4.a;
+        kotlin.Unit a1 = kotlin.Unit.INSTANCE;
         boolean z = false;
         boolean z1 = true;
         switch (e) {

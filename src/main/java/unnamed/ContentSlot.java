@@ -27,7 +27,7 @@ public final class ContentSlot extends AppLambda {
         if (kind == 11) {
             // The charging form's date field trails "Select date", which opens its picker (state).
             FuelScreen.selectDateButton((tr2) state, composer);
-            return er4.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 0) {
             return super.invoke(composer, changed);
@@ -46,12 +46,12 @@ public final class ContentSlot extends AppLambda {
         label.distanceUnit = (UnitSystem) unit;
         Material3.textField(((MutableValue) input).getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             ((MutableValue) input).setValue(text);
-            return er4.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, false, label, null, null, null, composer);
         String errorText = (String) ((MutableValue) error).getValue();
         if (!errorText.isEmpty()) {
             Material3.text(errorText, null, composer);
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

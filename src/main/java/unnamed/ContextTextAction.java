@@ -21,6 +21,6 @@ public final class ContextTextAction extends AppLambda {
     public Object invoke() {
         ClipboardManager clipboard = (ClipboardManager) ((Context) context).getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("License Plate", (String) text));
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

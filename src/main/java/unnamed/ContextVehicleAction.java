@@ -22,7 +22,7 @@ public final class ContextVehicleAction extends AppLambda {
             case 11: // the insurance card's provider: copied to the clipboard
                 ClipboardManager clipboard = (ClipboardManager) ((Context) context).getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText("Insurance Provider", ((Vehicle) vehicle).insuranceProvider));
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return super.invoke();
         }

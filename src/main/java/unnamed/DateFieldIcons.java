@@ -16,8 +16,8 @@ public final class DateFieldIcons implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         Material3.iconButton((ei1) () -> {
             picker.setValue(true);
-            return er4.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, LabelSlot.icon("Filled.DateRange", "Pick date"), composer, 0, 0);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

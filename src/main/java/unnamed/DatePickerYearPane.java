@@ -108,6 +108,6 @@ public final class DatePickerYearPane implements ThreeArgFunction {
 		// The divider is drawn after the list and takes its color from the picker config.
 		Formatting.divider(null, 0f, config.stat24, composer, 0, 3);
 		composer.endRestartGroup(true);
-		return UnitValue.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

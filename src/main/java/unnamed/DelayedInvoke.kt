@@ -19,7 +19,7 @@ class DelayedInvoke(
         val option = this.option
         val scale = this.scale
         // Each invocation runs a fresh instance, so every run starts with resumed false.
-        return DelayedInvoke(source, target, config, option, scale, completion).v(er4.a)
+        return DelayedInvoke(source, target, config, option, scale, completion).v(kotlin.Unit)
     }
 
     override fun v(o: Any?): Any? {
@@ -40,6 +40,6 @@ class DelayedInvoke(
                 return zh
             }
         }
-        return er4.a
+        return kotlin.Unit
     }
 }

@@ -18,13 +18,13 @@ public final class DetailChipsContent implements kotlin.jvm.functions.Function3<
         if (fuelLevel != null) chip(String.format("%.0f%%", fuelLevel), null, composer);
         if (primaryCount > 0) chip(String.valueOf(primaryCount), onClick, composer);
         if (secondaryCount > 0) chip(String.valueOf(secondaryCount), onClick, composer);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void chip(String text, Object onClick, Object composer) {
         Material3.chip("AssistChip", null, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Material3.text(text, null, c);
-            return er4.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, composer);
     }
 }

@@ -24,7 +24,7 @@ public final class DeviceLambda implements ti1 {
         int b = this.kind;
         hn0 nodeFactory = j32.U;
         mn2 modifier = mn2.b;
-        kotlin.Unit unit = er4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0: {
                 int direction = ((zc1) obj).a;

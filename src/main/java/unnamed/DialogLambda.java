@@ -16,7 +16,7 @@ public final class DialogLambda implements ti1 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        kotlin.Unit result = er4.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Every branch repeats the same casts and gate, so a new id needs the same cc.S and cc.V
         // pattern to skip work in the same way.
         switch (this.id) {
@@ -334,7 +334,7 @@ public final class DialogLambda implements ti1 {
                 }
             }
         }
-        // The switch only emits content, so callers get the same er4.a whichever id ran.
+        // The switch only emits content, so callers get the same kotlin.Unit.INSTANCE whichever id ran.
         return result;
     }
 

@@ -37,7 +37,7 @@ public final class DispatchInvoker implements Lambda2 {
             host.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -27,6 +27,6 @@ public final class DoWorkContinuation extends BaseContinuation {
         this.result = result;
         label |= Integer.MIN_VALUE;
         owner.doWork(context, this);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

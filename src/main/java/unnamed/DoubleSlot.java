@@ -22,6 +22,6 @@ public final class DoubleSlot extends AppLambda {
         } else if (start != null && end != null) {
             Material3.text(String.format("%d%% \u2192 %d%%", start.intValue(), end.intValue()), null, composer);
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

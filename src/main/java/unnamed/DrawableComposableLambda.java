@@ -13,7 +13,7 @@ public final class DrawableComposableLambda implements ui1 {
    @Override
    public final Object f(Object o, Object o1, Object o2) {
       byte variant = this.variant;
-      kotlin.Unit unit = er4.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Both cases run identical code, so variant has no effect on what is drawn.
       switch (variant) {
          case 0: {

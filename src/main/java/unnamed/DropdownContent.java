@@ -27,30 +27,30 @@ public final class DropdownContent extends AppLambda {
                 tr2 open = (tr2) expanded;
                 Category chosen = ((TripSummaryParams) model).category;
                 // The field is read-only: typing changes nothing, a click on it opens the menu.
-                Function1<Object, Object> typed = text -> er4.a;
+                Function1<Object, Object> typed = text -> kotlin.Unit.INSTANCE;
                 b51.f(chosen.label, typed, q61.b(box, mn2.b), true, true, null,
                         new ea0(18, false, new ModFormSlotContent((byte) 18)), null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
                 box.a(Boolean.TRUE.equals(open.getValue()), (ei1) () -> {
                     open.setValue(Boolean.FALSE);
-                    return er4.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, null, false, null, 0L, 0f, (Function3<Object, Object, Object, Object>) (menu, c, ch) -> {
                     for (Category category : Category.values()) {
                         Material3.menuItem((Function2<Object, Object, Object>) (c2, ch2) -> {
                             Material3.text(category.label, null, c2);
-                            return er4.a;
+                            return kotlin.Unit.INSTANCE;
                         }, (ei1) () -> {
                             ((pi1) callback).invoke(category);
                             open.setValue(Boolean.FALSE);
-                            return er4.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, null, null, true, c);
                     }
-                    return er4.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

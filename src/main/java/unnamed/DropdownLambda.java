@@ -13,6 +13,6 @@ public final class DropdownLambda extends AppLambda {
     @Override
     public Object invoke() {
         ((MutableValue) state).setValue(kind == 12);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ public final class EntryButtonLambda extends AppLambda {
             case 3:
                 // A mod card's category chip (ContentLambda kind 5): the category's label...
                 Material3.text(((ModEntry) capture0).category.label, null, composer);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // ...and its icon.
                 ur1.a(pj2.T(((ModEntry) capture0).category), null, null, 0L, composer, 0, 0);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

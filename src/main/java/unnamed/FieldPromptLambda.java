@@ -17,11 +17,11 @@ public final class FieldPromptLambda implements ti1 {
 
     /**
      * obj must be an mj1 and obj2 a boxed Integer, or the casts throw ClassCastException. Every
-     * path returns the same er4.a value, whether or not anything was emitted.
+     * path returns the same kotlin.Unit.INSTANCE value, whether or not anything was emitted.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = er4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only the two lowest bits are read: bit 0, and whether bits 0-1 equal 2. For example, 2
         // gives (0, false), 3 gives (1, true) and 0 gives (0, true).
         int intValue = ((Integer) obj2).intValue();

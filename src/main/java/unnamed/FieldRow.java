@@ -38,7 +38,7 @@ public final class FieldRow {
         String text = left < 0 ? "Expired" : left == 0 ? "Expires today" : "Expires in " + left + (left == 1 ? " day" : " days");
         Material3.chip("AssistChip", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Material3.text(text, null, c);
-            return er4.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, composer);
     }
 
@@ -74,7 +74,7 @@ public final class FieldRow {
         UiNode.open((mj1) composer, "Column");
         Material3.button("Button", onPick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Material3.text(label, null, c);
-            return er4.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         // A picked photo shows by its Uri; a stored one by its file, which onOpen gives for the stored name.
         Object shown = image != null ? image : fileName != null ? ((pi1) onOpen).i(fileName) : null;
@@ -82,7 +82,7 @@ public final class FieldRow {
             Material3.image(shown, fileName, null, composer);
             Material3.button("TextButton", onReset, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 Material3.text("Remove", null, c);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         }
         UiNode.close((mj1) composer);
@@ -186,7 +186,7 @@ public final class FieldRow {
             Material3.slot(new VehicleDialogContent((byte) 5), c);
             Material3.textField(typed.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                 typed.setValue(text);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, false, LabelSlot.text("Date (YYYY-MM-DD)"), null, null, null, c);
             Material3.button("TextButton", (ei1) () -> {
                 try {
@@ -195,7 +195,7 @@ public final class FieldRow {
                 } catch (java.time.format.DateTimeParseException notADate) {
                     // The dialog stays open on text that is not a date.
                 }
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, new ScreenContentRenderer((byte) 8), c);
             dialogButton("Clear date", () -> {
                 visible.setValue(false);
@@ -203,9 +203,9 @@ public final class FieldRow {
             }, c);
             Material3.button("TextButton", (ei1) () -> {
                 visible.setValue(false);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, new ScreenContentRenderer((byte) 9), c);
-            return er4.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
@@ -226,9 +226,9 @@ public final class FieldRow {
             }, null, true, new ScreenContentRenderer(confirm[section]), c);
             Material3.button("TextButton", (ei1) () -> {
                 visible.setValue(false);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, new ScreenContentRenderer((byte) 19), c);
-            return er4.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 

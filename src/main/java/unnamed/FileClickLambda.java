@@ -19,7 +19,7 @@ public final class FileClickLambda extends AppLambda {
             case 0: // the licence card's front photo
             case 1: // its back photo: a tap shows the file in the preview
                 ((tr2) captured2).setValue(captured1);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return super.invoke();
         }

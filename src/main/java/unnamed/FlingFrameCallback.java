@@ -15,7 +15,7 @@ public final class FlingFrameCallback implements OneArgFunction {
    @Override
    public final Object invoke(Object frameTime) {
       byte mode = this.mode;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       FrameAnimator animator = this.animator;
       long frameNanos = (Long) frameTime;
       switch (mode) {

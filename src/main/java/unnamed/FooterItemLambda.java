@@ -20,7 +20,7 @@ public final class FooterItemLambda extends AppLambda {
     public Object invoke(Object rowScope, Object composer, Object changed) {
         action("Log Fuel", "com.example.garage.action.LOG_FUEL", composer);
         action("Update Odometer", "com.example.garage.action.UPDATE_ODOMETER", composer);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void action(String text, String action, Object composer) {

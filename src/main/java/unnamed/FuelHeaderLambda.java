@@ -33,6 +33,6 @@ public final class FuelHeaderLambda extends AppLambda {
                         FuelScreen.slot(c2 -> Material3.text(titles[tab], null, c2)), null, c);
             }
         }), composer);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class FuelListLambda extends AppLambda {
             Object entry = entries.get((Integer) index);
             return entry instanceof FuelEntry ? ((FuelEntry) entry).id : ((ChargingRecord) entry).id;
         }, null, item);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

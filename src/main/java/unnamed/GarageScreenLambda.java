@@ -19,7 +19,7 @@ public final class GarageScreenLambda implements vi1 {
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.kind;
         j3 empty = gc0.a;
-        kotlin.Unit unit = er4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ScreenState holder = this.holder;
 
         switch (b) {
@@ -45,7 +45,7 @@ public final class GarageScreenLambda implements vi1 {
                 // 147 masks bits 1, 2, 16 and 128. The second argument is false only when exactly
                 // 2, 16 and 128 are set, e.g. p = 146. If S returns false, only V() runs.
                 if (composer.S(p & 1, (p & 147) != 146)) {
-                    // unit2 is compared by identity with er4.a. Any other instance opens and
+                    // unit2 is compared by identity with kotlin.Unit.INSTANCE. Any other instance opens and
                     // closes an empty group.
                     if (unit2 != unit) {
                         composer.c0(1281911711);
@@ -125,7 +125,7 @@ public final class GarageScreenLambda implements vi1 {
                 } else {
                     composer.V();
                 }
-                // Every path returns er4.a.
+                // Every path returns kotlin.Unit.INSTANCE.
                 return unit;
             }
 

@@ -20,6 +20,6 @@ public final class GroupSlot extends AppLambda {
         double cost = StringOps.parseNumber((String) ((z94) third).getValue());
         double price = StringOps.parseNumber((String) ((z94) first).getValue());
         ((tr2) second).setValue(price == 0.0 ? "" : String.format(java.util.Locale.US, "%.2f", cost / price));
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

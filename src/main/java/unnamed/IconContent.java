@@ -20,16 +20,16 @@ public final class IconContent extends AppLambda {
             case 17: // the record form's date field: the calendar button that opens its picker
                 Material3.iconButton((ei1) () -> {
                     ((tr2) showDatePicker).setValue(true);
-                    return er4.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, FuelScreen.scoped(new DialogLambda((byte) 9)), composer, 0, 0);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 // The mod editor's date field icon: a button that shows the date picker.
                 hv.f((ei1) () -> {
                     ((tr2) state).setValue(Boolean.TRUE);
-                    return er4.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, new DialogLambda((byte) 2), composer, 0, 62);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return super.invoke(composer, changed);
         }

@@ -17,6 +17,6 @@ public final class IconSlot extends AppLambda {
         MetricLabelContent label = new MetricLabelContent((byte) kind);
         label.distanceUnit = (UnitSystem) unitSystem;
         label.invoke(composer, changed);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

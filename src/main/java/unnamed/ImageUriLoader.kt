@@ -33,7 +33,7 @@ class ImageUriLoader : cd4, ti1 {
 
     override fun g(o: Any?, o1: Any?): Any? {
         val kind = this.kind
-        val a = er4.a
+        val a = kotlin.Unit
         val scope = o as yh0?
         val completion = o1 as kg0?
         when (kind.toInt()) {
@@ -73,7 +73,7 @@ class ImageUriLoader : cd4, ti1 {
     override fun v(o: Any?): Any? {
         val kind = this.kind
         var count = 0
-        var a: Any? = er4.a
+        var a: Any? = kotlin.Unit
         val target = this.target
         when (kind.toInt()) {
             0 -> {

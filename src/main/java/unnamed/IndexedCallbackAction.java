@@ -21,7 +21,7 @@ public final class IndexedCallbackAction extends AppLambda {
                 // "Remove photo": the callback drops the photo of the page shown.
                 return ((pi1) callback).invoke(index);
             default:
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

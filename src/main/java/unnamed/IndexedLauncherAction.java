@@ -21,9 +21,9 @@ public final class IndexedLauncherAction extends AppLambda {
                 // "Change photo": the page shown is kept for the picker's result, which replaces that photo.
                 ((tr2) state).setValue(index);
                 ((yh2) launcher).launch("image/*");
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

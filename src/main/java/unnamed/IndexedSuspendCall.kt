@@ -14,7 +14,7 @@ class IndexedSuspendCall(
     var started: Boolean = false
 
     override fun g(o: Any?, o1: Any?): Any? =
-        (t(o1 as kg0, o) as IndexedSuspendCall).v(er4.a)
+        (t(o1 as kg0, o) as IndexedSuspendCall).v(kotlin.Unit)
 
     override fun t(kg: kg0?, o: Any?): kg0 =
         IndexedSuspendCall(source, input, kg, if (variant == 0.toByte()) 0.toByte() else 1.toByte())

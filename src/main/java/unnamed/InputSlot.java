@@ -27,6 +27,6 @@ public final class InputSlot extends AppLambda {
             int miles = unit == UnitSystem.METRIC ? (int) Math.round(typed / UnitFormat.KM_PER_MILE) : typed;
             ((CallbackHandler) callback).invoke(((MutableValue) selection).getValue(), miles);
         }), null, (Boolean) enabled, FuelScreen.slot(c -> Material3.text("Update", null, c)), composer);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

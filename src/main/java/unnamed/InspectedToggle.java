@@ -19,7 +19,7 @@ public final class InspectedToggle extends AppLambda {
                 ((tr2) inspectedOnly).setValue(on);
                 tr2 text = (tr2) description;
                 text.setValue(renamed((String) text.getValue(), on));
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return super.invoke(checked);
         }

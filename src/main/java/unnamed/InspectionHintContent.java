@@ -19,7 +19,7 @@ public final class InspectionHintContent implements ti1 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = er4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             // Short reminder to check values against the owner's manual.
             case 0: {

@@ -24,6 +24,6 @@ public final class ItemActionLambda extends AppLambda {
             default -> DateFormatting.format(installed.installedAt);
         };
         ((ClipboardAccess) clipboard).setText(String.valueOf(copied));
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ItemCallback extends AppLambda {
         switch (kind) {
             case 13: // a file of ComposeScreenLambda 7's list tapped: it becomes the chosen one (captured3)
                 ((tr2) captured3).setValue(file);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return super.invoke(file);
         }

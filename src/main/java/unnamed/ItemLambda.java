@@ -23,6 +23,6 @@ public final class ItemLambda extends AppLambda {
             Material3.text("Every " + UnitFormat.formatDistance(rule.intervalMiles, (UnitSystem) secondArg) + " / "
                     + rule.intervalMonths + " mo", null, composer);
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ItemMenuContent extends AppLambda {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 0) {
-            return er4.a;
+            return kotlin.Unit.INSTANCE;
         }
         tr2 item = (tr2) selectedItem;
         tr2 open = (tr2) expanded;
@@ -43,8 +43,8 @@ public final class ItemMenuContent extends AppLambda {
                             open.setValue(false);
                         }), null, null, null, true, c);
                     }
-                    return er4.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ItemSlot extends AppLambda {
     @Override
     public Object invoke() {
         ((tr2) selection).setValue(item);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class LauncherAction extends AppLambda {
             case 7: // the mod editor's "Add photo" (gallery button, empty placeholder)
             case 8:
                 ((yh2) launcher).launch("image/*");
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return super.invoke();
         }

@@ -35,7 +35,7 @@ public final class LicenseScreenLambda implements ui1 {
         // Copied once so the switch and both branches see the same variant; the field is final and
         // set only by the constructor.
         byte variant = this.variant;
-        kotlin.Unit unit = er4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j3 empty = gc0.a;
         hn0 nodeFactory = j32.U;
         mn2 modifier = mn2.b;

@@ -18,6 +18,6 @@ public final class LinkOpenLambda extends AppLambda {
         } catch (android.content.ActivityNotFoundException noBrowser) {
             // Nothing on the device opens web links: the tap does nothing.
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ListLambda extends AppLambda {
                             callback.invoke(entry);
                         }), null, null, null, true, c2);
                     }), composer);
-            return er4.a;
+            return kotlin.Unit.INSTANCE;
         }
         ChargingRecord record = (ChargingRecord) entry;
         ContentLambda card = new ContentLambda((byte) 8);
@@ -77,6 +77,6 @@ public final class ListLambda extends AppLambda {
             }), composer);
         }
         c.end(false);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

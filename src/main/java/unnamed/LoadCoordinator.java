@@ -47,7 +47,7 @@ public final class LoadCoordinator implements wz, LoadOperation {
                 VarHandle.storeStoreFence();
                 executor.execute(mightFlush);
                 // Case 0 returns the string "loadStatusFuture", while the default branch returns
-                // er4.a.
+                // kotlin.Unit.INSTANCE.
                 return "loadStatusFuture";
             }
 
@@ -69,7 +69,7 @@ public final class LoadCoordinator implements wz, LoadOperation {
                 mightFlush.request = loadTarget;
                 VarHandle.storeStoreFence();
                 executorService.execute(mightFlush);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,8 +34,8 @@ public final class MaintenanceLambda extends AppLambda {
                     card.capture2 = click;
                     card.capture3 = list.currencySymbol;
                     Material3.container("Card", click, null, card, composer);
-                    return er4.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

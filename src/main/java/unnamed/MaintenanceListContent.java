@@ -26,7 +26,7 @@ public final class MaintenanceListContent implements ui1, ActionFunction {
    @Override
    public final Object f(Object o, Object o1, Object o2) {
       byte variant = this.variant;
-      kotlin.Unit unit = er4.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       j3 empty = gc0.a;
       switch (variant) {
          case 0: {

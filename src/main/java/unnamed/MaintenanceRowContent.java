@@ -24,6 +24,6 @@ public final class MaintenanceRowContent implements ti1 {
       mj1 composer = (mj1)o;
       // changed | 1 always sets the lowest bit before n51.S converts it.
       zp4.e(title, amount, subtitle, icon, contentDescription, modifier, composer, n51.S(changed | 1));
-      return er4.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

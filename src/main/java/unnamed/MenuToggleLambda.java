@@ -12,6 +12,6 @@ public final class MenuToggleLambda extends AppLambda {
     public Object invoke() {
         MutableValue menu = (MutableValue) state;
         menu.setValue(!Boolean.TRUE.equals(menu.getValue()));
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class MileageInputValidator implements ei1 {
       // The price is cost per converted unit: 45.0 for 10 gallons gives 4.5. Zero volume gives 0
       // instead of dividing by zero.
       onSave.i(new FuelEntry(0L, 0L, dateState.d(), odometer, volume, cost, volume > 0.0 ? cost / volume : 0.0, (Boolean)fullTankState.getValue()));
-      return er4.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private Object saveMaintenanceTask() {
@@ -147,7 +147,7 @@ public final class MileageInputValidator implements ei1 {
       // Notes for which hb4.e0 is true are saved as null.
       String savedNotes = hb4.e0(notes) ? null : notes;
       onSave.i(new MaintenanceTask(0L, 0L, name, category, intervalMiles, intervalMonths, savedNotes, 65));
-      return er4.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -194,7 +194,7 @@ public final class MileageInputValidator implements ei1 {
             // With no matches, the typed name is kept and the list just closes.
             if (matches != null && matches.isEmpty()) {
                expandedState.setValue(Boolean.FALSE);
-               return er4.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             for (String match : (List<String>)matches) {
@@ -206,7 +206,7 @@ public final class MileageInputValidator implements ei1 {
             }
 
             expandedState.setValue(Boolean.FALSE);
-            return er4.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
@@ -218,6 +218,6 @@ public final class MileageInputValidator implements ei1 {
       }
 
       expandedState.setValue(Boolean.FALSE);
-      return er4.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

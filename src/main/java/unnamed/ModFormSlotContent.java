@@ -14,13 +14,13 @@ public final class ModFormSlotContent implements ti1 {
 
     /**
      * Expects an mj1 composer and an Integer flag word. A null flag fails on unboxing, and any
-     * other type fails with ClassCastException. Every branch returns the same er4.a.
+     * other type fails with ClassCastException. Every branch returns the same kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         mj1 composer = (mj1) composerObj;
         int intValue = (Integer) changedObj;
-        kotlin.Unit unit = er4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 // The low bit of the flags, and whether the two low bits equal 2, go to

@@ -18,7 +18,7 @@ public final class ModelAction extends AppLambda {
                 // The mod editor's pager counts one page a photo.
                 return ((TripSummaryParams) model).photos.size();
             default:
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class ModifierComposableInvoker implements ti1 {
       mj1 composer = (mj1)o;
       // flags | 1 always sets the lowest bit before n51.S converts it.
       lg3.a(modifier, durationMillis, alpha, seed, enabled, scale, composer, n51.S(flags | 1), mask);
-      return er4.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

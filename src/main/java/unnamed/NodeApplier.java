@@ -16,7 +16,7 @@ public final class NodeApplier implements pi1 {
 
     @Override
     public final Object i(Object obj) {
-        kotlin.Unit unit = er4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 v83 scope = (v83) obj;

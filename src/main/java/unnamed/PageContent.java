@@ -18,9 +18,9 @@ public final class PageContent extends AppLambda {
                 // One page of the mod editor's pager: that photo's file.
                 NamedValue photo = (NamedValue) ((TripSummaryParams) model).photos.get((Integer) page);
                 w81.a(photo.file, null, null, null, null, composer, 0, 0);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

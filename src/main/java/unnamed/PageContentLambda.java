@@ -13,6 +13,6 @@ public final class PageContentLambda extends AppLambda {
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
         java.io.File file = (java.io.File) ((java.util.List<?>) pages).get(((Number) page).intValue());
         w81.a(file, ((InstalledItem) item).name, null, null, null, composer, 0, 0);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

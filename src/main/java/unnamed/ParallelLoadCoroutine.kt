@@ -19,7 +19,7 @@ class ParallelLoadCoroutine2(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = kotlin.Unit
         val coroutineScope = scope as CoroutineScope2?
         val completion = continuation as Continuation2?
         return when (variant.toInt()) {
@@ -63,7 +63,7 @@ class ParallelLoadCoroutine2(
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = kotlin.Unit
         val secondArg = this.secondArg
         val firstArg = this.firstArg
         val number = this.number

@@ -20,6 +20,6 @@ public final class ParamInvoker implements Lambda2 {
         // argument must be a ComposeHost, or the cast throws.
         ComposeCore.render(context, enabled, visible, modifier, style, textStyle, host, RecyclerViewAdapter.updateChangedFlags(flags | 1));
 
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class PermissionRequestAction extends AppLambda {
     @Override
     public Object invoke() {
         if (kind == 8) ObdScreen.requestPermissions(this);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class PhotoCallback implements Callback {
     @Override
     public Object invoke() {
         launcher.launch("image/*");
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

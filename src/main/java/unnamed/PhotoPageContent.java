@@ -17,6 +17,6 @@ public final class PhotoPageContent implements kotlin.jvm.functions.Function4<Ob
     public Object invoke(Object pagerScope, Object page, Object composer, Object flags) {
         Pair photo = (Pair) photos.get(((Number) page).intValue());
         FileImage.show((File) photo.first, VehicleUiHelpers.describe(vehicle), null, null, ScaleModes.CROP, composer, 0, 0);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PhotoPageLambda extends AppLambda {
             // A mod card's page (ContentLambda kind 5): that photo file, described by the mod's name.
             java.io.File file = (java.io.File) ((java.util.List<?>) capture0).get(((Number) page).intValue());
             w81.a(file, ((ModEntry) capture1).name, null, null, null, composer, 0, 0);
-            return er4.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 1) {
             return super.invoke(pagerScope, page, composer, flags);
@@ -30,6 +30,6 @@ public final class PhotoPageLambda extends AppLambda {
         OdometerEntry shown = (OdometerEntry) ((z94) vehicle).getValue();
         FileImage.show((java.io.File) photo.first, shown == null ? null : VehicleUiHelpers.describe(shown), null, null, ScaleModes.CROP,
                 composer, 0, 0);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PhotoStateAction extends AppLambda {
             case 1: // its back photo: "Remove" clears the picked Uri and the stored name
                 ((tr2) uriState).setValue(null);
                 ((tr2) nameState).setValue(null);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return super.invoke();
         }

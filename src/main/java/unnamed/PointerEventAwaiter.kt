@@ -21,12 +21,12 @@ class PointerEventAwaiter : jp3, ti1 {
 
     override fun g(o: Any?, o1: Any?): Any? {
         val kind = this.kind
-        val a = er4.a
+        val a = kotlin.Unit
         val pointerScope = o as id4?
         val completion = o1 as kg0?
         when (kind.toInt()) {
             // Both kinds build a fresh copy bound to the pointer scope and run it from the start
-            // with er4.a.
+            // with kotlin.Unit.
             0 -> return (t(completion, pointerScope) as PointerEventAwaiter).v(a)
             else -> return (t(completion, pointerScope) as PointerEventAwaiter).v(a)
         }

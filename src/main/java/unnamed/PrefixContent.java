@@ -17,9 +17,9 @@ public final class PrefixContent extends AppLambda {
             case 1:
                 // The cost field's prefix: the chosen currency's symbol.
                 Material3.text(((TripSummaryParams) model).currencySymbol, null, composer);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class QuickActionsWidget extends GlanceAppWidget {
                 row.vehicleId = vehicle == null ? null : vehicle.id;
                 s41.d(s41.u(vl1.a), 0, mx1.a0(-199177232 + kind, row, composer), composer, 0, 0);
             }
-            return er4.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

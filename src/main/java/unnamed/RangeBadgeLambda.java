@@ -15,7 +15,7 @@ public final class RangeBadgeLambda extends AppLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         Material3.text(UnitFormat.formatDistance((Integer) capture0, (UnitSystem) capture1) + " @ 100%", null, composer);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Surface hands its content a scope first.

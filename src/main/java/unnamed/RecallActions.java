@@ -31,7 +31,7 @@ public final class RecallActions implements pi1 {
     public final Object i(Object obj) {
         Object arg = obj;
         boolean handledDefault = false;
-        kotlin.Unit unit = er4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ClipboardManager clipboardManager = null;
 
         switch (this.opcode) {

@@ -664,8 +664,8 @@ public final class ReceiptDetailsContent implements ui1 {
             } else {
                 composer.V();
             }
-            // er4.a is returned whether or not the body ran.
-            return er4.a;
+            // kotlin.Unit.INSTANCE is returned whether or not the body ran.
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             throw rethrow(error);
         }

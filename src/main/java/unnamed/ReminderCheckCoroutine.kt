@@ -22,7 +22,7 @@ class ReminderCheckCoroutine2(
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = kotlin.Unit
         val coroutineScope = scope as CoroutineScope2?
         val completion = continuation as Continuation2?
         return when (variant.toInt()) {
@@ -53,7 +53,7 @@ class ReminderCheckCoroutine2(
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = kotlin.Unit
         val enabled = this.enabled
         val appModule = this.appModule
         when (variant.toInt()) {

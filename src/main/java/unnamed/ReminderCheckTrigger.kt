@@ -18,7 +18,7 @@ class ReminderCheckTrigger(
 
     override fun g(o: Any?, o1: Any?): Any? {
         val mode = this.mode
-        val a = er4.a
+        val a = kotlin.Unit
         val scope = o as yh0?
         val completion = o1 as kg0?
         when (mode.toInt()) {
@@ -39,7 +39,7 @@ class ReminderCheckTrigger(
 
     override fun v(o: Any?): Any? {
         val mode = this.mode
-        val a = er4.a
+        val a = kotlin.Unit
         val state = this.state
         val settings = this.settings
         when (mode.toInt()) {

@@ -26,6 +26,6 @@ public final class RenderInvoker implements Lambda2 {
         Renderer.render(count, owner, spec, timeout,
                 deadline, alpha, layout, content, scale, tag,
                 host, RecyclerViewAdapter.updateChangedFlags(index | 1), kind);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class RouteComposable implements ui1 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         byte b = this.mode;
         mn2 baseModifier = mn2.b;
-        kotlin.Unit unit2 = er4.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         // mode selects which of the three composable bodies is rendered
         switch (b) {
             case 0:

@@ -11,7 +11,7 @@ public final class RowSlot extends AppLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         Material3.text(label((Enum<?>) item), null, composer);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** "Level 1", "DC Fast", "Home"... from the constant's name. */

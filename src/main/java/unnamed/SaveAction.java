@@ -44,7 +44,7 @@ public final class SaveAction extends AppLambda {
         // The stored receipt's name stays unless a picked one (receiptUri) replaces it; onSave imports that one.
         record.receiptUri = (String) ((tr2) receiptImage).getValue();
         ((ui1) onSave).f(record, ((tr2) receiptUri).getValue(), scope);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String text(Object state) {

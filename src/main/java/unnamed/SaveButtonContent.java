@@ -13,6 +13,6 @@ public final class SaveButtonContent implements Function3<Object, Object, Object
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         Material3.text(documents.isSaving ? "Saving..." : "Save", null, composer);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

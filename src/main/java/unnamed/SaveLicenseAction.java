@@ -23,7 +23,7 @@ public final class SaveLicenseAction extends AppLambda {
         ((ShapeBinding) model).saveLicense((Long) value(dateState), (String) value(firstField), (String) value(secondField),
                 (String) value(thirdField), (Uri) value(frontUri), (String) value(frontName), (Uri) value(backUri),
                 (String) value(backName));
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object value(Object state) {

@@ -13,7 +13,7 @@ class ScopeFlowCollector(
     var started: Boolean = false
 
     override fun g(flow: Any?, unit: Any?): Any? {
-        (this.t(unit as kg0, flow) as ScopeFlowCollector).v(er4.a)
+        (this.t(unit as kg0, flow) as ScopeFlowCollector).v(kotlin.Unit)
         // Suspended is returned whatever v gives back.
         return zh0.COROUTINE_SUSPENDED
     }

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements ui1 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        kotlin.Unit unit = er4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j3 composerSlotMarker = gc0.a;
         mn2 alignment = mn2.b;
         switch (b) {

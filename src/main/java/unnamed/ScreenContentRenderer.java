@@ -27,8 +27,8 @@ public final class ScreenContentRenderer implements ThreeArgFunction {
      */
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        // Every branch returns this same er4.a value, whether it draws or takes the V() path.
-        kotlin.Unit unit = er4.a;
+        // Every branch returns this same kotlin.Unit.INSTANCE value, whether it draws or takes the V() path.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         byte i = this.screenIndex;
         // Case 16 passes mn2.b directly instead of using this local; both are the same value.
         mn2 alignment = mn2.b;

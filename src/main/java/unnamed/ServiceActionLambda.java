@@ -24,7 +24,7 @@ public final class ServiceActionLambda implements ui1 {
         // plain "(x & 17) != 16" used from case 14 onward.
         boolean fallback = false;
         // Every branch returns this same value, whichever side of the S test runs.
-        kotlin.Unit result = er4.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 mj1 composer = (mj1) obj2;

@@ -12,7 +12,7 @@ class SessionCleanup(
     var started: Boolean = false
 
     override fun g(p1: Any?, unit: Any?): Any? {
-        return (this.t(unit as kg0, p1) as SessionCleanup).v(er4.a)
+        return (this.t(unit as kg0, p1) as SessionCleanup).v(kotlin.Unit)
     }
 
     override fun t(unit: kg0, k9: Any?): kg0 {
@@ -69,7 +69,7 @@ class SessionCleanup(
                         removed.handle.d(null)
                     }
                 }
-                er4.a
+                kotlin.Unit
             }
         }
     }

@@ -44,7 +44,7 @@ public final class SettingsContent implements ThreeArgFunction {
     /**
      * Draws the onboarding settings column: the welcome header, then the measurement, currency,
      * permission and support sections, separated by dividers. content must be the InsetPadding to
-     * apply inside the scroll container. UnitResult.INSTANCE is returned on both the draw and the
+     * apply inside the scroll container. kotlin.Unit.INSTANCE is returned on both the draw and the
      * skip path.
      */
     private final Object buildSettings(Object content, Object $composer, Object $changed) {
@@ -411,13 +411,13 @@ public final class SettingsContent implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object content, Object $composer, Object $changed) {
         byte kind = this.kind;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         hn0 nodeFactory = NodeFactories.LAYOUT_NODE;
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         switch (kind) {

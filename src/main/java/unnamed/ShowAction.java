@@ -15,7 +15,7 @@ public final class ShowAction extends AppLambda {
         switch (kind) {
             case 26: // the record form's date field overlay: a tap opens the date picker
                 ((tr2) state).setValue(true);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return super.invoke();
         }

@@ -11,6 +11,6 @@ public final class SlotAction extends AppLambda {
     @Override
     public Object invoke() {
         ((tr2) state).setValue(Boolean.TRUE);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ class StageDispatcher(@JvmField val variant: Byte) : nb1 {
     var next: nb1? = null
 
     override fun a(f: ob1?, kg: kg0?): Any? {
-        var outcome: Any? = er4.a
+        var outcome: Any? = kotlin.Unit
         when (variant.toInt()) {
             0 -> {
                 // Reuse the caller's continuation when it is resuming this call
@@ -49,7 +49,7 @@ class StageDispatcher(@JvmField val variant: Byte) : nb1 {
                     // Label becomes 1 before the call so a resume after suspension takes the
                     // label-1 path.
                     continuation.i = 1
-                    // Suspension is passed straight back; otherwise er4.a is returned.
+                    // Suspension is passed straight back; otherwise kotlin.Unit is returned.
                     if (upstream!!.a(collector, continuation) === suspended) {
                         outcome = suspended
                     }

@@ -17,7 +17,7 @@ public class StateAction extends AppLambda {
         if (state instanceof tr2 holder) {
             holder.setValue(true);
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -27,6 +27,6 @@ public class StateAction extends AppLambda {
         } else if (state instanceof tr2 holder) {
             holder.setValue(value);
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

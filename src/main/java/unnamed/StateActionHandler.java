@@ -24,14 +24,14 @@ public final class StateActionHandler extends BoundFunction implements ActionFun
 	}
 
 	/**
-	 * Returns UnitValue.INSTANCE, except for opcode 10, which returns the stored value.
+	 * Returns kotlin.Unit.INSTANCE, except for opcode 10, which returns the stored value.
 	 */
 	@Override
 	public final Object handleAction(Object obj) {
 		Object state;
 		Object update;
 		byte b = this.opcode;
-		kotlin.Unit unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object receiver = this.receiver;
 		// The bare getClass() calls throw NullPointerException on a null argument or receiver
 		// before any state is touched.

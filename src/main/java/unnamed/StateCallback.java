@@ -18,10 +18,10 @@ public final class StateCallback extends AppLambda {
         switch (kind) {
             case 21: // the recall status chip's click opens its menu
                 ((tr2) captured1).setValue(true);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             case 22: // the menu's dismiss closes it
                 ((tr2) captured1).setValue(false);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return super.invoke();
         }

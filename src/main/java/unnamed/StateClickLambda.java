@@ -11,6 +11,6 @@ public final class StateClickLambda extends AppLambda {
     @Override
     public Object invoke() {
         ((tr2) capture0).setValue(Boolean.TRUE);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ class StateFlowCollectCoroutine(
         val continuation = value as Continuation2?
         val uiSnapshot = this.uiSnapshot
         val timeoutMillis = this.timeoutMillis
-        return StateFlowCollectCoroutine(owner, initialVelocity, uiSnapshot, timeoutMillis, continuation).invokeSuspend(UnitValue.INSTANCE)
+        return StateFlowCollectCoroutine(owner, initialVelocity, uiSnapshot, timeoutMillis, continuation).invokeSuspend(kotlin.Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

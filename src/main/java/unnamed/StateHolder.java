@@ -12,6 +12,6 @@ public final class StateHolder implements Holder, ActionFunction {
 
     @Override
     public Object invoke(Object value) {
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

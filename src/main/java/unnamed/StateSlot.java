@@ -40,6 +40,6 @@ public final class StateSlot extends AppLambda {
                 cost == null ? 0.0 : cost, ((String) ((z94) vendorText).getValue()).trim(),
                 ((z94) locationType).getValue(), range);
         ((pi1) onSave).invoke(session);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

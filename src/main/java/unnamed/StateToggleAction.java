@@ -21,9 +21,9 @@ public final class StateToggleAction extends AppLambda {
             case 9:
                 // The mod editor's Delete (8) asks its question, a click on the date field (9) shows the date picker.
                 ((tr2) state).setValue(Boolean.TRUE);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class StateToggles implements Callback {
     @Override
     public Object invoke() {
         state.setValue(true);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

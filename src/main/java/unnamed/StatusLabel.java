@@ -16,7 +16,7 @@ public final class StatusLabel extends AppLambda {
         switch (kind) {
             case 7: // the recall status chip's label
                 Material3.text(captured1, null, composer);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return super.invoke(composer, changed);
         }

@@ -11,6 +11,6 @@ public final class StatusLambda extends AppLambda {
     @Override
     public Object invoke() {
         ((AppModule) model).syncNow();
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StatusRefreshAction implements TwoArgFunction {
         ((Integer) changedArg).getClass();
         // OR-ing in 1 always sets the low bit, so a force of 0 is passed as 1.
         ScheduleCache.provideStyle(changed, item, onClick, composer, ScheduleCache.updateChangedFlags(force | 1));
-        return ComposeResultUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

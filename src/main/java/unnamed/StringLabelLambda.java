@@ -16,13 +16,13 @@ public final class StringLabelLambda implements TwoArgFunction {
     /**
      * composerArg must be a UiComposer and changedArg an Integer. Anything else fails the cast,
      * and a null changedArg fails on unboxing. The method always returns the shared
-     * UnitResult.INSTANCE.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         ModifierBase modifier = ModifierBase.EMPTY;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // Kinds 0 to 16 have their own branches. Any other byte, including a negative one, falls

@@ -32,7 +32,7 @@ public final class SuggestionsListLambda extends AppLambda {
         section((z72) scope, "Overdue", (List<?>) firstList, false);
         section((z72) scope, "Upcoming", (List<?>) secondList, false);
         section((z72) scope, "Ignored", (List<?>) thirdList, true);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void section(z72 list, String title, List<?> suggestions, boolean ignored) {
@@ -41,7 +41,7 @@ public final class SuggestionsListLambda extends AppLambda {
         }
         list.item(title, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
             Material3.text(title, null, composer);
-            return er4.a;
+            return kotlin.Unit.INSTANCE;
         });
         for (Object each : suggestions) {
             MaintenanceSuggestion suggestion = (MaintenanceSuggestion) each;
@@ -54,7 +54,7 @@ public final class SuggestionsListLambda extends AppLambda {
                                 FuelScreen.scoped(new ServiceActionLambda((byte) 22)), c);
                         Material3.button("TextButton", bound(fourthAction, suggestion), null, true,
                                 FuelScreen.scoped(new ServiceActionLambda((byte) 21)), c);
-                        return er4.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer);
                 } else {
                     ContentLambda card = new ContentLambda((byte) 3);
@@ -64,7 +64,7 @@ public final class SuggestionsListLambda extends AppLambda {
                     card.capture3 = bound(secondAction, suggestion);
                     Material3.container("Card", null, null, card, composer);
                 }
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

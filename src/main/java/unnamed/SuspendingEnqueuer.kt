@@ -16,13 +16,13 @@ class SuspendingEnqueuer(
     var started: Boolean = false
 
     override fun g(o: Any?, o1: Any?): Any? =
-        (t(o1 as kg0, o) as SuspendingEnqueuer).v(er4.a)
+        (t(o1 as kg0, o) as SuspendingEnqueuer).v(kotlin.Unit)
 
     override fun t(kg: kg0?, o: Any?): kg0 =
         SuspendingEnqueuer(target, request, kg, if (variant == 0.toByte()) 0.toByte() else 1.toByte())
 
     override fun v(o: Any?): Any? {
-        var outcome: Any? = er4.a
+        var outcome: Any? = kotlin.Unit
         val suspended = zh0.COROUTINE_SUSPENDED
         when {
             started -> {

@@ -17,7 +17,7 @@ class SuspendingInvoker(
     var owner: Any? = null
 
     override fun g(o: Any?, o1: Any?): Any? =
-        (t(o1 as kg0, o) as SuspendingInvoker).v(er4.a)
+        (t(o1 as kg0, o) as SuspendingInvoker).v(kotlin.Unit)
 
     override fun t(kg: kg0?, k: Any?): kg0 {
         // Variants outside 0 and 1 fall back to variant 2
@@ -29,7 +29,7 @@ class SuspendingInvoker(
     }
 
     override fun v(o: Any?): Any? {
-        var outcome: Any? = er4.a
+        var outcome: Any? = kotlin.Unit
         val suspended = zh0.COROUTINE_SUSPENDED
         when {
             started -> {

@@ -22,6 +22,6 @@ public final class SyncAction implements Callback {
             actionFunction.evaluate(controller.getState());
         }
 
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

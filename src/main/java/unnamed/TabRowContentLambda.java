@@ -15,6 +15,6 @@ public final class TabRowContentLambda extends AppLambda {
             Material3.tab(selected.get() == tab.ordinal(), GarageListScreen.callback(() -> selected.set(tab.ordinal())),
                     null, true, FuelScreen.slot(c -> Material3.text(tab.title, null, c)), null, composer);
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class TemplateApplyAction extends AppLambda {
             ((ActionFunction) onApply).invoke(group);
             ((Callback) onDone).invoke();
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class TemplateButtonContent extends AppLambda {
         if (kind == 3) {
             Material3.text("Apply " + ((RuleGroup) group).title, null, composer);
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TemplateCard extends AppLambda {
                         FuelScreen.slot(c -> Material3.text(((RuleGroup) groups.get(index)).title, null, c)), null, composer);
             }
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

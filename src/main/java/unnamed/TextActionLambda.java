@@ -14,6 +14,6 @@ public final class TextActionLambda extends AppLambda {
     @Override
     public Object invoke() {
         ((ClipboardAccess) clipboard).setText(text);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

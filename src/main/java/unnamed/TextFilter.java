@@ -10,6 +10,6 @@ public final class TextFilter implements ActionFunction {
 
     @Override
     public Object invoke(Object text) {
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

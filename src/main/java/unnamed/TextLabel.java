@@ -15,6 +15,6 @@ public final class TextLabel extends AppLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 5) Material3.text("Cost (" + text + ")", null, composer);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

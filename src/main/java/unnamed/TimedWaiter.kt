@@ -105,7 +105,7 @@ class TimedWaiter : o44, y22 {
                 // it rather than to the list being iterated.
                 pending = ArrayList()
                 for (o in c) {
-                    (o as kg0).j(er4.a)
+                    (o as kg0).j(kotlin.Unit)
                 }
             }
         }

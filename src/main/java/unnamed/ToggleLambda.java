@@ -17,9 +17,9 @@ public final class ToggleLambda extends AppLambda {
             case 21:
                 // The category box's onExpandedChange: the menu opens or closes as asked.
                 ((tr2) state).setValue(value);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

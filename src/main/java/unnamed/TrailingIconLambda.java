@@ -17,7 +17,7 @@ public final class TrailingIconLambda extends AppLambda {
             case 28: // the recall status chip's trailing icon: the menu's drop-down arrow (upside down while open)
                 Material3.icon(NamedIcons.get((Boolean) ((tr2) captured1).getValue() ? "Filled.ArrowDropUp"
                         : "Filled.ArrowDropDown"), null, null, composer);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return super.invoke(composer, changed);
         }

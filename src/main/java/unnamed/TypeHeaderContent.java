@@ -18,9 +18,9 @@ public final class TypeHeaderContent implements Function2<Object, Object, Object
             int index = i;
             Material3.tab(selected == i, (ei1) () -> {
                 tabSelection.select(index);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, LabelSlot.text(TITLES[i]), null, composer);
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class TypeMenuContent extends AppLambda {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 0) {
-            return er4.a;
+            return kotlin.Unit.INSTANCE;
         }
         tr2 type = (tr2) selectedType;
         tr2 open = (tr2) expanded;
@@ -32,9 +32,9 @@ public final class TypeMenuContent extends AppLambda {
                             open.setValue(false);
                         }), null, null, null, true, c);
                     }
-                    return er4.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -49,7 +49,7 @@ public final class TypeMenuContent extends AppLambda {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, c, ch) -> {
                     Material3.textField(shown, null, null, true, true,
                             FuelScreen.slot(c2 -> Material3.text(label, null, c2)), null, null, null, c);
-                    return er4.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
         Material3.dropdownMenu(Boolean.TRUE.equals(open.getValue()), FuelScreen.run(() -> open.setValue(false)), null,
                 items, composer);

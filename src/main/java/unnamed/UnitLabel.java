@@ -17,6 +17,6 @@ public final class UnitLabel extends AppLambda {
         String unit = ((UnitSystem) unitSystem).abbreviation;
         if (kind == 5) Material3.text("Mileage (" + unit + ")", null, composer);
         if (kind == 6) Material3.text("Defer by (" + unit + ")", null, composer);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ValueFactory2 implements Callback {
             case 1:
                 return UUID.randomUUID().toString();
             case 2:
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 q33 colorScheme = k9.a;
                 return EmptyDefaults.value;
@@ -95,19 +95,19 @@ public final class ValueFactory2 implements Callback {
             case 19:
                 return Boolean.TRUE;
             case 20:
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 return new Theme(2);
             case 28:

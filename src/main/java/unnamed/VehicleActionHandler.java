@@ -23,7 +23,7 @@ public final class VehicleActionHandler implements ui1 {
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
-        kotlin.Unit unit = er4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {Context context = this.context;
                 String tag = this.tag;

@@ -17,7 +17,7 @@ public final class VehicleComposable extends AppLambda {
     public Object invoke(Object composer, Object changed) {
         String state = ((Vehicle) vehicle).plateState;
         Material3.text(state == null ? "" : state.toUpperCase(Locale.ROOT), null, composer);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // As a slot with a receiver scope (the chip's Surface content).

@@ -18,7 +18,7 @@ public final class VehicleDialogContent implements ti1 {
     @Override
     public final Object g(final Object p0, final Object p1) {
         final byte kind = this.kind;
-        final kotlin.Unit u = er4.a;
+        final kotlin.Unit u = kotlin.Unit.INSTANCE;
         // Cases run from 28 down to 0 and their order has no effect. Any kind outside 0 to 28,
         // including negative bytes, falls to default.
         switch (kind) {
@@ -414,7 +414,7 @@ public final class VehicleDialogContent implements ti1 {
             break;
         }
 
-        // Every branch ends here and returns er4.a, whatever the kind.
+        // Every branch ends here and returns kotlin.Unit.INSTANCE, whatever the kind.
         return u;
     }
 }

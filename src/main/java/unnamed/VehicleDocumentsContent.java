@@ -806,7 +806,7 @@ public final class VehicleDocumentsContent implements ui1, ThreeArgFunction {
             composer.skipToGroupEnd();
         }
         // Always returns the unit value. The emitted nodes are the result, not the return.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 
@@ -1156,7 +1156,7 @@ public final class VehicleDocumentsContent implements ui1, ThreeArgFunction {
                     } else {
                         composer.V();
                     }
-                    return er4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -1437,7 +1437,7 @@ public final class VehicleDocumentsContent implements ui1, ThreeArgFunction {
                     } else {
                         composer.V();
                     }
-                    return er4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -101,7 +101,7 @@ public final class VehicleQueryTask implements pi1 {
 
     /**
      * Resumes the continuation with the callback's result, passing value as the argument. If
-     * holder has no callback or no continuation, nothing runs and er4.a is still returned.
+     * holder has no callback or no continuation, nothing runs and kotlin.Unit.INSTANCE is still returned.
      */
     private final Object resumeWithResult(qw holder) {
         long argument = this.value;
@@ -121,7 +121,7 @@ public final class VehicleQueryTask implements pi1 {
                 continuation.j(result);
             }
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -213,7 +213,7 @@ public final class VehicleQueryTask implements pi1 {
         qn1 handle = qn1.Cursor;
         ax3 anchor = ax3.Middle;
         receiver.f(key, new bx3(handle, position, anchor, true));
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -334,7 +334,7 @@ public final class VehicleQueryTask implements pi1 {
         } else {
             e91.A(scope, color, size, offset);
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -389,7 +389,7 @@ public final class VehicleQueryTask implements pi1 {
 
     /**
      * Removes every registration and insurance row for the vehicle. Matching no rows is not an
-     * error, and er4.a is returned either way.
+     * error, and kotlin.Unit.INSTANCE is returned either way.
      */
     private final Object deleteRegistrationInsurance(lc4 connection, long vehicleId) throws Exception {
         uc4 statement = connection.b("DELETE FROM vehicle_registration_insurance WHERE vehicleId = ?");
@@ -401,7 +401,7 @@ public final class VehicleQueryTask implements pi1 {
         } finally {
             statement.close();
         }
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

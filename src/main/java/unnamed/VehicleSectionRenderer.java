@@ -660,6 +660,6 @@ public final class VehicleSectionRenderer implements ThreeArgFunction {
             }
         }
         // The result carries no data; callers only need the side effects on the composer.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

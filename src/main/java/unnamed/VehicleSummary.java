@@ -253,6 +253,6 @@ public final class VehicleSummary implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

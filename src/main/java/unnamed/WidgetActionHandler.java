@@ -26,12 +26,12 @@ public final class WidgetActionHandler implements pi1 {
 
     @Override
     public final Object i(Object obj) {
-        // Most branches return er4.a as a unit value; only the lookups and builders return data,
+        // Most branches return kotlin.Unit.INSTANCE as a unit value; only the lookups and builders return data,
         // and some of those may return null.
         Object arg = obj;
         Object result = null;
         int index = 0;
-        kotlin.Unit unit = er4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.opcode) {
             case 0: {

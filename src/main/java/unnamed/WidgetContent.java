@@ -21,6 +21,6 @@ public final class WidgetContent implements ti1 {
         list.capture2 = context;
         list.capture3 = vehicleId;
         s41.i(s41.u(vl1.a), 0f, mx1.a0(952434126, list, composer), composer, 0);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class WidgetContentLambda implements ti1 {
         row.label = mileageText;
         row.vehicleId = vehicle == null ? null : vehicle.id;
         s41.d(s41.u(vl1.a), 0, mx1.a0(-1960870994, row, composer), composer, 0, 0);
-        return er4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

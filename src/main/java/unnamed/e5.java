@@ -16,7 +16,7 @@ public final class e5 extends AppLambda {
             case 18: // the category field's trailing icon: the dropdown arrow, up while the menu is open
                 Material3.icon(NamedIcons.get(BooleanStates.read((tr2) f) ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"),
                         null, null, composer);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return super.invoke(composer, changed);
         }

@@ -20,7 +20,7 @@ public final class wc extends AppLambda {
                 ((tr2) g).setValue(f);
                 ((tr2) h).setValue(null);
                 ((tr2) i).setValue(false);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return super.invoke();
         }

@@ -15,7 +15,7 @@ public final class yg2 extends AppLambda {
         switch (kind) {
             case 1: // a category menu item's text
                 Material3.text(((MaintenanceCategory) f).label, null, composer);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return super.invoke(composer, changed);
         }

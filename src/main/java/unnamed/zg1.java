@@ -18,7 +18,7 @@ public final class zg1 extends AppLambda {
         switch (kind) {
             case 28: // the category menu's dismiss: it closes
                 ((tr2) f).setValue(false);
-                return er4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return super.invoke();
         }
