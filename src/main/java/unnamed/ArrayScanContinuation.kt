@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Sequence block that yields the elements of an ordered set by following its linked slot indices,
 // recording the slot of each yielded element on the target
 class ArrayScanContinuation(
@@ -26,7 +28,7 @@ class ArrayScanContinuation(
     }
 
     override fun v(result: Any?): Any? {
-        val suspended = zh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val collector: hy3
         val locals: LongArray
         val idx: Int

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Exports or imports a backup through repository, setting the first SettingsUiState flag to true
@@ -28,7 +29,7 @@ class BackupRestoreJob(
         // Variant 0 exports a backup, the other variant imports one
         val exporting = variant == 0.toByte()
 
-        val suspended = zh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         val outcome: Any?
 

@@ -2,6 +2,7 @@ package unnamed
 
 import java.lang.invoke.VarHandle
 import java.util.Objects
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class BaseFlowProcessor(
     @JvmField val dispatcher: ov3,
@@ -51,7 +52,7 @@ abstract class BaseFlowProcessor(
             qw2(this, lg)
         }
         val result = continuation.h
-        val suspended = zh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = continuation.j
 
         when {

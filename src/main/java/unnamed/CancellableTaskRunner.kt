@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs qf0 through controller.t, then resets controller flags A and y and releases requests on
@@ -32,7 +33,7 @@ class CancellableTaskRunner(
     override fun v(o: Any?): Any? {
         val controller = this.controller
         val requests = controller.x
-        val suspended = zh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumed = started
         var job: wy1? = null
         if (resumed) {

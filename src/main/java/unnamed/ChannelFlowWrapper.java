@@ -12,7 +12,7 @@ public final class ChannelFlowWrapper implements ValueFlow, FlowTransform, FlowV
     @Override
     public final Object emit(FlowSink sink, CoroutineContinuation continuation) {
         this.upstream.emit(sink, continuation);
-        return SuspendMarkers.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body with one suspension point, the xv3 block. The resumed flag tells v whether it is
  * starting fresh or finishing after that block suspended.
@@ -23,7 +25,7 @@ class DelayedInvoke(
     }
 
     override fun v(o: Any?): Any? {
-        val zh = zh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumed = this.resumed
         if (resumed) {
             if (!resumed) {
@@ -36,8 +38,8 @@ class DelayedInvoke(
             val block = xv3(source, target, config, option, scale, null)
             // Set before handing off, so that a resumed call skips restarting the block.
             this.resumed = true
-            if (tg3.t(block, this) === zh) {
-                return zh
+            if (tg3.t(block, this) === suspended) {
+                return suspended
             }
         }
         return kotlin.Unit

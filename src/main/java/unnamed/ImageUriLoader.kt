@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kind selects the job. 0 appends picked images to the vehicle form and 1 replaces the vehicle
@@ -78,7 +79,7 @@ class ImageUriLoader : cd4, ti1 {
         when (kind.toInt()) {
             0 -> {
                 val viewModel = target as VehicleInfoState
-                val zh = zh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 val iterator: Iterator<*>
                 val items: MutableList<PendingItem>
@@ -132,8 +133,8 @@ class ImageUriLoader : cd4, ti1 {
                     index = count
                     this.resumed = true
                     val loaded = images.importImage(uri, this)
-                    if (loaded === zh) {
-                        a = zh
+                    if (loaded === suspended) {
+                        a = suspended
                         break
                     }
                     val name = loaded as String
@@ -145,7 +146,7 @@ class ImageUriLoader : cd4, ti1 {
             1 -> {
                 val position = index
                 val viewModel = target as VehicleInfoState
-                val zh = zh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 val old: PendingItem
                 val loaded: Any?
@@ -175,8 +176,8 @@ class ImageUriLoader : cd4, ti1 {
                     pending = old
                     this.resumed = true
                     loaded = images.importImage(uri, this)
-                    if (loaded === zh) {
-                        return zh
+                    if (loaded === suspended) {
+                        return suspended
                     }
                 }
                 val name = loaded as String
@@ -200,7 +201,7 @@ class ImageUriLoader : cd4, ti1 {
                 return a
             }
             2 -> {
-                val zh = zh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
@@ -217,14 +218,14 @@ class ImageUriLoader : cd4, ti1 {
                     val id = index
                     val options = target as Bundle
                     this.resumed = true
-                    if (widget.c(scope, context, id, options, this) === zh) {
-                        a = zh
+                    if (widget.c(scope, context, id, options, this) === suspended) {
+                        a = suspended
                     }
                 }
                 return a
             }
             3 -> {
-                val zh = zh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
@@ -242,15 +243,15 @@ class ImageUriLoader : cd4, ti1 {
                     val argument = target as String
                     // Set before the call, so the resumed call only unwraps the result.
                     this.resumed = true
-                    if (widget.b(scope, context, id, argument, this) === zh) {
-                        a = zh
+                    if (widget.b(scope, context, id, argument, this) === suspended) {
+                        a = suspended
                     }
                 }
                 return a
             }
             4 -> {
                 val viewModel = target as TripState
-                val zh = zh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 val iterator: Iterator<*>
                 val items: MutableList<NamedValue>
@@ -297,8 +298,8 @@ class ImageUriLoader : cd4, ti1 {
                     index = count
                     this.resumed = true
                     val loaded = images.importImage(uri, this)
-                    if (loaded === zh) {
-                        a = zh
+                    if (loaded === suspended) {
+                        a = suspended
                         break
                     }
                     val name = loaded as String
@@ -310,7 +311,7 @@ class ImageUriLoader : cd4, ti1 {
             else -> {
                 val position = index
                 val viewModel = extra as TripState
-                val zh = zh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 val old: NamedValue
                 val items: MutableList<NamedValue>
@@ -337,8 +338,8 @@ class ImageUriLoader : cd4, ti1 {
                     pending = old
                     this.resumed = true
                     loaded = images.importImage(uri, this)
-                    if (loaded === zh) {
-                        return zh
+                    if (loaded === suspended) {
+                        return suspended
                     }
                     items = list
                 }

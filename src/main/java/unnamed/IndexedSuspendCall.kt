@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Calls source.a once and returns its result, or the suspension marker until resumed.
  */
@@ -21,7 +23,7 @@ class IndexedSuspendCall(
 
     override fun v(o: Any?): Any? {
         var outcome: Any? = o
-        val suspended = zh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when {
             started -> {
                 if (!(started)) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Three unrelated bodies share one class. receiver, firstArg and secondArg are untyped and cast
@@ -72,7 +73,7 @@ class ParallelLoadCoroutine2(
             0 -> {
                 val remaining = firstArg as AtomicInteger
                 val channel = secondArg as ChannelProducer
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 // A failure is held here instead of thrown at once, so the shared counter below is
                 // still decremented before it propagates.
@@ -114,7 +115,7 @@ class ParallelLoadCoroutine2(
                 return outcome
             }
             1 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -142,7 +143,7 @@ class ParallelLoadCoroutine2(
                 val statusState = viewModel.statusState
                 val resultState = viewModel.resultState
                 val loadingState = viewModel.loadingState
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 var response = result
                 if (started) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.lang.invoke.VarHandle
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kind 0 waits on zx0.c with the timeout and maps the outcome to Drag, Up or Cancel. Kind 1 reads
@@ -55,7 +56,7 @@ class PointerEventAwaiter : jp3, ti1 {
         when (kind.toInt()) {
             0 -> {
                 val position = event as sl3
-                val zh = zh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 val pointerScope: id4
                 var change: Any? = o
@@ -79,8 +80,8 @@ class PointerEventAwaiter : jp3, ti1 {
                     // the scope back from the field.
                     this.resumed = true
                     val next = zx0.c(pointerScope, timeout, block, this)
-                    if (next === zh) {
-                        return zh
+                    if (next === suspended) {
+                        return suspended
                     }
                     change = next
                 }
@@ -99,7 +100,7 @@ class PointerEventAwaiter : jp3, ti1 {
                 return outcome
             }
             else -> {
-                val zh = zh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 val deadline: Long
                 val pointerScope: id4
@@ -135,8 +136,8 @@ class PointerEventAwaiter : jp3, ti1 {
                     timeout = deadline
                     this.resumed = true
                     val next = mf4.b(pointerScope, this, 3)
-                    if (next === zh) {
-                        return zh
+                    if (next === suspended) {
+                        return suspended
                     }
                     change = next as fa3
                 } while (change.b < deadline)

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.elvimex.garage.notification.ReminderCheckWorker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One lambda class serves five setting updates. The variant picks which preference is written:
@@ -58,7 +59,7 @@ class ReminderCheckCoroutine2(
         val appModule = this.appModule
         when (variant.toInt()) {
             0 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -82,7 +83,7 @@ class ReminderCheckCoroutine2(
                 return outcome
             }
             1 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -105,7 +106,7 @@ class ReminderCheckCoroutine2(
                 return outcome
             }
             2 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -136,7 +137,7 @@ class ReminderCheckCoroutine2(
                 return outcome
             }
             3 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -156,7 +157,7 @@ class ReminderCheckCoroutine2(
                 return outcome
             }
             else -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.elvimex.garage.notification.ReminderCheckWorker
 import java.lang.invoke.VarHandle
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Mode 0 runs the LayoutTokens task with state as given. Mode 1 first copies state with
@@ -44,7 +45,7 @@ class ReminderCheckTrigger(
         val settings = this.settings
         when (mode.toInt()) {
             0 -> {
-                val zh = zh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // resumed is the step label. 0 means not started, 1 means waiting on lx1.Q, and 2
                 // means waiting on widgets.refresh. Resuming at 2 goes straight to scheduling.
                 val label = resumed
@@ -74,16 +75,16 @@ class ReminderCheckTrigger(
                         val outcome = lx1.Q(this, db, false, true, task)
                         // A result other than the suspend marker becomes a and falls through, so
                         // this returns only when lx1.Q suspends.
-                        if ((if (outcome !== zh) a else outcome) === zh) {
-                            return zh
+                        if ((if (outcome !== suspended) a else outcome) === suspended) {
+                            return suspended
                         }
                     }
                     // The refresh starts only after the database task has completed.
                     val widgets = Key.shared
                     val context = settings.context
                     resumed = 2
-                    if (widgets.refresh(context, this) === zh) {
-                        return zh
+                    if (widgets.refresh(context, this) === suspended) {
+                        return suspended
                     }
                 }
                 // Runs after the database task and the widget refresh have finished.
@@ -103,7 +104,7 @@ class ReminderCheckTrigger(
             }
             else -> {
                 val context = settings.context
-                val zh = zh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = resumed
                 run saved@{
                     if (label.toInt() != 0) {
@@ -148,15 +149,15 @@ class ReminderCheckTrigger(
                         task.record = copy
                         VarHandle.storeStoreFence()
 
-                        if (lx1.Q(this, db, false, true, task) === zh) {
-                            return zh
+                        if (lx1.Q(this, db, false, true, task) === suspended) {
+                            return suspended
                         }
                     }
                     val widgets = Key.shared
                     // Stored before suspending, so resumption skips to scheduling the worker.
                     resumed = 2
-                    if (widgets.refresh(context, this) === zh) {
-                        return zh
+                    if (widgets.refresh(context, this) === suspended) {
+                        return suspended
                     }
                 }
                 try {

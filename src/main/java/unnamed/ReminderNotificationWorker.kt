@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ReminderNotificationWorker : ContentWorker() {
     /**
@@ -18,7 +19,7 @@ class ReminderNotificationWorker : ContentWorker() {
                 DoWorkContinuation(this, continuation)
             }
         var result = state.result
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = state.label
         var preferences: AppPreferencesRepository? = null
         var mileageRepository: MileageRepository? = null

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Pointer-event loop: for events whose first change has input type 2, event type 4 launches a task
 // for the listener in the scope and event type 5 calls the listener directly
 class ScopeFlowCollector(
@@ -15,7 +17,7 @@ class ScopeFlowCollector(
     override fun g(flow: Any?, unit: Any?): Any? {
         (this.t(unit as kg0, flow) as ScopeFlowCollector).v(kotlin.Unit)
         // Suspended is returned whatever v gives back.
-        return zh0.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun t(unit: kg0, flow: Any?): kg0 {
@@ -25,7 +27,7 @@ class ScopeFlowCollector(
     }
 
     override fun v(result: Any?): Any? {
-        val suspended = zh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var res: Any? = result
         val pass: z93
         val h: id4

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.lang.invoke.VarHandle
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Forwards f to next wrapped in an id3 whose kind depends on variant: 0 to 3 use kinds 4 to 7, any
@@ -28,7 +29,7 @@ class StageDispatcher(@JvmField val variant: Byte) : nb1 {
                     pd3(this, kg)
                 }
                 val result = continuation.h
-                val suspended = zh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Label 0 means first entry and 1 means resumed after upstream suspended; any
                 // other value reports the resume error and returns null.
                 val label = continuation.i
@@ -64,7 +65,7 @@ class StageDispatcher(@JvmField val variant: Byte) : nb1 {
                     sd3(this, kg)
                 }
                 val result = continuation.h
-                val suspended = zh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = continuation.i
                 if (label != 0) {
                     if (label == 1) {
@@ -94,7 +95,7 @@ class StageDispatcher(@JvmField val variant: Byte) : nb1 {
                     ud3(this, kg)
                 }
                 val result = continuation.h
-                val suspended = zh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = continuation.i
                 if (label != 0) {
                     if (label == 1) {
@@ -124,7 +125,7 @@ class StageDispatcher(@JvmField val variant: Byte) : nb1 {
                     wd3(this, kg)
                 }
                 val result = continuation.h
-                val suspended = zh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = continuation.i
                 if (label != 0) {
                     if (label == 1) {
@@ -154,7 +155,7 @@ class StageDispatcher(@JvmField val variant: Byte) : nb1 {
                     yd3(this, kg)
                 }
                 val result = continuation.h
-                val suspended = zh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = continuation.i
                 if (label != 0) {
                     if (label == 1) {

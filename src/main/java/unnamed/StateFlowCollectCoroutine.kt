@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs one animation for owner. Both a normal end and a cancellation call owner.endAnimation
@@ -31,7 +32,7 @@ class StateFlowCollectCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val uiSnapshot = this.uiSnapshot
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = this.started
         val owner = this.owner
         var flag: BooleanFlag? = null

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.lang.invoke.VarHandle
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Collects target once with a qb1 carrying request; started tells the first call from a resume.
@@ -23,7 +24,7 @@ class SuspendingEnqueuer(
 
     override fun v(o: Any?): Any? {
         var outcome: Any? = kotlin.Unit
-        val suspended = zh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when {
             started -> {
                 if (!(started)) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs block once per instance; started separates the first call from a later resume.
  */
@@ -30,7 +32,7 @@ class SuspendingInvoker(
 
     override fun v(o: Any?): Any? {
         var outcome: Any? = kotlin.Unit
-        val suspended = zh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when {
             started -> {
                 if (!(started)) {

@@ -2,6 +2,7 @@ package unnamed
 
 import java.lang.invoke.VarHandle
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspends while ve0.m(duration) holds. setDuration resumes every parked continuation once it no
@@ -19,7 +20,7 @@ class TimedWaiter : o44, y22 {
             TimedWaiterContinuation(this, kg as lg0)
         }
         val result = frame.result
-        val zh = zh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = frame.label
         if (label == 0) {
             r61.T(result)
@@ -43,8 +44,8 @@ class TimedWaiter : o44, y22 {
                     pending.remove(ref.e)
                     throw e
                 }
-                if (outcome === zh) {
-                    return zh
+                if (outcome === suspended) {
+                    return suspended
                 }
                 pending.remove(ref.e)
             }
