@@ -133,8 +133,8 @@ public final class ChargingScreen {
         FuelScreen.formTitle(editing == null ? "Add Charging Session" : "Edit Charging Session", adding, composer);
         ChargingStatusContent sheet = new ChargingStatusContent();
         sheet.$chargingSession = editing;
-        sheet.$actions = units;
-        sheet.$healthOptions = new TimeStamp(date.d());
+        sheet.$unitSystem = units;
+        sheet.$timeStamp = new TimeStamp(date.d());
         sheet.$startLevelText = fields[0];
         sheet.$endLevelText = fields[1];
         sheet.$vendorText = fields[2];
@@ -149,7 +149,7 @@ public final class ChargingScreen {
         sheet.$startCharge = StringOps.parseNumber((String) fields[0].getValue());
         sheet.$endCharge = StringOps.parseNumber((String) fields[1].getValue());
         // Save needs the energy added.
-        sheet.$batteryPresent = StringOps.parseNumber((String) fields[3].getValue()) != null;
+        sheet.$saveEnabled = StringOps.parseNumber((String) fields[3].getValue()) != null;
         sheet.$stateAction = new ActionFunction() {
             @Override
             public Object invoke(Object saved) {

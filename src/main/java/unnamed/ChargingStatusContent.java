@@ -9,12 +9,12 @@ import java.lang.invoke.VarHandle;
  */
 public final class ChargingStatusContent implements ThreeArgFunction {
     public ChargingSession $chargingSession;
-    public UnitSystem $actions;
+    public UnitSystem $unitSystem;
     public Double $endCharge;
     public Double $startCharge;
     public ActionFunction $stateAction;
-    public boolean $batteryPresent;
-    public TimeStamp $healthOptions;
+    public boolean $saveEnabled;
+    public TimeStamp $timeStamp;
     public ValueState $showDatePicker;
     public ValueState $startLevelText;
     public ValueState $chargerSpeed;
@@ -35,12 +35,12 @@ public final class ChargingStatusContent implements ThreeArgFunction {
         NodeSetter setLocalMap = LayoutTokens.setLocalMap;
         NodeSetter setMeasurePolicy = LayoutTokens.setMeasurePolicy;
         ChargingSession chargingSession = this.$chargingSession;
-        UnitSystem unitSystem = this.$actions;
+        UnitSystem unitSystem = this.$unitSystem;
         Double endCharge = this.$endCharge;
         Double startCharge = this.$startCharge;
         ActionFunction stateAction = this.$stateAction;
-        boolean batteryPresent = this.$batteryPresent;
-        TimeStamp timeStamp = this.$healthOptions;
+        boolean saveEnabled = this.$saveEnabled;
+        TimeStamp timeStamp = this.$timeStamp;
         ValueState showDatePicker = this.$showDatePicker;
         ValueState startLevelText = this.$startLevelText;
         ValueState chargerSpeed = this.$chargerSpeed;
@@ -503,8 +503,8 @@ public final class ChargingStatusContent implements ThreeArgFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(saveAction);
             }
-            // Save is enabled only while batteryPresent is true.
-            ComposeUtils.button((Callback) saveAction, rowFill, batteryPresent, null, null, null, null, null,
+            // Save is enabled as the caller says (ChargingScreen: once the energy added parses).
+            ComposeUtils.button((Callback) saveAction, rowFill, saveEnabled, null, null, null, null, null,
                     Formatting.saveLabel, composer, 805306416, 504);
             // Closes the outer column started at the top.
             composer.end(true);
