@@ -556,7 +556,7 @@ public final class ActionContinuation extends BaseContinuationImpl implements Fu
                     if (distance != null) {
                         ActionFunction function = (ActionFunction) this.first;
                         // kilometres to miles
-                        int miles = MathUtils.roundToInt(distance.intValue() / 1.609344);
+                        int miles = MathUtils.roundToInt(distance.intValue() / UnitFormat.KM_PER_MILE);
                         // intValue truncates before rounding: 100.9 km becomes 100, and 100 /
                         // 1.609344 ≈ 62.14 rounds to 62. A null distance skips the callback.
                         function.invoke(new Integer(miles));

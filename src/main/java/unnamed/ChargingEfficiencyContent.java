@@ -100,7 +100,7 @@ public final class ChargingEfficiencyContent implements ComposableFunction3 {
                     // String.format uses the default locale, so separators follow the device's
                     // locale.
                     energyValue = String.format("%.0f Wh/km",
-                            Arrays.copyOf(new Object[]{Double.valueOf(whPerKm.doubleValue() / 1.609344)}, 1));
+                            Arrays.copyOf(new Object[]{Double.valueOf(whPerKm.doubleValue() / UnitFormat.KM_PER_MILE)}, 1));
                 } else {
                     energyValue = String.format("%.0f Wh/mi", Arrays.copyOf(new Object[]{whPerKm}, 1));
                 }
@@ -123,7 +123,7 @@ public final class ChargingEfficiencyContent implements ComposableFunction3 {
                     // 200 divided by 1.609344, times 100, over 1000, gives "12.4 kWh/100km".
                     // Ordinal 0 with 200 gives "20.0 kWh/100mi".
                     per100Value = String.format("%.1f kWh/100km",
-                            Arrays.copyOf(new Object[]{Double.valueOf(whPerKm.doubleValue() / 1.609344 * 100.0 / 1000.0)}, 1));
+                            Arrays.copyOf(new Object[]{Double.valueOf(whPerKm.doubleValue() / UnitFormat.KM_PER_MILE * 100.0 / 1000.0)}, 1));
                 } else {
                     per100Value = String.format("%.1f kWh/100mi",
                             Arrays.copyOf(new Object[]{Double.valueOf(whPerKm.doubleValue() * 100.0 / 1000.0)}, 1));

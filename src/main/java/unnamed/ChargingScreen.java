@@ -123,7 +123,7 @@ public final class ChargingScreen {
                 new ObservableState(editing == null ? "" : String.valueOf(UnitFormat.toDisplay(editing.mileage, units))),
                 new ObservableState(editing == null || editing.estimatedRangeAt100 == null ? ""
                         : String.valueOf(units == UnitSystem.METRIC
-                                ? Math.round(editing.estimatedRangeAt100 * 1.609344) : editing.estimatedRangeAt100)),
+                                ? Math.round(editing.estimatedRangeAt100 * UnitFormat.KM_PER_MILE) : editing.estimatedRangeAt100)),
                 new ObservableState(""),
                 new ObservableState(editing == null ? ChargerSpeed.LEVEL_2 : editing.chargerSpeed),
                 new ObservableState(editing == null ? VendorType.HOME : editing.vendorType),

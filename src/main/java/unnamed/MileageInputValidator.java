@@ -70,7 +70,7 @@ public final class MileageInputValidator implements ei1 {
             return null;
          }
          // For example, 16093 km / 1.609344 is about 9999.97 before pj2.f0 makes it an int.
-         odometer = pj2.f0(odometer / 1.609344);
+         odometer = pj2.f0(odometer / UnitFormat.KM_PER_MILE);
       }
 
       double volume;
@@ -133,7 +133,7 @@ public final class MileageInputValidator implements ei1 {
                tl0.e();
                return null;
             }
-            miles = pj2.f0(miles / 1.609344);
+            miles = pj2.f0(miles / UnitFormat.KM_PER_MILE);
          }
          intervalMiles = miles;
       } else {

@@ -113,6 +113,6 @@ public final class ObdScreen {
         if (!(km instanceof Number)) return "N/A";
         double value = ((Number) km).doubleValue();
         // The adapter answers in km; the imperial setting shows miles.
-        return Math.round(units == UnitSystem.IMPERIAL ? value / 1.609344 : value) + " " + units.abbreviation;
+        return Math.round(units == UnitSystem.IMPERIAL ? value / UnitFormat.KM_PER_MILE : value) + " " + units.abbreviation;
     }
 }

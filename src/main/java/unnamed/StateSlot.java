@@ -27,8 +27,8 @@ public final class StateSlot extends AppLambda {
         Double odometer = StringOps.parseNumber((String) ((z94) capacityText).getValue());
         Double range = StringOps.parseNumber((String) ((z94) healthText).getValue());
         if (unitSystem == UnitSystem.METRIC) {
-            odometer = odometer == null ? null : odometer / 1.609344;
-            range = range == null ? null : range / 1.609344;
+            odometer = odometer == null ? null : odometer / UnitFormat.KM_PER_MILE;
+            range = range == null ? null : range / UnitFormat.KM_PER_MILE;
         }
         Double startLevel = (Double) startCharge;
         Double endLevel = (Double) endCharge;

@@ -121,7 +121,7 @@ public abstract class VehicleUiHelpers {
                         return;
                     }
 
-                    intValue = ComposeFactory.roundToInt(intValue * 1.609344);
+                    intValue = ComposeFactory.roundToInt(intValue * UnitFormat.KM_PER_MILE);
                 }
 
                 converted = intValue;
