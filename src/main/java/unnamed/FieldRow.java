@@ -166,6 +166,7 @@ public final class FieldRow {
         editor.onRemoveRegistrationPhoto = callbacks[2];
         editor.onRemoveInsurancePhoto = callbacks[3];
         editor.f(null, composer, 0);
+        Material3.button("TextButton", callbacks[0], null, true, new ScreenContentRenderer((byte) 1), composer);
         for (int i = 0; i < flags.length; i++) {
             ToggleState flag = flags[i];
             composer.startReplaceGroup(flag.isOn() ? 1 : 0);

@@ -132,6 +132,12 @@ public class DocumentsRecallsTest extends ScreenTest {
         open(GarageNavHost.DOCUMENTS, id);
         click("Add vehicle documents");
         waitFor("Vehicle Documents & Expirations");
+        type("License Plate", "DROPPED");
+        click("Cancel");
+        waitFor("Vehicle Documents & Expirations", false);
+        assertNull(db.getModificationDao().getRegistration(id));
+        click("Add vehicle documents");
+        waitFor("Vehicle Documents & Expirations");
         type("License Plate", "ABC123");
         type("State", "CA");
         type("Renewal Fee", "12.5");
