@@ -68,9 +68,9 @@ public final class CacheEditor {
          }
 
          ((boolean[]) this.versionInfo)[index] = true;
-         Object cleanFile = ((Entry) this.matrix).cleanFiles.get(index);
-         FileSystemUtil.touch(cache.fileSystem, (CleanFile) cleanFile);
-         file = (CleanFile) cleanFile;
+         Object dirtyFile = ((Entry) this.matrix).dirtyFiles.get(index);
+         FileSystemUtil.touch(cache.fileSystem, (CleanFile) dirtyFile);
+         file = (CleanFile) dirtyFile;
       }
       return file;
    }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A row of `maintenance_records`. Coil's disk cache uses the same decompiled name for its DiskLruCache.Entry
- * (currentEditor, cleanFiles), so those fields are kept here too.
+ * (currentEditor, cleanFiles, dirtyFiles), so those fields are kept here too.
  */
 public class Entry {
     public long id;
@@ -22,6 +22,7 @@ public class Entry {
 
     public Object currentEditor;
     public List<Object> cleanFiles;
+    public List<Object> dirtyFiles;
 
     public Entry() {
     }
