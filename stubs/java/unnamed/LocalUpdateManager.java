@@ -8,8 +8,8 @@ public final class LocalUpdateManager {
     public ObjectVector removedNodes;
     public ObjectVector removedKeys;
 
-    // A provider's key changed: a consumer node that is still attached re-reads its locals.
-    public static void invalidateConsumers(NodeBase node, Object key) {
-        if (node instanceof LegacyNode && node.attached) ((LegacyNode) node).refreshLocals();
+    // A provider's key changed: a consumer node that is still attached is added to the nodes that re-read their locals.
+    public static void invalidateConsumers(NodeBase node, Object key, java.util.Set<Object> toUpdate) {
+        if (node instanceof LegacyNode && node.attached) toUpdate.add(node);
     }
 }

@@ -67,7 +67,7 @@ public final class SwitchCallable implements Callback {
                      // Consumers are invalidated only for attached heads. Detached entries are
                      // still dropped by the clears below.
                      if (head.attached) {
-                        LocalUpdateManager.invalidateConsumers(head, key);
+                        LocalUpdateManager.invalidateConsumers(head, key, pending);
                      }
                   }
 
@@ -97,7 +97,7 @@ public final class SwitchCallable implements Callback {
 
                      LocalKey insertedKey = (LocalKey)insertedKeys.get(position);
                      if (node.attached) {
-                        LocalUpdateManager.invalidateConsumers(node, insertedKey);
+                        LocalUpdateManager.invalidateConsumers(node, insertedKey, pending);
                      }
                   }
 
