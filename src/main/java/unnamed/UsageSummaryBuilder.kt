@@ -40,8 +40,10 @@ class UsageSummaryBuilder(
     @Suppress("UNCHECKED_CAST")
     override fun v(p0: Any?): Any? {
         val collector = scope
-        // Resumed after the emit below suspended: the work is already done
+        // Resumed after the emit below suspended: the work is already done, and a failure it was
+        // resumed with is rethrown
         if (invokeCalled) {
+            ResultChecks.throwOnFailure(p0)
             return Unit
         }
         // f sets this before v runs. The guard above returns before this line on resume, so the
@@ -197,7 +199,8 @@ class UsageSummaryBuilder(
                 typicalOdometer = vehicle,
             )
             // These are cleared before emitting so a suspended instance holds no references to the
-            // inputs. invokeCalled is set first, so a resume returns Unit instead of recomputing.
+            // inputs. invokeCalled is set first, so a resume returns Unit (or rethrows a failure)
+            // instead of recomputing.
             // collector was read at the top because scope is cleared here.
             scope = null
             arguments = null
